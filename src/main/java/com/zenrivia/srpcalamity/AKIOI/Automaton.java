@@ -1,0 +1,5 @@
+package com.zenrivia.srpcalamity.AKIOI;
+
+// 自动机。
+public class Automaton {
+}

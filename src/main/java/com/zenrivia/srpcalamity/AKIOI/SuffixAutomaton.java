@@ -1,0 +1,6 @@
+package com.zenrivia.srpcalamity.AKIOI;
+
+//TODO: 后缀自动机
+
+public class SuffixAutomaton {
+}

@@ -1,0 +1,88 @@
+package com.zenrivia.srpcalamity.client.render.entity.primitive;
+
+import com.dhanantry.scapeandrunparasites.client.renderer.RenderMalleable;
+import com.zenrivia.srpcalamity.client.model.entity.primitive.ModelKucum;
+import com.zenrivia.srpcalamity.entity.monster.primitive.EntityKucum;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.culling.ICamera;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+
+public class RenderKucum extends RenderMalleable {
+
+	public static final ResourceLocation TEXTUREO = new ResourceLocation("srpcalamity", "textures/entity/monster/kucum.png");
+	public static final ResourceLocation TEXTURED = new ResourceLocation("srpcalamity", "textures/entity/monster/kucumd.png");
+	public static final ResourceLocation TEXTURES = new ResourceLocation("srpcalamity", "textures/entity/monster/kucums.png");
+	public static final ResourceLocation TEXTUREI = new ResourceLocation("srpcalamity", "textures/entity/monster/kucumi.png");
+
+	public RenderKucum(RenderManager renderManagerIn) {
+		super(renderManagerIn, new ModelKucum(), 0.7F);
+    }
+
+	protected void func_77041_b(EntityKucum entitylivingbaseIn, float partialTickTime) {
+    	float f = entitylivingbaseIn.getSelfeFlashIntensity(partialTickTime);
+		float f1 = 1.0F + MathHelper.func_76126_a(f * 100.0F) * f * 0.01F;
+		f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
+		f = f * f;
+		f = f * f;
+        float f2 = (1.0F + f * 0.4F) * f1;
+        float f3 = (1.0F + f * 0.1F) / f1;
+        GlStateManager.func_179152_a(f2, f3, f2);
+    }
+
+	protected ResourceLocation func_110775_a(EntityKucum entity) {
+    	switch (entity.getSkin()) {
+    		case 5:
+    			return TEXTURED;
+    		case 6:
+    			return TEXTURES;
+    		case 7:
+    			return TEXTUREI;
+    		default:
+        		return TEXTUREO;
+    	}
+    }
+
+    @ParametersAreNonnullByDefault
+	protected void func_77043_a(EntityKucum entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
+    }
+
+    // Raw-typed overrides that forward to the typed methods above
+    public boolean func_177071_a(EntityLiving livingEntity, ICamera camera, double camX, double camY, double camZ) {
+        return super.shouldRender((EntityKucum) livingEntity, camera, camX, camY, camZ);
+    }
+
+    protected boolean func_177070_b(EntityLivingBase entity) {
+        return super.func_177070_b((EntityKucum) entity);
+    }
+
+    protected void func_77041_b(EntityLivingBase base, float f) {
+        func_77041_b((EntityKucum) base, f);
+    }
+
+    @Override
+    @ParametersAreNonnullByDefault
+    protected void func_77043_a(EntityLivingBase base, float f, float f1, float f2) {
+        func_77043_a((EntityKucum) base, f, f1, f2);
+    }
+
+    protected boolean func_177092_a(EntityLivingBase entity, float partialTicks, boolean combineTextures) {
+        return super.setBrightness((EntityKucum) entity, partialTicks, combineTextures);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return func_110775_a((EntityKucum) entity);
+    }
+
+    public boolean func_177071_a(Entity livingEntity, ICamera camera, double camX, double camY, double camZ) {
+        return super.shouldRender((EntityKucum) livingEntity, camera, camX, camY, camZ);
+    }
+}

@@ -1,0 +1,245 @@
+package com.zenrivia.srpcalamity.entity.monster.infected.head;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
+import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAvoidEntityStatus;
+import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAvoidOrAttack;
+import com.dhanantry.scapeandrunparasites.entity.ai.EntityAISkill;
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPInfected;
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityInhooM;
+import com.dhanantry.scapeandrunparasites.init.SRPSounds;
+import com.dhanantry.scapeandrunparasites.util.ParasiteEventEntity;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
+import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfDonkey;
+import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpcalamity.module.parasites.InfectedDonkeys;
+import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.CalamityContributor;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityWaterMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+
+public class EntityInfDonkeyHead extends EntityPInfected {
+    public EntityInfDonkeyHead(World worldIn) {
+        super(worldIn);
+        // Hitbox of 0.7 wide by 0.9 tall. Eye height is 0.3, lower than the bear head's.
+        this.func_70105_a(0.7F, 0.9F);
+        this.killcount = -10;
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 2159;
+    }
+
+    @Override
+    public int canSpawnByIDData() {
+        return InfectedDonkeys.infdonkeyCanSpawnAssimilatedNat;
+    }
+
+    @Override
+    protected void func_184651_r() {
+        // In each list the goal with the lower priority number wins. Skill and swimming share
+        // priority 0, and the two priority-5 entries are in separate lists.
+        this.field_70714_bg.func_75776_a(0, new EntityAISkill(this, 40, 100, 3, true, 14));
+        this.setskillLeapValues(0.7F, 1.5, 0);
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+        this.field_70714_bg.func_75776_a(3, new EntityAIAttackMeleeStatus(this, 1.3D, false, -1.0D));
+        this.field_70714_bg.func_75776_a(4, new EntityAIAvoidOrAttack(this, 0.5F, 10, 2));
+        // Avoidance ignores water mobs, creepers, other parasites and animals.
+        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntityStatus(this, EntityLivingBase.class, (entity) -> !(entity instanceof EntityWaterMob) && !(entity instanceof EntityCreeper) && !(entity instanceof EntityParasiteBase) && !(entity instanceof EntityAnimal), 8.0F, 1.3D));
+        // Every donkey head hunts EntityInhooM, whatever its skin.
+        this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityInhooM.class, true));
+    }
+
+    @Override
+    @Nonnull
+    @ParametersAreNonnullByDefault
+    public ItemStack getPickedResult(RayTraceResult rayTraceResult) {
+        return new ItemStack(CCCItems.itemmobspawner_infdonkeyhead);
+    }
+
+	@Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        // Health and damage come from CalamityAttributes, while speed is fixed at 0.30.
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(CalamityAttributes.INFDONKEY_HEADHEALTH);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(CalamityAttributes.INFDONKEY_HEADDAMAGE);
+    }
+
+    /**
+     * 不受蛛网减速
+     */
+    @Override
+    public void func_70110_aj() {
+    }
+
+    @Override
+    public float func_70047_e() {
+        return 0.3F;
+    }
+
+    @Override
+    public void repairBody() {
+        // The regrown body takes this head's skin, so a variant survives regrowth.
+        EntityParasiteBase reBody = new EntityInfDonkey(this.field_70170_p);
+        reBody.setSkin(this.getSkin());
+        ParasiteEventEntity.spawnNext(this, reBody, true, false);
+    }
+
+    @Override
+    public boolean func_70652_k(@Nonnull Entity entityIn) {
+        // Any living head that hits a living EntityInhooM uses it up to regrow a body. The InhooM
+        // gets particle status 7 and is removed, and the hit reports success without normal melee
+        // damage.
+        if (entityIn instanceof EntityInhooM && entityIn.func_70089_S() && this.func_70089_S()) {
+            repairBody();
+            ((EntityParasiteBase) entityIn).particleStatus((byte) 7);
+            entityIn.func_70106_y();
+            return true;
+        }
+        return super.func_70652_k(entityIn);
+    }
+
+    @Override
+    public void func_70636_d() {
+        super.func_70636_d();
+        // Runs on the server side only, so clients never spawn bodies themselves.
+        if (!field_70170_p.field_72995_K) {
+            // Regrowth needs the disloGiveBodies setting, a living head, srpTicks exactly 10, and
+            // a save-data code of at least 1 for this dimension. Skin plays no part.
+            if (SRPConfigSystems.disloGiveBodies && this.func_70089_S() && srpTicks == 10 && SRPSaveData.get(this.field_70170_p, 44).getCurrentCode(this.field_70170_p.field_73011_w.getDimension(), 20) >= 1) {
+                this.repairBody();
+            }
+        }
+    }
+
+    @Override
+    @ParametersAreNonnullByDefault
+    public boolean func_70686_a(Class<? extends EntityLivingBase> clazz) {
+        // Players are always valid targets, checked before any name rule.
+        if (clazz == EntityPlayer.class || clazz == EntityPlayerMP.class) {
+            return true;
+        }
+        String pName;
+        try {
+            // A class with no registry key makes requireNonNull throw, and such classes are
+            // treated as attackable.
+            pName = Objects.requireNonNull(EntityList.func_191306_a(clazz)).toString();
+        } catch (Exception e) {
+            return true;
+        }
+        // Classes whose name contains "srparasites" are refused, except EntityInhooM, whatever the
+        // skin.
+        if (pName.contains("srparasites") && clazz != EntityInhooM.class) {
+            return false;
+        }
+        // With mobAttackingFull off, every remaining class is attackable. With it on, checkName
+        // against the two blacklist settings decides.
+        return !SRPConfig.mobAttackingFull || !ParasiteEventEntity.checkName(pName, SRPConfig.mobattackingBlackList, SRPConfig.mobattackingBlackListWhite);
+    }
+
+    public static void registerFixesInfFoxHead(DataFixer fixer) {
+        EntityLiving.func_189752_a(fixer, EntityInfDonkeyHead.class);
+    }
+
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier) {
+        // Fall damage is scaled to 30%; for example, a multiplier of 1.0 becomes 0.3.
+        super.func_180430_e(distance, damageMultiplier * 0.3F);
+    }
+
+    @Override
+    protected SoundEvent func_184639_G() {
+        // Any non-zero parasite status swaps the ambient growl for silence.
+        return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : SRPSounds.INFECTEDHEAD_GROWL;
+    }
+
+    @Override
+    @ParametersAreNonnullByDefault
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+        return SRPSounds.INFECTEDHEAD_HURT;
+    }
+
+    @Override
+    protected SoundEvent func_184615_bR() {
+        return SRPSounds.INFECTEDHEAD_DEATH;
+    }
+
+    @Override
+    @ParametersAreNonnullByDefault
+    protected void func_180429_a(BlockPos pos, Block blockIn) {
+        this.func_184185_a(this.getStepSound(), this.func_70599_aP(), this.func_70647_i());
+    }
+
+    protected SoundEvent getStepSound() {
+        return SRPSounds.SMALL_STEPS;
+    }
+
+    @Override
+    @ParametersAreNonnullByDefault
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
+        IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
+        // When the biome check at the spawn position passes, skin becomes 1 and setFoxName is
+        // applied. Otherwise skin is left as the superclass set it.
+        if (this.field_70170_p.func_180494_b(this.func_180425_c()).func_76746_c()) {
+            this.setSkin(1);
+            CalamityContributor.setFoxName(this);
+        }
+        // canChangeVariant then overrides the skin with 1 or 2, never 0. A name set above stays
+        // even when the skin becomes 2.
+        if (this.canChangeVariant) {
+            this.setSkin(field_70146_Z.nextInt(2) + 1);
+        }
+        return data;
+    }
+
+    @Override
+    @Nonnull
+    public World func_82194_d() {
+        return field_70170_p;
+    }
+
+    /**
+     * Reports success for any positive damage to a part and failure for zero or less. No damage is
+     * applied in this method.
+     */
+    @Override
+    public boolean func_70965_a(MultiPartEntityPart dragonPart, DamageSource source, float damage) {
+        return damage > 0;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zenrivia.srpcalamity.feature;
+
+public class Feature {
+}

@@ -1,0 +1,32 @@
+package com.zenrivia.srpcalamity.item.tool;
+
+import com.zenrivia.srpcalamity.init.CCCMaterials;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemHiPickaxe extends ItemPickaxeSC {
+	public ItemHiPickaxe() {
+		// Stem "hi" with TOOL_HI registers as "hi_pickaxe".
+		super("hi", CCCMaterials.TOOL_HI);
+	}
+	@Override
+	@ParametersAreNonnullByDefault
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flags) {
+		// The superclass lines come first, then one dark red line from the hijacked key shared by
+		// the hi tools.
+		super.func_77624_a(stack, world, tooltip, flags);
+		tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("tooltip.srpcalamity.hijacked.item", new Object[] {}));
+	}
+}
