@@ -1,0 +1,6 @@
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.block.BlockParasiteStain: skeleton, members are added from the mod's callers.
+package com.dhanantry.scapeandrunparasites.block;
+
+public class BlockParasiteStain {
+
+}

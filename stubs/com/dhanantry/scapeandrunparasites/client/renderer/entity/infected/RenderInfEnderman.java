@@ -1,0 +1,6 @@
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.client.renderer.entity.infected.RenderInfEnderman: skeleton, members are added from the mod's callers.
+package com.dhanantry.scapeandrunparasites.client.renderer.entity.infected;
+
+public class RenderInfEnderman {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityCanClimb: skeleton, members are added from the mod's callers.
+package com.dhanantry.scapeandrunparasites.entity.ai.misc;
+
+public interface EntityCanClimb {
+
+}

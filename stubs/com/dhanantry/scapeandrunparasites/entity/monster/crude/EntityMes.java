@@ -1,0 +1,6 @@
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityMes: skeleton, members are added from the mod's callers.
+package com.dhanantry.scapeandrunparasites.entity.monster.crude;
+
+public class EntityMes {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo: skeleton, members are added from the mod's callers.
+package com.dhanantry.scapeandrunparasites.entity.monster.inborn;
+
+public class EntityLodo {
+
+}

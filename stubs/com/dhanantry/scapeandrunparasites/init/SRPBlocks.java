@@ -1,0 +1,6 @@
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.init.SRPBlocks: skeleton, members are added from the mod's callers.
+package com.dhanantry.scapeandrunparasites.init;
+
+public class SRPBlocks {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.block.properties.PropertyDirection: skeleton, members are added from the mod's callers.
+package net.minecraft.block.properties;
+
+public class PropertyDirection {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.client.gui.ScaledResolution: skeleton, members are added from the mod's callers.
+package net.minecraft.client.gui;
+
+public class ScaledResolution {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.client.model.ModelBox: skeleton, members are added from the mod's callers.
+package net.minecraft.client.model;
+
+public class ModelBox {
+
+}

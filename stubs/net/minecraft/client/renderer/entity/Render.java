@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.client.renderer.entity.Render: skeleton, members are added from the mod's callers.
+package net.minecraft.client.renderer.entity;
+
+public class Render<T> {
+
+}

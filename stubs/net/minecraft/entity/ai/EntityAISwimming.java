@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityAISwimming: skeleton, members are added from the mod's callers.
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming {
+
+}

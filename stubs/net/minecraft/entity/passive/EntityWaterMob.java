@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.entity.passive.EntityWaterMob: skeleton, members are added from the mod's callers.
+package net.minecraft.entity.passive;
+
+public class EntityWaterMob {
+
+}

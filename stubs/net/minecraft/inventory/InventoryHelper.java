@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.inventory.InventoryHelper: skeleton, members are added from the mod's callers.
+package net.minecraft.inventory;
+
+public class InventoryHelper {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.item.ItemPickaxe: skeleton, members are added from the mod's callers.
+package net.minecraft.item;
+
+public class ItemPickaxe {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.item.ItemStack: skeleton, members are added from the mod's callers.
+package net.minecraft.item;
+
+public class ItemStack {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.network.datasync.EntityDataManager: skeleton, members are added from the mod's callers.
+package net.minecraft.network.datasync;
+
+public class EntityDataManager {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.util.ActionResult: skeleton, members are added from the mod's callers.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.util.NonNullList: skeleton, members are added from the mod's callers.
+package net.minecraft.util;
+
+public class NonNullList<T> {
+
+}

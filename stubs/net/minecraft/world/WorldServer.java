@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.WorldServer: skeleton, members are added from the mod's callers.
+package net.minecraft.world;
+
+public class WorldServer {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraftforge.common.util.EnumHelper: skeleton, members are added from the mod's callers.
+package net.minecraftforge.common.util;
+
+public enum EnumHelper {
+    ;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraftforge.event.RegistryEvent: skeleton, members are added from the mod's callers.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+
+}

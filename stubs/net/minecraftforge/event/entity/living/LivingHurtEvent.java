@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraftforge.event.entity.living.LivingHurtEvent: skeleton, members are added from the mod's callers.
+package net.minecraftforge.event.entity.living;
+
+public class LivingHurtEvent {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraftforge.oredict.OreIngredient: skeleton, members are added from the mod's callers.
+package net.minecraftforge.oredict;
+
+public class OreIngredient {
+
+}
