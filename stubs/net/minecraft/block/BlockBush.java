@@ -1,6 +1,10 @@
-// Stand-in for the host class net.minecraft.block.BlockBush: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.block.BlockBush: plain, written from the mod's callers.
 package net.minecraft.block;
 
-public class BlockBush {
+import net.minecraft.block.material.Material;
 
+public class BlockBush extends Block {
+    protected BlockBush() {
+        super(Material.field_151578_c);
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for the host class net.minecraft.block.BlockDispenser: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.block.BlockDispenser: plain, written from the mod's callers.
 package net.minecraft.block;
 
-public class BlockDispenser {
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.dispenser.IBehaviorDispenseItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.registry.RegistryDefaulted;
 
+public class BlockDispenser extends Block {
+    public static final PropertyDirection field_176441_a = BlockDirectional.field_176387_N;
+    /** What a dispenser does with each item; items without an entry are spat out. */
+    public static final RegistryDefaulted<Item, IBehaviorDispenseItem> field_149943_a = new RegistryDefaulted<Item, IBehaviorDispenseItem>(null);
+
+    protected BlockDispenser() {
+        super(Material.field_151576_e);
+    }
 }

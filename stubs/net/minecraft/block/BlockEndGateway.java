@@ -1,6 +1,10 @@
-// Stand-in for the host class net.minecraft.block.BlockEndGateway: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.block.BlockEndGateway: plain, written from the mod's callers.
 package net.minecraft.block;
 
-public class BlockEndGateway {
+import net.minecraft.block.material.Material;
 
+public class BlockEndGateway extends Block {
+    protected BlockEndGateway() {
+        super(Material.field_151567_E);
+    }
 }

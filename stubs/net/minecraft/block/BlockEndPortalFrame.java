@@ -1,6 +1,10 @@
-// Stand-in for the host class net.minecraft.block.BlockEndPortalFrame: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.block.BlockEndPortalFrame: plain, written from the mod's callers.
 package net.minecraft.block;
 
-public class BlockEndPortalFrame {
+import net.minecraft.block.material.Material;
 
+public class BlockEndPortalFrame extends Block {
+    protected BlockEndPortalFrame() {
+        super(Material.field_151576_e);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the host class net.minecraft.block.BlockLeaves: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.block.BlockLeaves: plain, written from the mod's callers.
 package net.minecraft.block;
 
-public class BlockLeaves {
+import net.minecraft.block.material.Material;
 
+public class BlockLeaves extends Block {
+    protected BlockLeaves() {
+        super(Material.field_151578_c);
+    }
 }

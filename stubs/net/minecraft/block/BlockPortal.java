@@ -1,6 +1,10 @@
-// Stand-in for the host class net.minecraft.block.BlockPortal: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.block.BlockPortal: plain, written from the mod's callers.
 package net.minecraft.block;
 
-public class BlockPortal {
+import net.minecraft.block.material.Material;
 
+public class BlockPortal extends Block {
+    protected BlockPortal() {
+        super(Material.field_151567_E);
+    }
 }

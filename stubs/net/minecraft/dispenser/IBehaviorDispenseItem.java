@@ -1,6 +1,9 @@
-// Stand-in for the host class net.minecraft.dispenser.IBehaviorDispenseItem: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraft.dispenser.IBehaviorDispenseItem: what a dispenser does with an item.
 package net.minecraft.dispenser;
+
+import net.minecraft.item.ItemStack;
 
 public interface IBehaviorDispenseItem {
 
+    ItemStack func_82482_a(IBlockSource source, ItemStack stack);
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class net.minecraft.dispenser.IPosition: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraft.dispenser.IPosition: a point in the world.
 package net.minecraft.dispenser;
 
 public interface IPosition {
 
+    double func_82615_a();
+
+    double func_82617_b();
+
+    double func_82616_c();
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class net.minecraft.entity.EntityCreature: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.entity.EntityCreature: a living entity that walks to targets.
 package net.minecraft.entity;
 
-public class EntityCreature {
+import net.minecraft.world.World;
 
+public abstract class EntityCreature extends EntityLiving {
+
+    public EntityCreature(World worldIn) {
+        super(worldIn);
+    }
 }

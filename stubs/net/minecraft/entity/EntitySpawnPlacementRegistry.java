@@ -1,6 +1,18 @@
-// Stand-in for the host class net.minecraft.entity.EntitySpawnPlacementRegistry: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.entity.EntitySpawnPlacementRegistry: where each entity class may spawn.
 package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class EntitySpawnPlacementRegistry {
 
+    private static final Map<Class<?>, EntityLiving.SpawnPlacementType> ENTITY_PLACEMENTS = new HashMap<Class<?>, EntityLiving.SpawnPlacementType>();
+
+    public static EntityLiving.SpawnPlacementType func_180109_a(Class<?> entityClass) {
+        return ENTITY_PLACEMENTS.get(entityClass);
+    }
+
+    public static void setPlacementType(Class<? extends Entity> entityClass, EntityLiving.SpawnPlacementType placementType) {
+        ENTITY_PLACEMENTS.put(entityClass, placementType);
+    }
 }

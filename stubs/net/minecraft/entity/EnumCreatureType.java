@@ -1,6 +1,9 @@
-// Stand-in for the host class net.minecraft.entity.EnumCreatureType: skeleton, members are added from the mod's callers.
+// Stand-in for the host enum net.minecraft.entity.EnumCreatureType: the spawn categories.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-    ;
+    MONSTER,
+    CREATURE,
+    AMBIENT,
+    WATER_CREATURE;
 }

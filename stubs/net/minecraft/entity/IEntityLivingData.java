@@ -1,6 +1,5 @@
-// Stand-in for the host class net.minecraft.entity.IEntityLivingData: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraft.entity.IEntityLivingData: data passed between onInitialSpawn calls.
 package net.minecraft.entity;
 
 public interface IEntityLivingData {
-
 }

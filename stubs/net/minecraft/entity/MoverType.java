@@ -1,6 +1,10 @@
-// Stand-in for the host class net.minecraft.entity.MoverType: skeleton, members are added from the mod's callers.
+// Stand-in for the host enum net.minecraft.entity.MoverType: what moved an entity.
 package net.minecraft.entity;
 
-public class MoverType {
-
+public enum MoverType {
+    SELF,
+    PLAYER,
+    PISTON,
+    SHULKER_BOX,
+    SHULKER;
 }

@@ -1,6 +1,13 @@
-// Stand-in for the host class net.minecraft.init.MobEffects: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.init.MobEffects: plain, written from the mod's callers.
 package net.minecraft.init;
 
-public class MobEffects {
+import net.minecraft.potion.Potion;
 
+/** The vanilla effects the mod uses, looked up by their minecraft: names. */
+public class MobEffects {
+    public static final Potion field_76421_d = Potion.func_180142_b("slowness");
+    public static final Potion field_76440_q = Potion.func_180142_b("blindness");
+    public static final Potion field_76436_u = Potion.func_180142_b("poison");
+    public static final Potion field_82731_v = Potion.func_180142_b("wither");
+    public static final Potion field_188423_x = Potion.func_180142_b("glowing");
 }

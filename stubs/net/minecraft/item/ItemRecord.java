@@ -1,6 +1,15 @@
-// Stand-in for the host class net.minecraft.item.ItemRecord: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.item.ItemRecord: plain, written from the mod's callers.
 package net.minecraft.item;
 
-public class ItemRecord {
+import net.minecraft.util.SoundEvent;
 
+public class ItemRecord extends Item {
+    private final String displayKey;
+    private final SoundEvent sound;
+
+    protected ItemRecord(String recordName, SoundEvent soundIn) {
+        this.displayKey = "item.record." + recordName + ".desc";
+        this.sound = soundIn;
+        this.field_77777_bU = 1;
+    }
 }

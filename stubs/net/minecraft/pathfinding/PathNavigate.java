@@ -1,6 +1,42 @@
-// Stand-in for the host class net.minecraft.pathfinding.PathNavigate: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.pathfinding.PathNavigate: a mob's navigator (no path finding here: paths stay empty).
 package net.minecraft.pathfinding;
 
-public class PathNavigate {
+import javax.annotation.Nullable;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class PathNavigate {
+
+    protected EntityLiving field_75515_a;
+    protected World field_75513_b;
+    @Nullable
+    protected Path field_75514_c;
+
+    public PathNavigate(EntityLiving entityIn, World worldIn) {
+        this.field_75515_a = entityIn;
+        this.field_75513_b = worldIn;
+    }
+
+    public boolean func_75492_a(double x, double y, double z, double speedIn) {
+        return false;
+    }
+
+    public boolean func_75497_a(Entity entityIn, double speedIn) {
+        return false;
+    }
+
+    @Nullable
+    public Path func_75505_d() {
+        return this.field_75514_c;
+    }
+
+    public boolean func_75500_f() {
+        return this.field_75514_c == null;
+    }
+
+    public void func_75499_g() {
+        this.field_75514_c = null;
+    }
 }

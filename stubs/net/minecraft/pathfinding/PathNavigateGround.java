@@ -1,6 +1,12 @@
-// Stand-in for the host class net.minecraft.pathfinding.PathNavigateGround: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.pathfinding.PathNavigateGround: the walking navigator.
 package net.minecraft.pathfinding;
 
-public class PathNavigateGround {
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
 
+public class PathNavigateGround extends PathNavigate {
+
+    public PathNavigateGround(EntityLiving entitylivingIn, World worldIn) {
+        super(entitylivingIn, worldIn);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the host class net.minecraft.pathfinding.PathNodeType: skeleton, members are added from the mod's callers.
+// Stand-in for the host enum net.minecraft.pathfinding.PathNodeType: kinds of path nodes.
 package net.minecraft.pathfinding;
 
-public class PathNodeType {
-
+public enum PathNodeType {
+    BLOCKED,
+    OPEN,
+    WALKABLE,
+    WATER,
+    LAVA;
 }

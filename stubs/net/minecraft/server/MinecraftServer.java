@@ -1,6 +1,13 @@
-// Stand-in for the host class net.minecraft.server.MinecraftServer: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.server.MinecraftServer: the server and its player list.
 package net.minecraft.server;
+
+import net.minecraft.server.management.PlayerList;
 
 public class MinecraftServer {
 
+    private final PlayerList playerList = new PlayerList(this);
+
+    public PlayerList func_184103_al() {
+        return this.playerList;
+    }
 }

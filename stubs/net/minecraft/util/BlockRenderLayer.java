@@ -1,6 +1,9 @@
-// Stand-in for the host class net.minecraft.util.BlockRenderLayer: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.util.BlockRenderLayer: plain, written from the mod's callers.
 package net.minecraft.util;
 
 public enum BlockRenderLayer {
-    ;
+    SOLID,
+    CUTOUT_MIPPED,
+    CUTOUT,
+    TRANSLUCENT;
 }

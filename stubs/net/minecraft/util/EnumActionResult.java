@@ -1,6 +1,8 @@
-// Stand-in for the host class net.minecraft.util.EnumActionResult: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.util.EnumActionResult: plain, written from the mod's callers.
 package net.minecraft.util;
 
 public enum EnumActionResult {
-    ;
+    SUCCESS,
+    PASS,
+    FAIL;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host class net.minecraft.util.ITickable: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.util.ITickable: plain, written from the mod's callers.
 package net.minecraft.util;
 
 public interface ITickable {
-
+    void func_73660_a();
 }

@@ -1,6 +1,15 @@
-// Stand-in for the host class net.minecraft.util.SoundCategory: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.util.SoundCategory: plain, written from the mod's callers.
 package net.minecraft.util;
 
-public class SoundCategory {
-
+public enum SoundCategory {
+    MASTER,
+    MUSIC,
+    RECORDS,
+    WEATHER,
+    BLOCKS,
+    HOSTILE,
+    NEUTRAL,
+    PLAYERS,
+    AMBIENT,
+    VOICE;
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class net.minecraft.world.DifficultyInstance: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.world.DifficultyInstance: the difficulty at one place and time.
 package net.minecraft.world;
 
 public class DifficultyInstance {
 
+    private final EnumDifficulty worldDifficulty;
+
+    public DifficultyInstance(EnumDifficulty worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
+        this.worldDifficulty = worldDifficulty;
+    }
 }

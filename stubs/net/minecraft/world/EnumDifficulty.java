@@ -1,6 +1,9 @@
-// Stand-in for the host class net.minecraft.world.EnumDifficulty: skeleton, members are added from the mod's callers.
+// Stand-in for the host enum net.minecraft.world.EnumDifficulty: the game difficulties.
 package net.minecraft.world;
 
 public enum EnumDifficulty {
-    ;
+    PEACEFUL,
+    EASY,
+    NORMAL,
+    HARD;
 }

@@ -1,6 +1,8 @@
-// Stand-in for the host class net.minecraftforge.common.MinecraftForge: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.common.MinecraftForge.
 package net.minecraftforge.common;
 
-public class MinecraftForge {
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,6 +1,79 @@
-// Stand-in for the host class net.minecraftforge.oredict.OreDictionary: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.oredict.OreDictionary: ore names and the item stacks registered under them.
 package net.minecraftforge.oredict;
 
-public class OreDictionary {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class OreDictionary {
+    /** A stack with this metadata matches every metadata of its item. */
+    public static final int WILDCARD_VALUE = Short.MAX_VALUE;
+    private static final List<String> idToName = new ArrayList<>();
+    private static final Map<String, NonNullList<ItemStack>> ores = new LinkedHashMap<>();
+
+    /** An empty stack is ignored. */
+    public static void registerOre(String name, ItemStack ore) {
+        if (ore.func_190926_b()) {
+            return;
+        }
+        getOres(name).add(ore.func_77946_l());
+    }
+
+    public static int getOreID(String name) {
+        int id = idToName.indexOf(name);
+        if (id < 0) {
+            idToName.add(name);
+            ores.put(name, NonNullList.func_191196_a());
+            id = idToName.size() - 1;
+        }
+        return id;
+    }
+
+    public static String getOreName(int id) {
+        return id >= 0 && id < idToName.size() ? idToName.get(id) : "Unknown";
+    }
+
+    /** The stacks under the name (the name is created, empty, when unknown). */
+    public static NonNullList<ItemStack> getOres(String name) {
+        getOreID(name);
+        return ores.get(name);
+    }
+
+    public static boolean doesOreNameExist(String name) {
+        return ores.containsKey(name);
+    }
+
+    public static String[] getOreNames() {
+        return idToName.toArray(new String[0]);
+    }
+
+    /** The ids of the names holding a stack of this item and metadata (or a wildcard one). */
+    public static int[] getOreIDs(ItemStack stack) {
+        List<Integer> ids = new ArrayList<>();
+        for (int id = 0; id < idToName.size(); id++) {
+            for (ItemStack ore : ores.get(idToName.get(id))) {
+                if (itemMatches(ore, stack, false)) {
+                    ids.add(id);
+                    break;
+                }
+            }
+        }
+        int[] out = new int[ids.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ids.get(i);
+        }
+        return out;
+    }
+
+    /** Same item, and same metadata unless the target's is the wildcard (when not strict). */
+    public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {
+        if (input.func_190926_b() != target.func_190926_b() || input.func_77973_b() != target.func_77973_b()) {
+            return false;
+        }
+        return (target.func_77960_j() == WILDCARD_VALUE && !strict) || target.func_77960_j() == input.func_77960_j();
+    }
 }

@@ -1,6 +1,64 @@
-// Stand-in for the host class net.minecraftforge.oredict.ShapelessOreRecipe: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.oredict.ShapelessOreRecipe: a shapeless crafting recipe whose ingredients may be ore names.
 package net.minecraftforge.oredict;
 
-public class ShapelessOreRecipe {
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.crafting.CraftingHelper;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Each argument is an Ingredient, ItemStack, Item, Block or ore name. */
+public class ShapelessOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
+    protected ItemStack output;
+    protected NonNullList<Ingredient> input = NonNullList.func_191196_a();
+    protected ResourceLocation group;
+    private ResourceLocation registryName;
+
+    public ShapelessOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) {
+        this.group = group;
+        this.output = result.func_77946_l();
+        for (Object in : recipe) {
+            Ingredient ing = CraftingHelper.getIngredient(in);
+            if (ing == null) {
+                throw new IllegalArgumentException("Invalid shapeless ore recipe: " + in + " for " + output);
+            }
+            input.add(ing);
+        }
+    }
+
+    /** getRecipeOutput */
+    public ItemStack func_77571_b() {
+        return output;
+    }
+
+    /** getIngredients */
+    public NonNullList<Ingredient> func_192400_c() {
+        return input;
+    }
+
+    /** getGroup */
+    public String func_193358_e() {
+        return group == null ? "" : group.toString();
+    }
+
+    /** canFit */
+    public boolean func_194133_a(int gridWidth, int gridHeight) {
+        return gridWidth * gridHeight >= input.size();
+    }
+
+    @Override
+    public IRecipe setRegistryName(ResourceLocation name) {
+        if (registryName != null) {
+            throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+        }
+        registryName = name;
+        return this;
+    }
+
+    @Override
+    public ResourceLocation getRegistryName() {
+        return registryName;
+    }
 }

@@ -1,6 +1,29 @@
-// Stand-in for the host class net.minecraftforge.registries.IForgeRegistry: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraftforge.registries.IForgeRegistry: entries looked up by ResourceLocation.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistry<T> {
+import java.util.Collection;
+import java.util.Set;
 
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+
+    Class<V> getRegistrySuperType();
+
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    void registerAll(V... values);
+
+    boolean containsKey(ResourceLocation key);
+
+    boolean containsValue(V value);
+
+    V getValue(ResourceLocation key);
+
+    ResourceLocation getKey(V value);
+
+    Set<ResourceLocation> getKeys();
+
+    Collection<V> getValuesCollection();
 }

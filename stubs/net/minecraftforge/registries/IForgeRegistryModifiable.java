@@ -1,6 +1,9 @@
-// Stand-in for the host class net.minecraftforge.registries.IForgeRegistryModifiable: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraftforge.registries.IForgeRegistryModifiable.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistryModifiable<T> {
+import net.minecraft.util.ResourceLocation;
 
+public interface IForgeRegistryModifiable<V> extends IForgeRegistry<V> {
+
+    V remove(ResourceLocation key);
 }

@@ -1,6 +1,41 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.EntityRemain: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.EntityRemain: remains left by a dead parasite that count toward a goal.
 package com.dhanantry.scapeandrunparasites.entity;
 
-public class EntityRemain {
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
+public class EntityRemain extends Entity {
+
+    private int skin;
+    private int goal;
+    private String parasite;
+
+    public EntityRemain(World worldIn) {
+        super(worldIn);
+    }
+
+    public void setSkin(int skin) {
+        this.skin = skin;
+    }
+
+    public int getSkin() {
+        return this.skin;
+    }
+
+    public void setGoal(int goal) {
+        this.goal = goal;
+    }
+
+    // the registry name of the parasite these remains come from
+    public void setParasite(String parasite) {
+        this.parasite = parasite;
+    }
+
+    public String getParasite() {
+        return this.parasite;
+    }
+
+    public int getGoal() {
+        return this.goal;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.item.ItemClockDevelopment: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.item.ItemClockDevelopment: the development clock and the level it last showed.
 package com.dhanantry.scapeandrunparasites.item;
 
-public class ItemClockDevelopment {
+import net.minecraft.item.Item;
 
+public class ItemClockDevelopment extends Item {
+
+    public static int level;
 }

@@ -1,6 +1,10 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.item.ItemClockEvolution: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.item.ItemClockEvolution: the evolution clock and the phase and cooldown it last showed.
 package com.dhanantry.scapeandrunparasites.item;
 
-public class ItemClockEvolution {
+import net.minecraft.item.Item;
 
+public class ItemClockEvolution extends Item {
+
+    public static int phase;
+    public static int cooldown;
 }

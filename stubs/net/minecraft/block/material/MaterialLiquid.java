@@ -1,6 +1,15 @@
-// Stand-in for the host class net.minecraft.block.material.MaterialLiquid: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.block.material.MaterialLiquid: plain, written from the mod's callers.
 package net.minecraft.block.material;
 
-public class MaterialLiquid {
+public class MaterialLiquid extends Material {
+    public MaterialLiquid(MapColor color) {
+        super(color);
+        this.setNotSolid();
+        this.setReplaceable();
+    }
 
+    @Override
+    public boolean func_76224_d() {
+        return true;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the host class net.minecraft.block.state.BlockFaceShape: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.block.state.BlockFaceShape: plain, written from the mod's callers.
 package net.minecraft.block.state;
 
-public class BlockFaceShape {
-
+public enum BlockFaceShape {
+    SOLID,
+    CENTER,
+    UNDEFINED;
 }

@@ -1,6 +1,22 @@
-// Stand-in for the host class net.minecraft.client.gui.ScaledResolution: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.client.gui.ScaledResolution: the GUI-scaled screen size; there is no display here, so it is 0 by 0.
 package net.minecraft.client.gui;
 
-public class ScaledResolution {
+import net.minecraft.client.Minecraft;
 
+public class ScaledResolution {
+    private int scaledWidth;
+    private int scaledHeight;
+
+    public ScaledResolution(Minecraft minecraftClient) {
+    }
+
+    /** getScaledWidth */
+    public int func_78326_a() {
+        return this.scaledWidth;
+    }
+
+    /** getScaledHeight */
+    public int func_78328_b() {
+        return this.scaledHeight;
+    }
 }

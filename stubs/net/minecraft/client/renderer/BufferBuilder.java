@@ -1,6 +1,5 @@
-// Stand-in for the host class net.minecraft.client.renderer.BufferBuilder: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.client.renderer.BufferBuilder: the vertex buffer handed to particle drawing; nothing is drawn here.
 package net.minecraft.client.renderer;
 
 public class BufferBuilder {
-
 }

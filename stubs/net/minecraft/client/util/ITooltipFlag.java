@@ -1,6 +1,5 @@
-// Stand-in for the host class net.minecraft.client.util.ITooltipFlag: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraft.client.util.ITooltipFlag: the tooltip mode (normal or advanced) handed to addInformation.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-
 }

@@ -1,6 +1,19 @@
-// Stand-in for the host class net.minecraft.entity.ai.EntityAILookIdle: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.entity.ai.EntityAILookIdle: looks around at random.
 package net.minecraft.entity.ai;
 
-public class EntityAILookIdle {
+import net.minecraft.entity.EntityLiving;
 
+public class EntityAILookIdle extends EntityAIBase {
+
+    private final EntityLiving idleEntity;
+
+    public EntityAILookIdle(EntityLiving entitylivingIn) {
+        this.idleEntity = entitylivingIn;
+        this.func_75248_a(3);
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
 }

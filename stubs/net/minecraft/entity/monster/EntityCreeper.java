@@ -1,6 +1,12 @@
-// Stand-in for the host class net.minecraft.entity.monster.EntityCreeper: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.entity.monster.EntityCreeper: the vanilla creeper.
 package net.minecraft.entity.monster;
 
-public class EntityCreeper {
+import net.minecraft.world.World;
 
+public class EntityCreeper extends EntityMob {
+
+    public EntityCreeper(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.6F, 1.7F);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for the host class net.minecraft.entity.monster.EntityZombie: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.entity.monster.EntityZombie: the vanilla zombie.
 package net.minecraft.entity.monster;
 
-public class EntityZombie {
+import net.minecraft.world.World;
 
+public class EntityZombie extends EntityMob {
+
+    public EntityZombie(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.6F, 1.95F);
+    }
 }

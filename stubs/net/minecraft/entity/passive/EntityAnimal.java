@@ -1,6 +1,12 @@
-// Stand-in for the host class net.minecraft.entity.passive.EntityAnimal: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.entity.passive.EntityAnimal: the vanilla animals' base.
 package net.minecraft.entity.passive;
 
-public class EntityAnimal {
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
 
+public abstract class EntityAnimal extends EntityAgeable {
+
+    public EntityAnimal(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for the host class net.minecraft.entity.passive.EntityWaterMob: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.entity.passive.EntityWaterMob: the vanilla water creatures' base.
 package net.minecraft.entity.passive;
 
-public class EntityWaterMob {
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
 
+public abstract class EntityWaterMob extends EntityLiving {
+
+    public EntityWaterMob(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    public boolean func_70648_aU() {
+        return true;
+    }
 }

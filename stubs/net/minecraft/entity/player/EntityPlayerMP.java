@@ -1,6 +1,30 @@
-// Stand-in for the host class net.minecraft.entity.player.EntityPlayerMP: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.entity.player.EntityPlayerMP: a player on the server, with its connection.
 package net.minecraft.entity.player;
 
-public class EntityPlayerMP {
+import com.mojang.authlib.GameProfile;
 
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+    public final MinecraftServer field_71133_b;
+    public NetHandlerPlayServer field_71135_a;
+
+    public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, GameProfile profile) {
+        super(worldIn, profile);
+        this.field_71133_b = server;
+        this.field_71135_a = new NetHandlerPlayServer(server, this);
+    }
+
+    @Override
+    public boolean func_175149_v() {
+        return false;
+    }
+
+    @Override
+    public boolean func_184812_l_() {
+        return this.field_71075_bZ.field_75098_d;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the host class net.minecraft.item.crafting.IRecipe: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.item.crafting.IRecipe: plain, written from the mod's callers.
 package net.minecraft.item.crafting;
 
-public interface IRecipe {
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
+    ItemStack func_77571_b();
 }

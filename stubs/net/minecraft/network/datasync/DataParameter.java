@@ -1,6 +1,21 @@
-// Stand-in for the host class net.minecraft.network.datasync.DataParameter: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.network.datasync.DataParameter: a key into an entity's data manager.
 package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
 
+    private final DataSerializer<T> serializer;
+    private final int id;
+
+    public DataParameter(int idIn, DataSerializer<T> serializerIn) {
+        this.id = idIn;
+        this.serializer = serializerIn;
+    }
+
+    public int func_187155_a() {
+        return this.id;
+    }
+
+    public DataSerializer<T> func_187156_b() {
+        return this.serializer;
+    }
 }

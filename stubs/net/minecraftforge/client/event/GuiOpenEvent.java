@@ -1,6 +1,23 @@
-// Stand-in for the host class net.minecraftforge.client.event.GuiOpenEvent: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.client.event.GuiOpenEvent: fired before a screen opens; listeners may replace it or cancel.
 package net.minecraftforge.client.event;
 
-public class GuiOpenEvent {
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraftforge.fml.common.eventhandler.Event;
 
+@Cancelable
+public class GuiOpenEvent extends Event {
+    private GuiScreen gui;
+
+    public GuiOpenEvent(GuiScreen gui) {
+        this.gui = gui;
+    }
+
+    public GuiScreen getGui() {
+        return gui;
+    }
+
+    public void setGui(GuiScreen gui) {
+        this.gui = gui;
+    }
 }

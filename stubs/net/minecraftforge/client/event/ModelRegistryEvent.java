@@ -1,6 +1,7 @@
-// Stand-in for the host class net.minecraftforge.client.event.ModelRegistryEvent: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.client.event.ModelRegistryEvent: fired on the client when item models are registered.
 package net.minecraftforge.client.event;
 
-public class ModelRegistryEvent {
+import net.minecraftforge.fml.common.eventhandler.Event;
 
+public class ModelRegistryEvent extends Event {
 }

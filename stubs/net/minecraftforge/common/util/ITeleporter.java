@@ -1,6 +1,5 @@
-// Stand-in for the host class net.minecraftforge.common.util.ITeleporter: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraftforge.common.util.ITeleporter: places an entity moved to another dimension (no member is called here).
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {
-
 }

@@ -1,6 +1,28 @@
-// Stand-in for the host class net.minecraftforge.fml.client.IModGuiFactory: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraftforge.fml.client.IModGuiFactory: makes a mod's config screen.
 package net.minecraftforge.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 
 public interface IModGuiFactory {
 
+    void initialize(Minecraft minecraftInstance);
+
+    boolean hasConfigGui();
+
+    GuiScreen createConfigGui(GuiScreen parentScreen);
+
+    Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+    class RuntimeOptionCategoryElement {
+        public final String parent;
+        public final String child;
+
+        public RuntimeOptionCategoryElement(String parent, String child) {
+            this.parent = parent;
+            this.child = child;
+        }
+    }
 }

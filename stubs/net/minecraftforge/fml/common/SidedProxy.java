@@ -1,6 +1,17 @@
-// Stand-in for the host class net.minecraftforge.fml.common.SidedProxy: skeleton, members are added from the mod's callers.
+// Stand-in for the host annotation net.minecraftforge.fml.common.SidedProxy.
 package net.minecraftforge.fml.common;
 
-public @interface SidedProxy {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide() default "";
+
+    String serverSide() default "";
+
+    String modId() default "";
 }

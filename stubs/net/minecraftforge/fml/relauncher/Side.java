@@ -1,6 +1,15 @@
-// Stand-in for the host class net.minecraftforge.fml.relauncher.Side: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.fml.relauncher.Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
-    ;
+    CLIENT,
+    SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+
+    public boolean isServer() {
+        return this == SERVER;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for the host class net.minecraftforge.fml.relauncher.SideOnly: skeleton, members are added from the mod's callers.
+// Stand-in for the host annotation net.minecraftforge.fml.relauncher.SideOnly.
 package net.minecraftforge.fml.relauncher;
 
-public @interface SideOnly {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface SideOnly {
+    Side value();
 }

@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 /**
  * Load order and version ranges come from DEPENDENCIES; only Minecraft 1.12.2 is accepted.
  */
-@Mod(modid = SRPCalamity.MODID, name = SRPCalamity.NAME, version = SRPCalamity.VERSION, dependencies = SRPCalamity.DEPENDENCIES, acceptedMinecraftVersions = SRPCalamity.MOD_ACCEPTED_MINECRAFT_VERSIONS)
+@Mod(modid = SRPCalamity.MODID, name = SRPCalamity.NAME, version = SRPCalamity.VERSION, dependencies = SRPCalamity.DEPENDENCIES, acceptedMinecraftVersions = SRPCalamity.MOD_ACCEPTED_MINECRAFT_VERSIONS, guiFactory = "com.zenrivia.srpcalamity.util.config.gui.ModGuiFactory")
 public class SRPCalamity {
     public static final String MODID = "srpcalamity";
     public static final String SRPID = "srparasites";

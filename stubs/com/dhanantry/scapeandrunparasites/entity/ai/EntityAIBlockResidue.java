@@ -1,6 +1,21 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIBlockResidue: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIBlockResidue: AI task that leaves parasite residue blocks behind; stored with its settings, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
-public class EntityAIBlockResidue {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
+import net.minecraft.entity.ai.EntityAIBase;
+
+public class EntityAIBlockResidue extends EntityAIBase {
+
+    protected EntityParasiteBase parasite;
+    protected int chance;
+
+    public EntityAIBlockResidue(EntityParasiteBase parasite, int chance) {
+        this.parasite = parasite;
+        this.chance = chance;
+    }
+
+    public boolean func_75250_a() {
+        return false;
+    }
 }

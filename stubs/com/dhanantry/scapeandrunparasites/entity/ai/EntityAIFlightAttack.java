@@ -1,6 +1,21 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIFlightAttack: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIFlightAttack: AI task that flies at the target; stored with its settings, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
-public class EntityAIFlightAttack {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
+import net.minecraft.entity.ai.EntityAIBase;
+
+public class EntityAIFlightAttack extends EntityAIBase {
+
+    protected EntityParasiteBase parasite;
+    protected double speed;
+
+    public EntityAIFlightAttack(EntityParasiteBase parasite, double speed) {
+        this.parasite = parasite;
+        this.speed = speed;
+    }
+
+    public boolean func_75250_a() {
+        return false;
+    }
 }

@@ -1,6 +1,23 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAINexusGrow: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAINexusGrow: AI task that grows a nexus parasite to its next stage; stored with its settings, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
-public class EntityAINexusGrow {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
+import net.minecraft.entity.ai.EntityAIBase;
+
+public class EntityAINexusGrow extends EntityAIBase {
+
+    protected EntityParasiteBase parasite;
+    protected int speed;
+    protected byte stage;
+
+    public EntityAINexusGrow(EntityParasiteBase parasite, int speed, byte stage) {
+        this.parasite = parasite;
+        this.speed = speed;
+        this.stage = stage;
+    }
+
+    public boolean func_75250_a() {
+        return false;
+    }
 }

@@ -1,6 +1,34 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAISkill: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAISkill: AI task that uses the parasite's special skill; stored with its settings, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
-public class EntityAISkill {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
+import net.minecraft.entity.ai.EntityAIBase;
+
+public class EntityAISkill extends EntityAIBase {
+
+    protected EntityParasiteBase parasite;
+    protected int minCooldown;
+    protected int maxCooldown;
+    protected int range;
+    protected boolean needTarget;
+    protected int skill;
+
+    public EntityAISkill(EntityParasiteBase parasite, int minCooldown, int maxCooldown, int range, boolean needTarget, int skill) {
+        this.parasite = parasite;
+        this.minCooldown = minCooldown;
+        this.maxCooldown = maxCooldown;
+        this.range = range;
+        this.needTarget = needTarget;
+        this.skill = skill;
+    }
+
+    // one fixed cooldown
+    public EntityAISkill(EntityParasiteBase parasite, int cooldown, int range, boolean needTarget, int skill) {
+        this(parasite, cooldown, cooldown, range, needTarget, skill);
+    }
+
+    public boolean func_75250_a() {
+        return false;
+    }
 }

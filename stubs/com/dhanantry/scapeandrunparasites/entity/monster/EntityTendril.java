@@ -1,6 +1,22 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.EntityTendril: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.EntityTendril: a parasite mob of the base mod.
 package com.dhanantry.scapeandrunparasites.entity.monster;
 
-public class EntityTendril {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
+public class EntityTendril extends EntityParasiteBase {
+
+    public EntityTendril(World worldIn) {
+        super(worldIn);
+    }
+
+    public World func_82194_d() {
+        return this.field_70170_p;
+    }
+
+    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
+        return false;
+    }
 }

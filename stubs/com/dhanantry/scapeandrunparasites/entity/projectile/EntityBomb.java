@@ -1,6 +1,77 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityBomb: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityBomb: a dropped parasite bomb with fuse, strength, skin and damage.
 package com.dhanantry.scapeandrunparasites.entity.projectile;
 
-public class EntityBomb {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
 
+public class EntityBomb extends Entity {
+
+    protected EntityLivingBase parent;
+    protected boolean griefing;
+    protected int fuse;
+    protected float stren;
+    protected int skin;
+    protected float damage;
+    protected int damageType;
+    // the strength the bomb goes off with, taken from stren by updateSTR
+    protected float explosionStrength;
+
+    public EntityBomb(World worldIn) {
+        super(worldIn);
+    }
+
+    public EntityBomb(World worldIn, EntityLivingBase parent, boolean griefing) {
+        this(worldIn);
+        this.parent = parent;
+        this.griefing = griefing;
+        if (parent != null) {
+            this.func_82149_j(parent);
+        }
+    }
+
+    public void setFuse(int fuse) {
+        this.fuse = fuse;
+    }
+
+    public int getFuse() {
+        return this.fuse;
+    }
+
+    public void setStren(float stren) {
+        this.stren = stren;
+    }
+
+    public void setSkin(int skin) {
+        this.skin = skin;
+    }
+
+    public int getSkin() {
+        return this.skin;
+    }
+
+    public void setDamage(float damage, int type) {
+        this.damage = damage;
+        this.damageType = type;
+    }
+
+    public float getDamage() {
+        return this.damage;
+    }
+
+    public void updateSTR() {
+        this.explosionStrength = this.stren;
+    }
+
+    public boolean getGriefing() {
+        return this.griefing;
+    }
+
+    // counts the fuse down and is gone when it runs out; the blast itself is left to the engine
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (!this.field_70170_p.field_72995_K && --this.fuse <= 0) {
+            this.func_70106_y();
+        }
+    }
 }

@@ -1,6 +1,22 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityProjectileNade: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityProjectileNade: a grenade-like projectile with strength and fuse.
 package com.dhanantry.scapeandrunparasites.entity.projectile;
 
-public class EntityProjectileNade {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityFireball;
+import net.minecraft.world.World;
 
+public class EntityProjectileNade extends EntityFireball {
+
+    protected int strength;
+    protected int fuse;
+
+    public EntityProjectileNade(World worldIn) {
+        super(worldIn);
+    }
+
+    public EntityProjectileNade(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ, int strength, int fuse) {
+        super(worldIn, shooter, accelX, accelY, accelZ);
+        this.strength = strength;
+        this.fuse = fuse;
+    }
 }

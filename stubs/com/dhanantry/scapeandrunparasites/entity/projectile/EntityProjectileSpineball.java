@@ -1,6 +1,24 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityProjectileSpineball: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityProjectileSpineball: a spine ball spat by a parasite.
 package com.dhanantry.scapeandrunparasites.entity.projectile;
 
-public class EntityProjectileSpineball {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityFireball;
+import net.minecraft.world.World;
 
+public class EntityProjectileSpineball extends EntityFireball {
+
+    protected float damage;
+
+    public EntityProjectileSpineball(World worldIn) {
+        super(worldIn);
+    }
+
+    public EntityProjectileSpineball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ, float damage) {
+        super(worldIn, shooter, accelX, accelY, accelZ);
+        this.damage = damage;
+    }
+
+    public float getDamage() {
+        return this.damage;
+    }
 }

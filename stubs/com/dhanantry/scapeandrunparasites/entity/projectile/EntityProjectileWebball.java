@@ -1,6 +1,17 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityProjectileWebball: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityProjectileWebball: a web ball spat by a parasite.
 package com.dhanantry.scapeandrunparasites.entity.projectile;
 
-public class EntityProjectileWebball {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityFireball;
+import net.minecraft.world.World;
 
+public class EntityProjectileWebball extends EntityFireball {
+
+    public EntityProjectileWebball(World worldIn) {
+        super(worldIn);
+    }
+
+    public EntityProjectileWebball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
+        super(worldIn, shooter, accelX, accelY, accelZ);
+    }
 }

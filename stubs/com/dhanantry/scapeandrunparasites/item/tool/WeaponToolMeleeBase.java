@@ -1,6 +1,43 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.item.tool.WeaponToolMeleeBase: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.item.tool.WeaponToolMeleeBase: the base mod's melee weapon with attack speed, reach and damage.
 package com.dhanantry.scapeandrunparasites.item.tool;
 
-public class WeaponToolMeleeBase {
+import net.minecraft.item.Item;
 
+public class WeaponToolMeleeBase extends Item {
+
+    protected final Item.ToolMaterial material;
+    protected final double attackSpeed;
+    protected final float range;
+    protected final float attackDamage;
+    protected final boolean fear;
+    protected final byte con;
+
+    // the name gets the "weapon_" prefix for both its registry and translation names
+    public WeaponToolMeleeBase(Item.ToolMaterial material, String name, double attackSpeed, float range, float attackDamage, boolean fear, byte con) {
+        this.material = material;
+        this.attackSpeed = attackSpeed;
+        this.range = range;
+        this.attackDamage = attackDamage;
+        this.fear = fear;
+        this.con = con;
+        this.setRegistryName("weapon_" + name);
+        this.func_77655_b("weapon_" + name);
+        this.func_77625_d(1);
+    }
+
+    public Item.ToolMaterial getMaterial() {
+        return this.material;
+    }
+
+    public double getAttackSpeed() {
+        return this.attackSpeed;
+    }
+
+    public float getRange() {
+        return this.range;
+    }
+
+    public float getAttackDamage() {
+        return this.attackDamage;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.world.biome.BiomeParasiteBase: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.world.biome.BiomeParasiteBase: base of the parasite biomes.
 package com.dhanantry.scapeandrunparasites.world.biome;
 
-public class BiomeParasiteBase {
+import net.minecraft.world.biome.Biome;
 
+public class BiomeParasiteBase extends Biome {
+
+    public BiomeParasiteBase(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

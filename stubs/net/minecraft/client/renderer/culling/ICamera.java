@@ -1,6 +1,5 @@
-// Stand-in for the host class net.minecraft.client.renderer.culling.ICamera: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraft.client.renderer.culling.ICamera: the view frustum handed to shouldRender.
 package net.minecraft.client.renderer.culling;
 
 public interface ICamera {
-
 }

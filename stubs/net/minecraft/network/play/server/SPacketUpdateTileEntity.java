@@ -1,6 +1,22 @@
-// Stand-in for the host class net.minecraft.network.play.server.SPacketUpdateTileEntity: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraft.network.play.server.SPacketUpdateTileEntity: a tile entity's NBT sent to clients.
 package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity {
 
+    private final BlockPos blockPos;
+    private final int tileEntityType;
+    private final NBTTagCompound nbt;
+
+    public SPacketUpdateTileEntity(BlockPos blockPosIn, int tileEntityTypeIn, NBTTagCompound compoundIn) {
+        this.blockPos = blockPosIn;
+        this.tileEntityType = tileEntityTypeIn;
+        this.nbt = compoundIn;
+    }
+
+    public NBTTagCompound func_148857_g() {
+        return this.nbt;
+    }
 }

@@ -1,6 +1,32 @@
-// Stand-in for the host class net.minecraftforge.fml.client.config.GuiConfig: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.fml.client.config.GuiConfig: the config screen of a mod (draws nothing here).
 package net.minecraftforge.fml.client.config;
 
-public class GuiConfig {
+import java.util.List;
 
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiConfig extends GuiScreen {
+    public final GuiScreen parentScreen;
+    public final List<IConfigElement> configElements;
+    public final String modID;
+    public final String configID;
+    public final boolean allRequireWorldRestart;
+    public final boolean allRequireMcRestart;
+    public String title;
+    public String titleLine2;
+
+    public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
+        this(parentScreen, configElements, modID, null, allRequireWorldRestart, allRequireMcRestart, title, null);
+    }
+
+    public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, String configID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title, String titleLine2) {
+        this.parentScreen = parentScreen;
+        this.configElements = configElements;
+        this.modID = modID;
+        this.configID = configID;
+        this.allRequireWorldRestart = allRequireWorldRestart;
+        this.allRequireMcRestart = allRequireMcRestart;
+        this.title = title;
+        this.titleLine2 = titleLine2;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for the host class net.minecraftforge.fml.common.event.FMLInitializationEvent: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.fml.common.event.FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLInitializationEvent {
 
+    public Side getSide() {
+        return FMLCommonHandler.instance().getSide();
+    }
 }

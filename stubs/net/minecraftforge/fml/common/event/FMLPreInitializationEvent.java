@@ -1,6 +1,36 @@
-// Stand-in for the host class net.minecraftforge.fml.common.event.FMLPreInitializationEvent: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.fml.common.event.FMLPreInitializationEvent: gives the config folder and the mod's logger.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
+import java.io.File;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+    private final File configDir;
+    private final String modId;
+
+    public FMLPreInitializationEvent(File configDir, String modId) {
+        this.configDir = configDir;
+        this.modId = modId;
+    }
+
+    public File getModConfigurationDirectory() {
+        return configDir;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return new File(configDir, modId + ".cfg");
+    }
+
+    public Logger getModLog() {
+        return LogManager.getLogger(modId);
+    }
+
+    public Side getSide() {
+        return FMLCommonHandler.instance().getSide();
+    }
 }

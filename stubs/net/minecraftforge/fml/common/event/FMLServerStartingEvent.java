@@ -1,6 +1,23 @@
-// Stand-in for the host class net.minecraftforge.fml.common.event.FMLServerStartingEvent: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.fml.common.event.FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
-public class FMLServerStartingEvent {
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
+public class FMLServerStartingEvent {
+    private final MinecraftServer server;
+
+    public FMLServerStartingEvent(MinecraftServer server) {
+        this.server = server;
+    }
+
+    /** The server being started; null when the loader starts no server object. */
+    public MinecraftServer getServer() {
+        return server;
+    }
+
+    public Side getSide() {
+        return FMLCommonHandler.instance().getSide();
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for the host class net.minecraftforge.fml.common.eventhandler.Cancelable: skeleton, members are added from the mod's callers.
+// Stand-in for the host annotation net.minecraftforge.fml.common.eventhandler.Cancelable: marks an event class (and its subclasses) cancelable.
 package net.minecraftforge.fml.common.eventhandler;
 
-public @interface Cancelable {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable {
 }

@@ -1,6 +1,15 @@
-// Stand-in for the host class net.minecraftforge.fml.common.eventhandler.SubscribeEvent: skeleton, members are added from the mod's callers.
+// Stand-in for the host annotation net.minecraftforge.fml.common.eventhandler.SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
-public @interface SubscribeEvent {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
+
+    boolean receiveCanceled() default false;
 }

@@ -1,6 +1,43 @@
-// Stand-in for the host class net.minecraftforge.fml.common.gameevent.TickEvent: skeleton, members are added from the mod's callers.
+// Stand-in for the host class net.minecraftforge.fml.common.gameevent.TickEvent: fired at the start and end of each tick.
 package net.minecraftforge.fml.common.gameevent;
 
-public class TickEvent {
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.relauncher.Side;
 
+public class TickEvent extends Event {
+
+    public enum Type {
+        WORLD,
+        PLAYER,
+        CLIENT,
+        SERVER,
+        RENDER
+    }
+
+    public enum Phase {
+        START,
+        END
+    }
+
+    public final Type type;
+    public final Side side;
+    public final Phase phase;
+
+    public TickEvent(Type type, Side side, Phase phase) {
+        this.type = type;
+        this.side = side;
+        this.phase = phase;
+    }
+
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) {
+            super(Type.CLIENT, Side.CLIENT, phase);
+        }
+    }
+
+    public static class ServerTickEvent extends TickEvent {
+        public ServerTickEvent(Phase phase) {
+            super(Type.SERVER, Side.SERVER, phase);
+        }
+    }
 }

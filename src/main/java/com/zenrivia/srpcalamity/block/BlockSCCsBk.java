@@ -27,8 +27,8 @@ import net.minecraft.world.World;
  */
 public class BlockSCCsBk extends BlockSC {
 	/**
-	 * Always taken from who.func_176610_l(), never from nameIn. So the name checks below key on
-	 * the infor, even when the registry name comes from a LinguaWord.
+	 * Taken from nameIn, so the name checks below key on the LinguaWord name ("canra") when the
+	 * block is built from one, and on the infor name otherwise.
 	 */
 	protected final String name;
 	
@@ -57,15 +57,15 @@ public class BlockSCCsBk extends BlockSC {
 		this.func_149672_a(who.getSoundType());
 		this.func_149715_a(who.getLight());
 		
-		name = who.func_176610_l();
+		name = nameIn;
 		
 		this.setHarvestLevel(who.getTool(), who.getToolLevel());
 		
 		this.func_149647_a(CalamityTab.CalamityTab);
 		
-		// Tooltip key is the infor name with underscores dropped, so "a_b" becomes "ab". Mobs get
+		// Tooltip key is the name with underscores dropped, so "a_b" becomes "ab". Mobs get
 		// type 0, others 1. requireNonNull throws if super left no registry name.
-		Item item = new ItemSCBlockTooltips(this, who.func_176610_l().replace("_", ""), isMob?0:1).setRegistryName(Objects.requireNonNull(this.getRegistryName()));
+		Item item = new ItemSCBlockTooltips(this, nameIn.replace("_", ""), isMob?0:1).setRegistryName(Objects.requireNonNull(this.getRegistryName()));
     	CCCItems.ITEM_LIST.add(item);
     	CCCBlocks.BLOCK_ITEM.put(this.getRegistryName(), item);
 		

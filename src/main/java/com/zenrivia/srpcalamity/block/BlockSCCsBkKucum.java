@@ -39,8 +39,8 @@ public class BlockSCCsBkKucum extends BlockFalling implements IHasModel{
     	this.setHarvestLevel(ParasitesInfor.GINGER.getTool(),ParasitesInfor.GINGER.getToolLevel());
     	this.func_149647_a(CalamityTab.CalamityTab);
     	CCCBlocks.BLOCK_LIST.add(this);
-    	// Tooltip key comes from EN_US lowercased, not from NAME. Type is 0.
-    	Item item = new ItemSCBlockTooltips(this, LinguaFranca.Kucum.EN_US.toLowerCase(), 0).setRegistryName(Objects.requireNonNull(this.getRegistryName()));
+    	// Tooltip key comes from NAME lowercased, as the registry name. Type is 0.
+    	Item item = new ItemSCBlockTooltips(this, LinguaFranca.Kucum.NAME.toLowerCase(), 0).setRegistryName(Objects.requireNonNull(this.getRegistryName()));
     	CCCItems.ITEM_LIST.add(item);
     	CCCBlocks.BLOCK_ITEM.put(this.getRegistryName(), item);
 	}

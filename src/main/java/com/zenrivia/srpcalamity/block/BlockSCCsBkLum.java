@@ -21,8 +21,8 @@ import net.minecraft.item.Item;
 public class BlockSCCsBkLum extends BlockSlime implements IHasModel{
 	public BlockSCCsBkLum() {
 		this.func_149663_c(SRPCalamity.getDotID() + "csbk_a" + LinguaFranca.Lum.NAME.toLowerCase());
-		// Same namespace and "csbk_a" scheme as BlockSCCsBkKucum. This uses NAME, while the
-		// tooltip key below uses EN_US.
+		// Same namespace and "csbk_a" scheme as BlockSCCsBkKucum. This and the tooltip key below
+		// use NAME.
 		this.setRegistryName("srparasites", "csbk_a" + LinguaFranca.Lum.NAME.toLowerCase());
     	this.func_149711_c(ParasitesInfor.DEVOURER.getHardness());
     	this.func_149752_b(ParasitesInfor.DEVOURER.getResistance());
@@ -30,7 +30,7 @@ public class BlockSCCsBkLum extends BlockSlime implements IHasModel{
     	this.setHarvestLevel(ParasitesInfor.DEVOURER.getTool(),ParasitesInfor.DEVOURER.getToolLevel());
     	this.func_149647_a(CalamityTab.CalamityTab);
     	CCCBlocks.BLOCK_LIST.add(this);
-    	Item item = new ItemSCBlockTooltips(this, LinguaFranca.Lum.EN_US.toLowerCase(), 0).setRegistryName(Objects.requireNonNull(this.getRegistryName()));
+    	Item item = new ItemSCBlockTooltips(this, LinguaFranca.Lum.NAME.toLowerCase(), 0).setRegistryName(Objects.requireNonNull(this.getRegistryName()));
     	CCCItems.ITEM_LIST.add(item);
     	CCCBlocks.BLOCK_ITEM.put(this.getRegistryName(), item);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class BlockSCCsBkVazkii extends BlockSCCsBk {
 	
 	/**
-	 * Registry path is "csbk_a" plus the lowercased Vaz NAME. Name checks use HARVESTER's name.
+	 * Registry path is "csbk_a" plus the lowercased Vaz NAME, which the name checks also use.
 	 */
 	public BlockSCCsBkVazkii() {
 		super(LinguaFranca.Vaz, ParasitesInfor.HARVESTER, true, true);

@@ -30,7 +30,7 @@ public class BlockSCHiMetalBars extends BlockSCPane {
 
     public BlockSCHiMetalBars(String name) {
         super(name + "_bars", Material.field_151573_f, true, true);
-        Item item = new ItemSCBlockTooltips(this,"bars",12).setRegistryName(getRegistryName());
+        Item item = new ItemSCBlockTooltips(this,"bar",12).setRegistryName(getRegistryName());
         CCCItems.ITEM_LIST.add(item);
         CCCBlocks.BLOCK_ITEM.put(getRegistryName(), item);
     }

@@ -39,6 +39,7 @@ public class GuiHandler implements IGuiHandler {
             if(te instanceof TileBarrel){
             return new ContainerBarrel(p.field_71071_by, (TileBarrel)te);
             }
+            break;
         case CHEST_BOAT:
             // For the chest boat, x holds the entity's id rather than a coordinate. y and z are
             // not read.
@@ -55,8 +56,9 @@ public class GuiHandler implements IGuiHandler {
         switch (ID) {
         case BARREL:
             // The client builds its container through the server method, so both sides get the
-            // same slot layout.
-            return new GuiContainerBarrel(getServerGuiElement(ID, p, w, x, y, z), p.field_71071_by);
+            // same slot layout; without a barrel there is no GUI.
+            Container cont = getServerGuiElement(ID, p, w, x, y, z);
+            return cont == null ? null : new GuiContainerBarrel(cont, p.field_71071_by);
         case CHEST_BOAT:
             Entity entity = w.func_73045_a(x);
             if (entity instanceof EntityModChestBoat)

@@ -70,6 +70,7 @@ import com.zenrivia.srpcalamity.entity.monster.primitive.EntityKucum;
 import com.zenrivia.srpcalamity.entity.monster.primitive.EntityVaz;
 import com.zenrivia.srpcalamity.entity.projectile.EntityBombMikan;
 import com.zenrivia.srpcalamity.entity.transportation.boat.EntityBruisewoodBoat;
+import com.zenrivia.srpcalamity.entity.transportation.boat.EntityCircleBoat;
 import com.zenrivia.srpcalamity.entity.transportation.boat.EntityConsumedBoat;
 import com.zenrivia.srpcalamity.entity.transportation.boat.EntityCookedFleshBoat;
 import com.zenrivia.srpcalamity.entity.transportation.boat.EntityDeadheadBoat;
@@ -83,6 +84,7 @@ import com.zenrivia.srpcalamity.entity.transportation.boat.EntityMottledRaft;
 import com.zenrivia.srpcalamity.entity.transportation.boat.EntityOpluntiagueBoat;
 import com.zenrivia.srpcalamity.entity.transportation.boat.EntityVeinwoodBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityBruisewoodChestBoat;
+import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityCircleChestBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityConsumedChestBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityCookedFleshChestBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityDeadheadChestBoat;
@@ -398,8 +400,8 @@ public class CCCEntities {
 					CreateEntityWithoutEgg("liver_hovercraft",	EntityLiverHovercraft.class,		1045, true),
 					CreateEntityWithoutEgg("liver_chest_hovercraft",	EntityLiverChestHovercraft.class,	1046, true),
 					
-					CreateEntityWithoutEgg("circle_boat",	EntityDeadheadBoat.class,		1047, true),
-					CreateEntityWithoutEgg("circle_chest_boat",	EntityDeadheadChestBoat.class,	1048, true),
+					CreateEntityWithoutEgg("circle_boat",	EntityCircleBoat.class,		1047, true),
+					CreateEntityWithoutEgg("circle_chest_boat",	EntityCircleChestBoat.class,	1048, true),
 					CreateEntityWithoutEgg("deadhead_boat",	EntityDeadheadBoat.class,		1049, true),
 					CreateEntityWithoutEgg("deadhead_chest_boat",	EntityDeadheadChestBoat.class,	1050, true),
 					

@@ -19,6 +19,7 @@ import com.zenrivia.srpcalamity.entity.transportation.boat.EntityVeinwoodBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityBruisewoodChestBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityCircleChestBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityConsumedChestBoat;
+import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityCookedFleshChestBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityDeadheadChestBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityFleshChestBoat;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityFriedFleshChestBoat;
@@ -734,7 +735,7 @@ public class CCCItems
 		
 		flesh_chest_boat = new ItemSCBoat("flesh_chest_boat", EntityFleshChestBoat.class);
 		glow_flesh_chest_boat = new ItemSCBoat("glow_flesh_chest_boat", EntityGlowFleshChestBoat.class);
-		cooked_flesh_chest_boat = new ItemSCBoat("cooked_flesh_chest_boat", EntityCookedFleshBoat.class);
+		cooked_flesh_chest_boat = new ItemSCBoat("cooked_flesh_chest_boat", EntityCookedFleshChestBoat.class);
 		fried_flesh_chest_boat = new ItemSCBoat("fried_flesh_chest_boat", EntityFriedFleshChestBoat.class);
 		liver_chest_hovercraft = new ItemSCBoat("liver_chest_hovercraft", EntityLiverChestHovercraft.class);
 		
@@ -1384,7 +1385,8 @@ public class CCCItems
 		
 		// Lesh, Muje, InhooM and Flog take true. Every head cage takes false.
 		cage_lesh = new ItemSCParasiteCage(LinguaFranca.Lesh, true);
-		cage_muje = new ItemSCParasiteCage(LinguaFranca.Muje, true);
+		// The Muje is registered as srpcalamity:skatter, so its cage releases that id.
+		cage_muje = new ItemSCParasiteCage(LinguaFranca.Muje.getNAME().toLowerCase(), LinguaFranca.Muje.getREGISTERY(), LinguaFranca.Muje.getREGISTERYCalamity(), true);
 		
 		cage_inhoos = new ItemSCParasiteCage(LinguaFranca.InhooS, false);
 		cage_inhoom = new ItemSCParasiteCage(LinguaFranca.InhooM, true);

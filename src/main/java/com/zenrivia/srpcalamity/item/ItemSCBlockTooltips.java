@@ -59,7 +59,7 @@ public class ItemSCBlockTooltips extends ItemBlock {
                 tooltip.add(TextFormatting.WHITE + I18n.func_135052_a("tooltip.srpcalamity.csbk.own", ItemSCMobSpawner.getRealName(I18n.func_135052_a("entity.srparasites." + word.getREGISTERY() + ".name"))));
             }
             // An exclusive chain: each name gets at most one line, and names not listed get none.
-            if (name.equals("canra") || name.equals("hull") || name.equals("oath")) {
+            if (name.equals("canra") || name.equals("hull") || name.equals("onani")) {
 
                 tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("tooltip.srpcalamity.csbk.bright"));
 

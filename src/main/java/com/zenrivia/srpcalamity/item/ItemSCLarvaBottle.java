@@ -3,6 +3,7 @@ package com.zenrivia.srpcalamity.item;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntityLoli;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntityVioy;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.lingua.LinguaWord;
 import com.zenrivia.srpcalamity.muon.ItemNBTHelper;
@@ -128,9 +129,10 @@ public class ItemSCLarvaBottle extends ItemSC {
 
     @Nonnull
     public EntityLiving createLarva(World world) {
-        // Any name other than the three listed falls back to a Lodo.
+        // Any name other than the four listed falls back to a Lodo.
         if(name.equals("lodo")) return new EntityLodo(world);
         else if(name.equals("sata")) return new EntitySata(world);
+        else if(name.equals("vioy")) return new EntityVioy(world);
         else if(name.equals("loli")) return new EntityLoli(world);
         else return new EntityLodo(world);
     }

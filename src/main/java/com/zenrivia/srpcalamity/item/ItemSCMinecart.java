@@ -153,8 +153,7 @@ public class ItemSCMinecart extends ItemSC {
                 additional = 0.5D;
             }
 
-            final EntityMinecart entityminecart = EntityMinecart.func_184263_a(world, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.0625D + additional, (double)pos.func_177952_p() + 0.5D,
-                    minecartType == EntityHiMinecart.ModType.EMPTY ? EntityMinecart.Type.RIDEABLE : EntityMinecart.Type.CHEST);
+            final EntityMinecart entityminecart = EntityHiMinecart.create(world, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.0625D + additional, (double)pos.func_177952_p() + 0.5D, minecartType);
 
             if (itemstack.func_82837_s())
             {

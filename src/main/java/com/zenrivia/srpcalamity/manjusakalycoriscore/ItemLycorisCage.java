@@ -112,9 +112,9 @@ public class ItemLycorisCage extends ItemLycoris {
     @Override
     public String func_77653_i(@Nonnull ItemStack stack) {
         if (stack.func_77942_o()) {
-            // A CustomName under "cage_nbt" wins; otherwise the translated entity name for
+            // A CustomName under "catch_nbt" wins; otherwise the translated entity name for
             // register is used.
-            NBTTagCompound cmp = ItemNBTHelper.getCompound(stack, "cage_nbt", false);
+            NBTTagCompound cmp = ItemNBTHelper.getCompound(stack, "catch_nbt", false);
             if (cmp != null && cmp.func_74764_b("CustomName")) {
                 return I18n.func_135052_a("item.srpcalamity.cage_named.name", cmp.func_74779_i("CustomName"));
             }

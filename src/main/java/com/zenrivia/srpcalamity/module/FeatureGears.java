@@ -32,7 +32,7 @@ public class FeatureGears extends Feature{
     }
 
     public int setBonus(LinguaWord word, int whoBonus) {
-        return loadPropInt(word.EN_US + " Damage",
+        return loadPropInt(word.EN_US + " Bonus",
                 L10N.format("Damage multiplier per second (holding) for the " + word.EN_US,
                         word.ZH_CN + "的每秒（拉弓）伤害值倍率。", word.JA_JP + "の毎秒（チャージ時）ダメージ値倍率"),
                 whoBonus, 0, 1024);

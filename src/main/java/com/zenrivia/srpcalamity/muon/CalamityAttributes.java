@@ -18,6 +18,7 @@ import com.zenrivia.srpcalamity.module.parasites.InfectedEndermans;
 import com.zenrivia.srpcalamity.module.parasites.InfectedFoxes;
 import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPigs;
+import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPillagers;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSheep;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquids;
@@ -983,6 +984,9 @@ public class CalamityAttributes {
 		INFMULE_HEADHEALTH          =  INFMULE_HEALTH          *                InfectedMules.infmuleHealthHead;
 		INFMULE_HEADDAMAGE          =  INFMULE_ATTACK_DAMAGE          *         InfectedMules.infmuleDamageHead;
 		INFMULE_HEADCHANCE          = InfectedMules.infmuleheadchance;
+		INFPHANTOM_HEADHEALTH       =  INFPHANTOM_HEALTH       *                InfectedPhantoms.infphantomHealthHead;
+		INFPHANTOM_HEADDAMAGE       =  INFPHANTOM_ATTACK_DAMAGE       *         InfectedPhantoms.infphantomDamageHead;
+		INFPHANTOM_HEADCHANCE       = InfectedPhantoms.infphantomheadchance;
 		FERMULE_HEALTH              *= SRPConfig.globalHealthMultiplier          * InfectedMules.fermuleHealthMultiplier;
 		FERMULE_ARMOR               *= SRPConfig.globalArmorMultiplier           * InfectedMules.fermuleArmorMultiplier;
 		FERMULE_ATTACK_DAMAGE       *= SRPConfig.globalDamageMultiplier          * InfectedMules.fermuleDamageMultiplier;

@@ -20,9 +20,12 @@ import com.zenrivia.srpcalamity.module.ModuleLoader;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.muon.CalamityDispatcher;
 import com.zenrivia.srpcalamity.muon.MobCatchHelper;
+import com.zenrivia.srpcalamity.muon.TierSorter;
+import com.zenrivia.srpcalamity.muon.VazkiiTaxListHelper;
 import com.zenrivia.srpcalamity.packet.PacketHandler;
 import com.zenrivia.srpcalamity.tileentity.TileBarrel;
 import com.zenrivia.srpcalamity.tileentity.TileEntityParasiteSkull;
+import com.zenrivia.srpcalamity.tileentity.TileEntityQuench;
 import com.zenrivia.srpcalamity.util.config.CalamityConfig;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigFriends;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
@@ -80,6 +83,8 @@ public class CommonProxy{
     public void init(FMLInitializationEvent event){
         ModuleLoader.init(event);
         if(CalamityConfigRules.catchMobsEnabled == true) {MobCatchHelper.init();}
+        TierSorter.init();
+        VazkiiTaxListHelper.init();
     }
     public void postInit(FMLPostInitializationEvent event){
         ModuleLoader.postInit(event);
@@ -116,6 +121,7 @@ public class CommonProxy{
         this.registerGui();
         this.registerTileEntity(TileBarrel.class, "barrel");
         this.registerTileEntity(TileEntityParasiteSkull.class, "parasite_head");
+        this.registerTileEntity(TileEntityQuench.class, "quench_cube");
     }
     public void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String name) {
         GameRegistry.registerTileEntity(tileEntityClass, new ResourceLocation("srpcalamity", name));

@@ -53,9 +53,10 @@ public class CalamityTabMob extends CreativeTabs {
     public ItemStack func_78016_d() {
         // The cast binds before %, so the index is the count of 3-second intervals since the
         // epoch, modulo the list size. For example, at 9,000 ms the count is 3. With 10 entries
-        // that gives index 3, and the next entry appears at 12,000 ms. If MOB_ITEMS is empty the %
-        // throws ArithmeticException, so a fill must have run first. A repeated entry shows up in
-        // more intervals than a single one.
+        // that gives index 3, and the next entry appears at 12,000 ms. The list is built here if no
+        // fill has run yet (tabs not split), so the % has a non-zero size. A repeated entry shows
+        // up in more intervals than a single one.
+        if (MOB_ITEMS.isEmpty()) addMobs();
         int id = (int) (System.currentTimeMillis() / 3000L) % MOB_ITEMS.size();
         return new ItemStack(MOB_ITEMS.get(id));
     }

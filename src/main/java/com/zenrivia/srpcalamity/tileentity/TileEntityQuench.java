@@ -47,9 +47,9 @@ public class TileEntityQuench extends TileEntity implements ITickable {
         // The box reaches from pos minus DETECT_RANGE to pos plus DETECT_RANGE plus 1. For
         // example, a range of 3 at x=10 covers 7 to 14, which is 7 blocks.
         for (EntityParasiteBase parasite : parasites) {
-            // Parasites for which func_70027_ad is true are skipped, so their current fire is not
-            // restarted.
-            if (!parasite.func_70027_ad()) {
+            // Only when enabled in the config. Parasites for which func_70027_ad is true are
+            // skipped, so their current fire is not restarted.
+            if (CalamityConfigRules.quenchLitEnabled && !parasite.func_70027_ad()) {
                 parasite.func_70015_d(FIRE_DURATION);
             }
         }

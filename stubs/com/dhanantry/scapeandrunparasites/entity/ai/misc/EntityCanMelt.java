@@ -1,6 +1,7 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityCanMelt: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityCanMelt: a parasite that melts down.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
 public interface EntityCanMelt {
 
+    boolean isMelting();
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPAdapted: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPAdapted: base of the adapted stage.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPAdapted {
+import net.minecraft.world.World;
 
+public abstract class EntityPAdapted extends EntityPMalleable {
+
+    public EntityPAdapted(World worldIn) {
+        super(worldIn);
+    }
 }

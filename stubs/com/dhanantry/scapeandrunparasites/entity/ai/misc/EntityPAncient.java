@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPAncient: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPAncient: base of the ancient stage.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPAncient {
+import net.minecraft.world.World;
 
+public abstract class EntityPAncient extends EntityParasiteBase {
+
+    public EntityPAncient(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPAssimara: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPAssimara: base of the assimilated (special) stage.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPAssimara {
+import net.minecraft.world.World;
 
+public abstract class EntityPAssimara extends EntityParasiteBase {
+
+    public EntityPAssimara(World worldIn) {
+        super(worldIn);
+    }
 }

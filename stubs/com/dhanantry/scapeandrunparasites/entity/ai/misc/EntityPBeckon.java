@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPBeckon: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPBeckon: base of the beckon nexus.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPBeckon {
+import net.minecraft.world.World;
 
+public abstract class EntityPBeckon extends EntityPStationary {
+
+    public EntityPBeckon(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPCosmical: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPCosmical: base of the cosmical stage.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPCosmical {
+import net.minecraft.world.World;
 
+public abstract class EntityPCosmical extends EntityParasiteBase {
+
+    public EntityPCosmical(World worldIn) {
+        super(worldIn);
+    }
 }

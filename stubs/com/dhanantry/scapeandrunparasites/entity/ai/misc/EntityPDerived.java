@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPDerived: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPDerived: base of the derived stage.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPDerived {
+import net.minecraft.world.World;
 
+public abstract class EntityPDerived extends EntityParasiteBase {
+
+    public EntityPDerived(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPDispatcher: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPDispatcher: base of the dispatcher nexus.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPDispatcher {
+import net.minecraft.world.World;
 
+public abstract class EntityPDispatcher extends EntityPStationary {
+
+    public EntityPDispatcher(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPFeral: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPFeral: base of the feral stage.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPFeral {
+import net.minecraft.world.World;
 
+public abstract class EntityPFeral extends EntityParasiteBase {
+
+    public EntityPFeral(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -1,6 +1,30 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPInfected: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPInfected: base of the infected stage (assimilated hosts and their heads).
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPInfected {
+import net.minecraft.world.World;
 
+public abstract class EntityPInfected extends EntityParasiteBase {
+
+    private int wait;
+
+    public EntityPInfected(World worldIn) {
+        super(worldIn);
+    }
+
+    // the feral form this parasite turns into; none by default
+    public EntityPFeral getFeral(World in) {
+        return null;
+    }
+
+    public void setWait(int ticks) {
+        this.wait = ticks;
+    }
+
+    public int getWait() {
+        return this.wait;
+    }
+
+    // a head rebuilds its body; bodies have nothing to rebuild
+    public void repairBody() {
+    }
 }

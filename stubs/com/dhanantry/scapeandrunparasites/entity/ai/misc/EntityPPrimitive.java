@@ -1,6 +1,11 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPPrimitive: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPPrimitive: base of the primitive stage.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
-public class EntityPPrimitive {
+import net.minecraft.world.World;
 
+public abstract class EntityPPrimitive extends EntityPMalleable {
+
+    public EntityPPrimitive(World worldIn) {
+        super(worldIn);
+    }
 }

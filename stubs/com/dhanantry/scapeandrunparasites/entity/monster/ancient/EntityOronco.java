@@ -1,6 +1,38 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.ancient.EntityOronco: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.ancient.EntityOronco: a parasite mob of the base mod.
 package com.dhanantry.scapeandrunparasites.entity.monster.ancient;
 
-public class EntityOronco {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPAncient;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
 
+public class EntityOronco extends EntityPAncient {
+
+    public EntityOronco(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 24;
+    }
+
+    // the boss bar players see while they fight it
+    private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
+
+    public boolean func_70097_a(DamageSource source, float amount) {
+        boolean flag = super.func_70097_a(source, amount);
+        this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+        return flag;
+    }
+
+    public World func_82194_d() {
+        return this.field_70170_p;
+    }
+
+    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
+        return false;
+    }
 }

@@ -1,6 +1,44 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityLesh: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityLesh: a parasite mob of the base mod.
 package com.dhanantry.scapeandrunparasites.entity.monster.crude;
 
-public class EntityLesh {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
+public class EntityLesh extends EntityParasiteBase {
+
+    public EntityLesh(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 23;
+    }
+
+    private int legs;
+    private int times = 1;
+
+    // the legs it is made from and whether it came from a whole body
+    public void setLegs(int legs, boolean whole) {
+        this.legs = legs;
+    }
+
+    public int getLegs() {
+        return this.legs;
+    }
+
+    // how many times its loot is rolled
+    public int getTimes() {
+        return this.times;
+    }
+
+    public World func_82194_d() {
+        return this.field_70170_p;
+    }
+
+    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
+        return false;
+    }
 }

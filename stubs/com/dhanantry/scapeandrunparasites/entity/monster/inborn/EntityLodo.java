@@ -1,6 +1,27 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo: a parasite mob of the base mod.
 package com.dhanantry.scapeandrunparasites.entity.monster.inborn;
 
-public class EntityLodo {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
+public class EntityLodo extends EntityParasiteBase {
+
+    public EntityLodo(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 5;
+    }
+
+    public World func_82194_d() {
+        return this.field_70170_p;
+    }
+
+    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the host class net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler: skeleton, members are added from the mod's callers.
+// Stand-in for the host interface net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-public interface IMessageHandler<T, U> {
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
 
+    REPLY onMessage(REQ message, MessageContext ctx);
 }

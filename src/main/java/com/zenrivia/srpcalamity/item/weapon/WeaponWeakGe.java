@@ -21,9 +21,9 @@ public class WeaponWeakGe extends WeaponAlephMeleeBase
 	
 	public Item getNext()
 	{
-		// Returns ashen_lance only when this is the same instance as mortis_lance; otherwise it
+		// Returns ashen_ge only when this is the same instance as mortis_ge; otherwise it
 		// returns null.
-		return this==CCCItems.mortis_lance?CCCItems.ashen_lance:null;
+		return this==CCCItems.mortis_ge?CCCItems.ashen_ge:null;
 	}
 	
 	@Override

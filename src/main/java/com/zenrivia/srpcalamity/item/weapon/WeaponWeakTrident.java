@@ -22,9 +22,9 @@ public class WeaponWeakTrident extends WeaponAlephMeleeBase
 	
 	public Item getNext()
 	{
-		// Returns ashen_lance only when this is the mortis_lance instance; otherwise it returns
+		// Returns ashen_trident only when this is the mortis_trident instance; otherwise it returns
 		// null.
-		return this==CCCItems.mortis_lance ? CCCItems.ashen_lance:null;
+		return this==CCCItems.mortis_trident ? CCCItems.ashen_trident:null;
 	}
 	
 	@Override

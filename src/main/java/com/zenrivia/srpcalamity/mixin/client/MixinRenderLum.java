@@ -76,7 +76,7 @@ public abstract class MixinRenderLum extends RenderMalleable {
      * Casts to EntityLum before delegating. Any other entity type throws ClassCastException here.
      */
     public boolean func_177071_a( EntityLiving entity, ICamera camera, double a, double b, double c ) {
-        return super.shouldRender( (EntityLum) entity, camera, a, b, c );
+        return super.func_177071_a( (EntityLum) entity, camera, a, b, c );
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class MixinRenderLum extends RenderMalleable {
      * Passes brightness and trigger through unchanged after the cast.
      */
     protected boolean func_177092_a( EntityLivingBase entity, float brightness, boolean trigger ) {
-        return super.setBrightness( (EntityLum) entity, brightness, trigger );
+        return super.func_177092_a( (EntityLum) entity, brightness, trigger );
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class MixinRenderLum extends RenderMalleable {
      * Same cast and delegation as the EntityLiving overload, reached through an Entity argument.
      */
     public boolean func_177071_a( Entity entity, ICamera camera, double a, double b, double c ) {
-        return super.shouldRender( (EntityLum) entity, camera, a, b, c );
+        return super.func_177071_a( (EntityLum) entity, camera, a, b, c );
     }
 
 }

@@ -77,7 +77,7 @@ public abstract class MixinRenderLumAdapted extends RenderMalleable {
      * ClassCastException.
      */
     public boolean func_177071_a( EntityLiving entity, ICamera camera, double a, double b, double c ) {
-        return super.shouldRender( (EntityLumAdapted) entity, camera, a, b, c );
+        return super.func_177071_a( (EntityLumAdapted) entity, camera, a, b, c );
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class MixinRenderLumAdapted extends RenderMalleable {
      * Passes brightness and trigger through unchanged after the cast.
      */
     protected boolean func_177092_a( EntityLivingBase entity, float brightness, boolean trigger ) {
-        return super.setBrightness( (EntityLumAdapted) entity, brightness, trigger );
+        return super.func_177092_a( (EntityLumAdapted) entity, brightness, trigger );
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class MixinRenderLumAdapted extends RenderMalleable {
      * Same cast and delegation as the EntityLiving overload.
      */
     public boolean func_177071_a( Entity entity, ICamera camera, double a, double b, double c ) {
-        return super.shouldRender( (EntityLumAdapted) entity, camera, a, b, c );
+        return super.func_177071_a( (EntityLumAdapted) entity, camera, a, b, c );
     }
 
 }

@@ -61,7 +61,7 @@ public class ScreenAnalyser extends Feature{
 
         int dim = worldIn.field_73011_w.getDimension();
         int phaseCache = ItemSCAnalyser.phase.get(dim);
-        int cooldowmCache = ItemSCAnalyser.phase.get(dim);
+        int cooldowmCache = ItemSCAnalyser.cooldown.get(dim);
         int levelCache = ItemSCAnalyser.level;
         int choiceCache = ItemSCAnalyser.choice;
 

@@ -56,7 +56,7 @@ public class ScreenLevelIcon extends Feature
         if (worldIn == null) {
             return;
         }
-        if (!ClientItemHelper.hasEVClockInPlayerInventory(mc.field_71439_g)) {
+        if (!ClientItemHelper.hasLevelClockInPlayerInventory(mc.field_71439_g)) {
             return;
         }
         // Draws once per frame, on the ALL pass only.

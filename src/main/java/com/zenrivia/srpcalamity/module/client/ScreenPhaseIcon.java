@@ -57,7 +57,7 @@ public class ScreenPhaseIcon extends Feature
         if (worldIn == null) {
             return;
         }
-        if (!ClientItemHelper.hasLevelClockInPlayerInventory(mc.field_71439_g)) {
+        if (!ClientItemHelper.hasEVClockInPlayerInventory(mc.field_71439_g)) {
             return;
         }
         // Draws once per frame, on the ALL pass only.

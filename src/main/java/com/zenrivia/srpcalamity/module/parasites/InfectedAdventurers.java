@@ -66,8 +66,8 @@ public class InfectedAdventurers extends FeatureParasites{
         SRPConfigMobs.infadventurerSpawnRate = setSpawnWeight(LinguaFranca.InfPlayer, SRPConfigMobs.infadventurerSpawnRate);
         // setEvoCount takes a second label. Both thrall counts use Mes, while the mar folk count
         // uses Volk. Keep each label paired with its field.
-        SRPConfigMobs.infadventurerThrall = setEvoCount(LinguaFranca.InfPlayer, LinguaFranca.Mes, (double)SRPConfigMobs.infadventurerThrall);
-        SRPConfigMobs.infadventurerSpawnBy = setSpawnByPlayers(LinguaFranca.InfPlayer, (float)SRPConfigMobs.infadventurerSpawnBy);
+        SRPConfigMobs.infadventurerThrall = setEvoCount(LinguaFranca.InfPlayer, LinguaFranca.Mes, SRPConfigMobs.infadventurerThrall);
+        SRPConfigMobs.infadventurerSpawnBy = setSpawnByPlayers(LinguaFranca.InfPlayer, SRPConfigMobs.infadventurerSpawnBy);
         
         // Head multipliers use only stat indices 0 (health) and 1 (damage).
         SRPConfigMobs.infadventurerHealthHead = (float)setMultiplierHead(LinguaFranca.InfPlayerHead, (double)SRPConfigMobs.infadventurerHealthHead, 0);
@@ -86,7 +86,7 @@ public class InfectedAdventurers extends FeatureParasites{
         // to the list it reads.
         feradventurerLoot = setLootCCC(LinguaFranca.FerPlayer, feradventurerLoot);
         feradventurerSpawnRate = setSpawnWeight(LinguaFranca.FerPlayer, feradventurerSpawnRate);
-        feradventurerThrall = setEvoCount(LinguaFranca.FerPlayer, LinguaFranca.Mes, (double)feradventurerThrall);
+        feradventurerThrall = setEvoCount(LinguaFranca.FerPlayer, LinguaFranca.Mes, feradventurerThrall);
         
         feradventurerheadEnabled = setEnabled(LinguaFranca.FerPlayerHead, feradventurerheadEnabled);
         feradventurerHealthHead = setMultiplierHead(LinguaFranca.FerPlayerHead, (double)feradventurerHealthHead, 0);
@@ -101,7 +101,7 @@ public class InfectedAdventurers extends FeatureParasites{
         maradventurerKDResistanceMultiplier = (float)setMultiplier(LinguaFranca.SpePlayer, (double)maradventurerKDResistanceMultiplier, 3);
         maradventurerLoot = setLootCCC(LinguaFranca.SpePlayer, maradventurerLoot);
         maradventurerSpawnRate = setSpawnWeight(LinguaFranca.SpePlayer, maradventurerSpawnRate);
-        maradventurerFolk = setEvoCount(LinguaFranca.SpePlayer, LinguaFranca.Volk, (double)maradventurerFolk);
+        maradventurerFolk = setEvoCount(LinguaFranca.SpePlayer, LinguaFranca.Volk, maradventurerFolk);
         
         maradventurerheadEnabled = setEnabled(LinguaFranca.SpePlayerHead, maradventurerheadEnabled);
         maradventurerHealthHead = setMultiplierHead(LinguaFranca.SpePlayerHead, (double)maradventurerHealthHead, 0);

@@ -72,7 +72,7 @@ public class InfectedBigSpiders extends FeatureParasites {
         SRPConfigMobs.dorpaRangedAttackDamageMultiplier = (float)setMultiplierRange(LinguaFranca.Dorpa, (double)SRPConfigMobs.dorpaRangedAttackDamageMultiplier);
         SRPConfigMobs.dorpaLoot = setLoot(LinguaFranca.Dorpa, SRPConfigMobs.dorpaLoot);
         dorpaLootEx = setLootEx(LinguaFranca.Dorpa, dorpaLootEx);
-        SRPConfigMobs.dorpamob = setMobsInside(LinguaFranca.Forla, SRPConfigMobs.dorpamob);
+        SRPConfigMobs.dorpamob = setMobsInside(LinguaFranca.Dorpa, SRPConfigMobs.dorpamob);
         SRPConfigMobs.dorpaSpawnRate = setSpawnWeight(LinguaFranca.Dorpa, SRPConfigMobs.dorpaSpawnRate);
         
         dorpaheadEnabled = setEnabled(LinguaFranca.DorpaHead, dorpaheadEnabled);

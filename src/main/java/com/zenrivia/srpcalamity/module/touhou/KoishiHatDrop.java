@@ -34,4 +34,9 @@ public class KoishiHatDrop extends Feature {
             }
         }
     }
+
+    @Override
+    public boolean hasSubscriptions() {
+        return true;
+    }
 }

@@ -26,4 +26,9 @@ public class YuyukoFanDrop extends Feature {
             }
         }
     }
+
+    @Override
+    public boolean hasSubscriptions() {
+        return true;
+    }
 }

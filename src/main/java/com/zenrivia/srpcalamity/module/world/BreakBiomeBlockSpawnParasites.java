@@ -85,10 +85,11 @@ public class BreakBiomeBlockSpawnParasites extends Feature {
     public void onBreak(BlockEvent.BreakEvent event) {
         World worldIn = event.getWorld();
         BlockPos posIn = event.getPos();
-        // A spawn needs one of the three parasite block types and, below, a parasite biome.
+        // A spawn needs one of the three parasite block types and, below, a parasite biome and a
+        // roll under prob.
         if (!worldIn.field_72995_K && isParasiteBlock(worldIn.func_180495_p(posIn).func_177230_c())) {
 
-            if (worldIn.func_180494_b(posIn) instanceof BiomeParasiteBase) {
+            if (worldIn.func_180494_b(posIn) instanceof BiomeParasiteBase && worldIn.field_73012_v.nextDouble() < prob) {
 
                 // The rolled name must create an EntityLiving, or the cast below throws. A null
                 // result spawns nothing.

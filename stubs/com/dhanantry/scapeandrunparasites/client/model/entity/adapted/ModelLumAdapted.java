@@ -1,6 +1,8 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.client.model.entity.adapted.ModelLumAdapted: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.client.model.entity.adapted.ModelLumAdapted: the model of that parasite; parts are not drawn here.
 package com.dhanantry.scapeandrunparasites.client.model.entity.adapted;
 
-public class ModelLumAdapted {
+import com.dhanantry.scapeandrunparasites.client.model.ModelSRP;
+
+public class ModelLumAdapted extends ModelSRP {
 
 }

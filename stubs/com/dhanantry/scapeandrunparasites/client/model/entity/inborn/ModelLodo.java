@@ -1,6 +1,8 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.client.model.entity.inborn.ModelLodo: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.client.model.entity.inborn.ModelLodo: the model of that parasite; parts are not drawn here.
 package com.dhanantry.scapeandrunparasites.client.model.entity.inborn;
 
-public class ModelLodo {
+import com.dhanantry.scapeandrunparasites.client.model.ModelSRP;
+
+public class ModelLodo extends ModelSRP {
 
 }

@@ -1,6 +1,8 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.client.model.entity.primitive.ModelLum: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.client.model.entity.primitive.ModelLum: the model of that parasite; parts are not drawn here.
 package com.dhanantry.scapeandrunparasites.client.model.entity.primitive;
 
-public class ModelLum {
+import com.dhanantry.scapeandrunparasites.client.model.ModelSRP;
+
+public class ModelLum extends ModelSRP {
 
 }

@@ -1,6 +1,27 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSV: skeleton, members are added from the mod's callers.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSV: a parasite mob of the base mod.
 package com.dhanantry.scapeandrunparasites.entity.monster.deterrent.nexus;
 
-public class EntityVenkrolSV {
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPBeckon;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
+public class EntityVenkrolSV extends EntityPBeckon {
+
+    public EntityVenkrolSV(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 42;
+    }
+
+    public World func_82194_d() {
+        return this.field_70170_p;
+    }
+
+    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
+        return false;
+    }
 }

@@ -161,9 +161,8 @@ public class EntityCuleM extends EntityParasiteBase {
    public void setDeadSkin(byte in) {
 	   this.deadskin = in;
    }
-   public void func_70606_j(float in) {
-	   // This keeps the largest value passed so far in deadhealth. It does not pass the value on
-	   // to super.
+   public void setDeadHealth(float in) {
+	   // This keeps the largest value passed so far in deadhealth.
 	   if (!(this.deadhealth >= in)) {
 		   this.deadhealth = in;
 	   }

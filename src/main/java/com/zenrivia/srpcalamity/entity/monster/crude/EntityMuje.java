@@ -168,7 +168,7 @@ public class EntityMuje extends EntityPMuKai implements EntityFriendly {
         if (!this.field_70170_p.field_72995_K) {
             this.field_70729_aU = true;
             this.func_70106_y();
-            selfExplode();
+            super.selfExplode();
             this.func_184185_a(SRPSounds.FLESH_PRIMITIVE, 1.0F, 1.0F);
         } else {
             // The client side only shows particles.

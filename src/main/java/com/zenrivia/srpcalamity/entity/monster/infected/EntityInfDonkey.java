@@ -150,7 +150,7 @@ public class EntityInfDonkey extends EntityPInfected implements EntityCanMelt {
             setTHeigh(0.17F);
         }
         // Head drop is rolled once, on the 20th death tick, on the server only.
-        if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K) && (this.field_70146_Z.nextDouble() <= CalamityAttributes.INFFOX_HEADCHANCE)) {
+        if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K) && (this.field_70146_Z.nextDouble() <= CalamityAttributes.INFDONKEY_HEADCHANCE)) {
             EntityInfDonkeyHead out = new EntityInfDonkeyHead(this.field_70170_p);
             out.func_82149_j(this);
             // Initial-spawn setup runs with no living data, before the donkey's skin and name are

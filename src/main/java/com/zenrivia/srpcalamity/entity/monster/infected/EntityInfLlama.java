@@ -15,7 +15,7 @@ import com.dhanantry.scapeandrunparasites.util.spawn.ParasiteSummon;
 import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackMeleeRemoteSwitch;
 import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerLlama;
-import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfPillagerHead;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfLlamaHead;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
@@ -138,7 +138,7 @@ public class EntityInfLlama extends EntityPInfected implements EntityCanMelt, IR
 		// entity's location and skin, and its despawn flag is passed false.
 		if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K)
 				&& this.field_70146_Z.nextDouble() <= CalamityAttributes.INFLLAMA_HEADCHANCE) {
-			EntityInfPillagerHead pillagerHead = new EntityInfPillagerHead(
+			EntityInfLlamaHead pillagerHead = new EntityInfLlamaHead(
 					this.field_70170_p);
 			pillagerHead.func_82149_j(this);
 			pillagerHead.func_180482_a(this.field_70170_p

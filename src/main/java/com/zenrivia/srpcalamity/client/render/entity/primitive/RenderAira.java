@@ -61,7 +61,7 @@ public class RenderAira extends RenderMalleable {
 
     // Raw-typed overrides that forward to the typed methods above
     public boolean func_177071_a(EntityLiving livingEntity, ICamera camera, double camX, double camY, double camZ) {
-        return super.shouldRender((EntityAira) livingEntity, camera, camX, camY, camZ);
+        return super.func_177071_a((EntityAira) livingEntity, camera, camX, camY, camZ);
     }
 
     protected boolean func_177070_b(EntityLivingBase entity) {
@@ -79,7 +79,7 @@ public class RenderAira extends RenderMalleable {
     }
 
     protected boolean func_177092_a(EntityLivingBase entity, float partialTicks, boolean combineTextures) {
-        return super.setBrightness((EntityAira) entity, partialTicks, combineTextures);
+        return super.func_177092_a((EntityAira) entity, partialTicks, combineTextures);
     }
 
     protected ResourceLocation func_110775_a(Entity entity) {
@@ -87,6 +87,6 @@ public class RenderAira extends RenderMalleable {
     }
 
     public boolean func_177071_a(Entity livingEntity, ICamera camera, double camX, double camY, double camZ) {
-        return super.shouldRender((EntityAira) livingEntity, camera, camX, camY, camZ);
+        return super.func_177071_a((EntityAira) livingEntity, camera, camX, camY, camZ);
     }
 }

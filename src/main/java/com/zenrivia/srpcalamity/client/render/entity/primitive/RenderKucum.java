@@ -57,7 +57,7 @@ public class RenderKucum extends RenderMalleable {
 
     // Raw-typed overrides that forward to the typed methods above
     public boolean func_177071_a(EntityLiving livingEntity, ICamera camera, double camX, double camY, double camZ) {
-        return super.shouldRender((EntityKucum) livingEntity, camera, camX, camY, camZ);
+        return super.func_177071_a((EntityKucum) livingEntity, camera, camX, camY, camZ);
     }
 
     protected boolean func_177070_b(EntityLivingBase entity) {
@@ -75,7 +75,7 @@ public class RenderKucum extends RenderMalleable {
     }
 
     protected boolean func_177092_a(EntityLivingBase entity, float partialTicks, boolean combineTextures) {
-        return super.setBrightness((EntityKucum) entity, partialTicks, combineTextures);
+        return super.func_177092_a((EntityKucum) entity, partialTicks, combineTextures);
     }
 
     protected ResourceLocation func_110775_a(Entity entity) {
@@ -83,6 +83,6 @@ public class RenderKucum extends RenderMalleable {
     }
 
     public boolean func_177071_a(Entity livingEntity, ICamera camera, double camX, double camY, double camZ) {
-        return super.shouldRender((EntityKucum) livingEntity, camera, camX, camY, camZ);
+        return super.func_177071_a((EntityKucum) livingEntity, camera, camX, camY, camZ);
     }
 }

@@ -54,7 +54,7 @@ public class RenderVaz extends RenderMalleable {
 
     // Raw-typed overrides that forward to the typed methods above
     public boolean func_177071_a(EntityLiving livingEntity, ICamera camera, double camX, double camY, double camZ) {
-        return super.shouldRender((EntityVaz) livingEntity, camera, camX, camY, camZ);
+        return super.func_177071_a((EntityVaz) livingEntity, camera, camX, camY, camZ);
     }
 
     protected boolean func_177070_b(EntityLivingBase entity) {
@@ -72,7 +72,7 @@ public class RenderVaz extends RenderMalleable {
     }
 
     protected boolean func_177092_a(EntityLivingBase entity, float partialTicks, boolean combineTextures) {
-        return super.setBrightness((EntityVaz) entity, partialTicks, combineTextures);
+        return super.func_177092_a((EntityVaz) entity, partialTicks, combineTextures);
     }
 
     protected ResourceLocation func_110775_a(Entity entity) {
@@ -80,6 +80,6 @@ public class RenderVaz extends RenderMalleable {
     }
 
     public boolean func_177071_a(Entity livingEntity, ICamera camera, double camX, double camY, double camZ) {
-        return super.shouldRender((EntityVaz) livingEntity, camera, camX, camY, camZ);
+        return super.func_177071_a((EntityVaz) livingEntity, camera, camX, camY, camZ);
     }
 }

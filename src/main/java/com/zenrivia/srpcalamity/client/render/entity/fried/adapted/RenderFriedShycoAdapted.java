@@ -22,7 +22,7 @@ public class RenderFriedShycoAdapted extends RenderShycoAdapted {
 	}
 
 	@Override
-	protected ResourceLocation getEntityTexture(EntityShycoAdapted par1Entity) {
+	protected ResourceLocation func_110775_a(EntityShycoAdapted par1Entity) {
 		return TEXTUREF;
 	}
 

@@ -1,0 +1,50 @@
+package com.zenrivia.srpcalamity.block;
+
+import com.zenrivia.srpcalamity.SRPCalamity;
+import com.zenrivia.srpcalamity.init.CCCBlocks;
+import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpcalamity.muon.ParasitesInfor;
+import com.zenrivia.srpcalamity.tab.CalamityTab;
+import com.zenrivia.srpcalamity.util.ideal.IHasModel;
+
+import net.minecraft.block.BlockWall;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * Wall whose name and properties come from a ParasitesInfor. Special walls build no item here, so
+ * the subclass must set item itself.
+ */
+public class BlockSCWall extends BlockWall implements IHasModel {
+
+	protected Item item;
+
+	public BlockSCWall(ParasitesInfor infor, boolean isSpecial) {
+
+		// The model block is only a starting point; the infor values below replace its own.
+		super(Blocks.field_150339_S);
+		// "hi_iron" gives "hi_iron_wall".
+		this.func_149663_c(SRPCalamity.getDotID() + infor.func_176610_l() + "_wall");
+		this.setRegistryName("srparasites", infor.func_176610_l() + "_wall");
+		this.func_149711_c(infor.getHardness());
+		this.func_149752_b(infor.getResistance());
+		this.func_149672_a(infor.getSoundType());
+		this.setHarvestLevel(infor.getTool(), infor.getToolLevel());
+		this.func_149647_a(CalamityTab.CalamityTab);
+
+		CCCBlocks.BLOCK_LIST.add(this);
+		if (!isSpecial) {
+			this.item = new ItemBlock(this).setRegistryName(this.getRegistryName());
+			CCCItems.ITEM_LIST.add(this.item);
+			CCCBlocks.BLOCK_ITEM.put(this.getRegistryName(), this.item);
+		}
+	}
+
+	@Override
+	public void registerModels() {
+
+		// Looks the item up from the block, so a subclass's item is found too.
+		SRPCalamity.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+}

@@ -1,0 +1,108 @@
+package com.zenrivia.srpcalamity.entity.monster.crude;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.init.SRPSounds;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
+import com.dhanantry.scapeandrunparasites.util.spawn.ParasiteSummon;
+import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpcalamity.module.parasites.CrudeIncompleteForm;
+import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+
+import javax.annotation.Nonnull;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Large incomplete form: the insider of a big host; on death it releases the smaller forms of inhooLmob.
+ */
+public class EntityInhooL extends EntityParasiteBase {
+
+    public EntityInhooL(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(1.4F, 1.6F);
+        this.type = 100;
+        this.fuseTime = 40;
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 2193;
+    }
+
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+        this.field_70714_bg.func_75776_a(3, new EntityAIAttackMeleeStatus(this, 1.1D, false, 0.0D));
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(CalamityAttributes.INHOOL_HEALTH);
+        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(CalamityAttributes.INHOOL_ARMOR);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(CalamityAttributes.INHOOL_KD_RESISTANCE);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(CalamityAttributes.INHOOL_ATTACK_DAMAGE);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(SRPConfig.adaptedFollow);
+    }
+
+    @Nonnull
+    @ParametersAreNonnullByDefault
+    public ItemStack getPickedResult(RayTraceResult target) {
+        return new ItemStack(CCCItems.itemmobspawner_inhooL);
+    }
+
+    @Override
+    public float func_70047_e() {
+        return this.field_70131_O * 0.85F;
+    }
+
+    public static void registerFixesInhooL(DataFixer fixer) {
+        EntityLiving.func_189752_a(fixer, EntityInhooL.class);
+    }
+
+    protected SoundEvent func_184639_G() {
+        return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : SRPSounds.OMBOO_GROWL;
+    }
+
+    @ParametersAreNonnullByDefault
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+        return SRPSounds.OMBOO_HURT;
+    }
+
+    protected SoundEvent func_184615_bR() {
+        return SRPSounds.OMBOO_DEATH;
+    }
+
+    @Override
+    protected void selfExplode() {
+        super.selfExplode();
+        ParasiteSummon.spawnM(this, CrudeIncompleteForm.inhooLmob, 0, false, this.func_95999_t());
+    }
+
+    @Nonnull
+    public World func_82194_d() {
+        return this.field_70170_p;
+    }
+
+    @ParametersAreNonnullByDefault
+    public boolean func_70965_a(MultiPartEntityPart dragonPart, DamageSource source, float damage) {
+        return damage > 0.0F;
+    }
+}

@@ -1,0 +1,221 @@
+package com.zenrivia.srpcalamity.entity.monster.inborn;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.init.SRPSounds;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
+import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpcalamity.init.CCCSounds;
+import com.zenrivia.srpcalamity.module.parasites.InbornMidgesGnatsGadflies;
+import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+
+import javax.annotation.Nonnull;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+
+/**
+ * Gadfly: the flying adult a Midge (EntitySata) may grow into.
+ */
+public class EntityUlta extends EntityParasiteBase {
+    private static final DataParameter<Integer> HAIR = EntityDataManager.<Integer>func_187226_a(EntityUlta.class, DataSerializers.field_187192_b);
+
+    public EntityUlta(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.7F, 0.6F);
+        this.type = 1;
+        this.MiniDamage = InbornMidgesGnatsGadflies.ultaMinDamage;
+        this.field_70765_h = new AIMoveControl(this);
+        this.func_189654_d(true);
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 2113;
+    }
+
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(3, new EntityAIAttackMeleeStatus(this, 1.4D, false, 0.0D));
+        this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+        this.field_70714_bg.func_75776_a(6, new AIMoveRandom());
+        if (InbornMidgesGnatsGadflies.ultaAnimalAttacking) {
+            this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityAnimal.class, true));
+        }
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(CalamityAttributes.ULTA_HEALTH);
+        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(CalamityAttributes.ULTA_ARMOR);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(CalamityAttributes.ULTA_ATTACK_DAMAGE);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(CalamityAttributes.ULTA_KD_RESISTANCE);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(SRPConfig.primitiveFollow);
+    }
+
+    @Nonnull
+    @ParametersAreNonnullByDefault
+    public ItemStack getPickedResult(RayTraceResult target) {
+        return new ItemStack(CCCItems.itemmobspawner_ulta);
+    }
+
+    @Override
+    public float func_70047_e() {
+        return this.field_70131_O * 0.6F;
+    }
+
+    public static void registerFixesUlta(DataFixer fixer) {
+        EntityLiving.func_189752_a(fixer, EntityUlta.class);
+    }
+
+    protected SoundEvent func_184639_G() {
+        return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : CCCSounds.SATA_GROWL;
+    }
+
+    @ParametersAreNonnullByDefault
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+        return CCCSounds.SATA_HURT;
+    }
+
+    protected SoundEvent func_184615_bR() {
+        return CCCSounds.SATA_DEATH;
+    }
+
+    @Override
+    protected void func_70088_a() {
+        super.func_70088_a();
+        this.field_70180_af.func_187214_a(HAIR, 0);
+    }
+
+    // The number of hair strands the model shows (0-4), rolled once at spawn.
+    public int getHaircount() {
+        return this.field_70180_af.func_187225_a(HAIR);
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+        this.field_70180_af.func_187227_b(HAIR, this.field_70146_Z.nextInt(5));
+        return super.func_180482_a(difficulty, livingdata);
+    }
+
+    @ParametersAreNonnullByDefault
+    public void func_70014_b(NBTTagCompound compound) {
+        super.func_70014_b(compound);
+        compound.func_74768_a("haircount", this.getHaircount());
+    }
+
+    @ParametersAreNonnullByDefault
+    public void func_70037_a(NBTTagCompound compound) {
+        super.func_70037_a(compound);
+        this.field_70180_af.func_187227_b(HAIR, compound.func_74762_e("haircount"));
+    }
+
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier) {
+    }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        this.func_189654_d(true);
+    }
+
+    @Override
+    public void func_70091_d(MoverType type, double x, double y, double z) {
+        super.func_70091_d(type, x, y, z);
+        this.func_145775_I();
+    }
+
+    // Steers straight at the move target while flying, as EntityVioy.
+    class AIMoveControl extends EntityMoveHelper {
+        public AIMoveControl(EntityUlta mob) {
+            super(mob);
+        }
+
+        public void func_75641_c() {
+            if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
+                double d0 = this.field_75646_b - EntityUlta.this.field_70165_t;
+                double d1 = this.field_75647_c - EntityUlta.this.field_70163_u;
+                double d2 = this.field_75644_d - EntityUlta.this.field_70161_v;
+                double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+                if (d3 < EntityUlta.this.func_174813_aQ().func_72320_b()) {
+                    this.field_188491_h = EntityMoveHelper.Action.WAIT;
+                    EntityUlta.this.field_70159_w *= 0.5D;
+                    EntityUlta.this.field_70181_x *= 0.5D;
+                    EntityUlta.this.field_70179_y *= 0.5D;
+                } else {
+                    EntityUlta.this.field_70159_w += d0 / d3 * 0.05D * this.field_75645_e;
+                    EntityUlta.this.field_70181_x += d1 / d3 * 0.05D * this.field_75645_e;
+                    EntityUlta.this.field_70179_y += d2 / d3 * 0.05D * this.field_75645_e;
+                    EntityUlta.this.field_70177_z = -((float) MathHelper.func_181159_b(EntityUlta.this.field_70159_w, EntityUlta.this.field_70179_y)) * (180F / (float) Math.PI);
+                    EntityUlta.this.field_70761_aq = EntityUlta.this.field_70177_z;
+                }
+            }
+        }
+    }
+
+    class AIMoveRandom extends EntityAIBase {
+        public AIMoveRandom() {
+            this.func_75248_a(1);
+        }
+
+        public boolean func_75250_a() {
+            return !EntityUlta.this.func_70605_aq().func_75640_a() && EntityUlta.this.field_70146_Z.nextInt(7) == 0;
+        }
+
+        public boolean func_75253_b() {
+            return false;
+        }
+
+        @Override
+        public void func_75246_d() {
+            BlockPos blockpos = EntityUlta.this.func_70638_az() != null ? new BlockPos(EntityUlta.this.func_70638_az()) : new BlockPos(EntityUlta.this);
+            for (int i = 0; i < 3; ++i) {
+                BlockPos blockpos1 = blockpos.func_177982_a(EntityUlta.this.field_70146_Z.nextInt(15) - 7, EntityUlta.this.field_70146_Z.nextInt(11) - 5, EntityUlta.this.field_70146_Z.nextInt(15) - 7);
+                if (EntityUlta.this.field_70170_p.func_175623_d(blockpos1)) {
+                    EntityUlta.this.field_70765_h.func_75642_a((double) blockpos1.func_177958_n() + 0.5D, (double) blockpos1.func_177956_o() + 0.5D, (double) blockpos1.func_177952_p() + 0.5D, 0.25D);
+                    break;
+                }
+            }
+        }
+    }
+
+    @Nonnull
+    public World func_82194_d() {
+        return this.field_70170_p;
+    }
+
+    @ParametersAreNonnullByDefault
+    public boolean func_70965_a(MultiPartEntityPart dragonPart, DamageSource source, float damage) {
+        return damage > 0.0F;
+    }
+}

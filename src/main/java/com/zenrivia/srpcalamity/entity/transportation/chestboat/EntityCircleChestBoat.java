@@ -1,0 +1,14 @@
+package com.zenrivia.srpcalamity.entity.transportation.chestboat;
+
+import com.zenrivia.srpcalamity.entity.transportation.EntityModChestBoat;
+
+import net.minecraft.world.World;
+
+/**
+ * The chest boat of circle planks; its item, name and texture come from the BoatData its item registers.
+ */
+public class EntityCircleChestBoat extends EntityModChestBoat {
+    public EntityCircleChestBoat(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenrivia.srpcalamity.entity.transportation.chestboat;
+
+import com.zenrivia.srpcalamity.entity.transportation.EntityModChestBoat;
+
+import net.minecraft.world.World;
+
+/**
+ * The chest boat of veinwood planks; its item, name and texture come from the BoatData its item registers.
+ */
+public class EntityVeinwoodChestBoat extends EntityModChestBoat {
+    public EntityVeinwoodChestBoat(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityAITasks: the prioritised task list of a mob (kept, not run).
+package net.minecraft.entity.ai;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class EntityAITasks {
+
+    public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<EntityAITasks.EntityAITaskEntry>();
+
+    public void func_75776_a(int priority, EntityAIBase task) {
+        this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+    }
+
+    public void func_85156_a(EntityAIBase task) {
+        Iterator<EntityAITasks.EntityAITaskEntry> iterator = this.field_75782_a.iterator();
+        while (iterator.hasNext()) {
+            EntityAITasks.EntityAITaskEntry entry = iterator.next();
+            if (entry.field_75733_a == task) {
+                iterator.remove();
+            }
+        }
+    }
+
+    public class EntityAITaskEntry {
+        public final EntityAIBase field_75733_a;
+        public final int field_75731_b;
+
+        public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
+            this.field_75731_b = priorityIn;
+            this.field_75733_a = task;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host class net.minecraft.entity.item.EntityMinecartEmpty: the rideable minecart.
+package net.minecraft.entity.item;
+
+import net.minecraft.world.World;
+
+public class EntityMinecartEmpty extends EntityMinecart {
+
+    public EntityMinecartEmpty(World worldIn) {
+        super(worldIn);
+    }
+
+    public EntityMinecartEmpty(World worldIn, double x, double y, double z) {
+        super(worldIn, x, y, z);
+    }
+
+    @Override
+    public EntityMinecart.Type func_184264_v() {
+        return EntityMinecart.Type.RIDEABLE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host class net.minecraft.server.management.PlayerList: the server's players and operators.
+package net.minecraft.server.management;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+
+public class PlayerList {
+
+    private final MinecraftServer server;
+    private final Set<UUID> ops = new HashSet<UUID>();
+
+    public PlayerList(MinecraftServer server) {
+        this.server = server;
+    }
+
+    public void func_152605_a(GameProfile profile) {
+        this.ops.add(profile.getId());
+    }
+
+    public boolean func_152596_g(GameProfile profile) {
+        return this.ops.contains(profile.getId());
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host class net.minecraft.world.storage.WorldInfo: a world's difficulty, time, weather and game rules.
+package net.minecraft.world.storage;
+
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.GameRules;
+
+public class WorldInfo {
+
+    private final GameRules gameRules = new GameRules();
+    private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
+    private long worldTime;
+    private boolean raining;
+
+    public GameRules func_82574_x() {
+        return this.gameRules;
+    }
+
+    public EnumDifficulty func_176130_y() {
+        return this.difficulty;
+    }
+
+    public void func_176144_a(EnumDifficulty newDifficulty) {
+        this.difficulty = newDifficulty;
+    }
+
+    public long func_76073_f() {
+        return this.worldTime;
+    }
+
+    public void func_76068_b(long time) {
+        this.worldTime = time;
+    }
+
+    public boolean func_76059_o() {
+        return this.raining;
+    }
+
+    public void func_76084_b(boolean isRaining) {
+        this.raining = isRaining;
+    }
+}

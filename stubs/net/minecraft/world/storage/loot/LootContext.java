@@ -1,0 +1,25 @@
+// Stand-in for the host class net.minecraft.world.storage.loot.LootContext: what a loot roll knows about its world.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.WorldServer;
+
+public class LootContext {
+
+    private final WorldServer world;
+
+    public LootContext(WorldServer worldIn) {
+        this.world = worldIn;
+    }
+
+    public static class Builder {
+        private final WorldServer world;
+
+        public Builder(WorldServer worldIn) {
+            this.world = worldIn;
+        }
+
+        public LootContext func_186471_a() {
+            return new LootContext(this.world);
+        }
+    }
+}
