@@ -5,15 +5,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class ConfigCategory {
     private final String name;
     private String comment;
-    private String langKey;
-    private boolean requiresMcRestart = false;
-    private boolean requiresWorldRestart = false;
     public final ConfigCategory parent;
     private final List<ConfigCategory> children = new ArrayList<>();
     private final Map<String, Property> properties = new TreeMap<>();
@@ -54,33 +50,6 @@ public class ConfigCategory {
         this.comment = comment;
     }
 
-    public String getLanguagekey() {
-        return langKey == null ? getQualifiedName() : langKey;
-    }
-
-    public ConfigCategory setLanguageKey(String langKey) {
-        this.langKey = langKey;
-        return this;
-    }
-
-    public ConfigCategory setRequiresMcRestart(boolean requiresMcRestart) {
-        this.requiresMcRestart = requiresMcRestart;
-        return this;
-    }
-
-    public boolean requiresMcRestart() {
-        return requiresMcRestart;
-    }
-
-    public ConfigCategory setRequiresWorldRestart(boolean requiresWorldRestart) {
-        this.requiresWorldRestart = requiresWorldRestart;
-        return this;
-    }
-
-    public boolean requiresWorldRestart() {
-        return requiresWorldRestart;
-    }
-
     public boolean containsKey(String key) {
         return properties.containsKey(key);
     }
@@ -93,32 +62,12 @@ public class ConfigCategory {
         return properties.put(key, value);
     }
 
-    public Property remove(String key) {
-        return properties.remove(key);
-    }
-
-    public Set<String> keySet() {
-        return properties.keySet();
-    }
-
     public Collection<Property> values() {
         return properties.values();
     }
 
-    public Map<String, Property> getValues() {
-        return new TreeMap<>(properties);
-    }
-
     public List<Property> getOrderedValues() {
         return new ArrayList<>(properties.values());
-    }
-
-    public int size() {
-        return properties.size();
-    }
-
-    public boolean isEmpty() {
-        return properties.isEmpty();
     }
 
     public boolean hasChanged() {

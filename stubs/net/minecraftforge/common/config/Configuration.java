@@ -29,7 +29,6 @@ import java.util.TreeMap;
  */
 public class Configuration {
     public static final String CATEGORY_GENERAL = "general";
-    public static final String CATEGORY_CLIENT = "client";
     public static final String ALLOWED_CHARS = "._-";
     public static final String CATEGORY_SPLITTER = ".";
     public static final String NEW_LINE = "\n";
@@ -83,26 +82,6 @@ public class Configuration {
         getCategory(category).setComment(comment);
     }
 
-    public Configuration setCategoryComment(String category, String comment) {
-        getCategory(category).setComment(comment);
-        return this;
-    }
-
-    public Configuration setCategoryRequiresMcRestart(String category, boolean requiresMcRestart) {
-        getCategory(category).setRequiresMcRestart(requiresMcRestart);
-        return this;
-    }
-
-    public Configuration setCategoryRequiresWorldRestart(String category, boolean requiresWorldRestart) {
-        getCategory(category).setRequiresWorldRestart(requiresWorldRestart);
-        return this;
-    }
-
-    public Configuration setCategoryLanguageKey(String category, String langKey) {
-        getCategory(category).setLanguageKey(langKey);
-        return this;
-    }
-
     // ---- properties ----
 
     public Property get(String category, String key, boolean defaultValue) {
@@ -111,7 +90,6 @@ public class Configuration {
 
     public Property get(String category, String key, boolean defaultValue, String comment) {
         Property prop = get(category, key, Boolean.toString(defaultValue), comment, Property.Type.BOOLEAN);
-        prop.setDefaultValue(defaultValue);
         if (!prop.isBooleanValue()) {
             prop.setValue(defaultValue);
         }
@@ -128,7 +106,6 @@ public class Configuration {
 
     public Property get(String category, String key, int defaultValue, String comment, int minValue, int maxValue) {
         Property prop = get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
-        prop.setDefaultValue(defaultValue);
         prop.setMinValue(minValue);
         prop.setMaxValue(maxValue);
         if (!prop.isIntValue()) {
@@ -147,7 +124,6 @@ public class Configuration {
 
     public Property get(String category, String key, double defaultValue, String comment, double minValue, double maxValue) {
         Property prop = get(category, key, Double.toString(defaultValue), comment, Property.Type.DOUBLE);
-        prop.setDefaultValue(defaultValue);
         prop.setMinValue(minValue);
         prop.setMaxValue(maxValue);
         if (!prop.isDoubleValue()) {
@@ -173,7 +149,6 @@ public class Configuration {
             cat.put(key, prop);
             changed = true;
         }
-        prop.setDefaultValue(defaultValue);
         if (comment != null) {
             prop.setComment(comment);
         }
@@ -197,7 +172,6 @@ public class Configuration {
             cat.put(key, prop);
             changed = true;
         }
-        prop.setDefaultValues(defaultValues);
         if (comment != null) {
             prop.setComment(comment);
         }

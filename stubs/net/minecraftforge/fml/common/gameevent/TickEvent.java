@@ -34,10 +34,4 @@ public class TickEvent extends Event {
             super(Type.CLIENT, Side.CLIENT, phase);
         }
     }
-
-    public static class ServerTickEvent extends TickEvent {
-        public ServerTickEvent(Phase phase) {
-            super(Type.SERVER, Side.SERVER, phase);
-        }
-    }
 }

@@ -987,6 +987,9 @@ public class CalamityAttributes {
 		INFPHANTOM_HEADHEALTH       =  INFPHANTOM_HEALTH       *                InfectedPhantoms.infphantomHealthHead;
 		INFPHANTOM_HEADDAMAGE       =  INFPHANTOM_ATTACK_DAMAGE       *         InfectedPhantoms.infphantomDamageHead;
 		INFPHANTOM_HEADCHANCE       = InfectedPhantoms.infphantomheadchance;
+		INFLLAMA_HEADHEALTH         =  INFLLAMA_HEALTH         *                CalamityConfigMobs.infllamaHealthHead;
+		INFLLAMA_HEADDAMAGE         =  INFLLAMA_ATTACK_DAMAGE         *         CalamityConfigMobs.infllamaDamageHead;
+		INFLLAMA_HEADCHANCE         = CalamityConfigMobs.infllamaheadchance;
 		FERMULE_HEALTH              *= SRPConfig.globalHealthMultiplier          * InfectedMules.fermuleHealthMultiplier;
 		FERMULE_ARMOR               *= SRPConfig.globalArmorMultiplier           * InfectedMules.fermuleArmorMultiplier;
 		FERMULE_ATTACK_DAMAGE       *= SRPConfig.globalDamageMultiplier          * InfectedMules.fermuleDamageMultiplier;

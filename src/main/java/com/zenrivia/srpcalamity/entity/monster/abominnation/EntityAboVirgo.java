@@ -33,7 +33,9 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Puffy Virgo: a floating abomination (below aboVirgoMaxY unless it is 256) that bursts when its fuse runs out, hurting the non-parasites around it by aboVirgoExplotionMult times its damage and freeing one feral of aboVirgoMobs.
+ * Puffy Virgo: a floating abomination (below aboVirgoMaxY unless it is 256) that bursts when its
+ * fuse runs out, hurting the non-parasites around it by aboVirgoExplotionMult times its damage and
+ * freeing one feral of aboVirgoMobs.
  */
 public class EntityAboVirgo extends EntityParasiteBase {
 

@@ -38,7 +38,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Wick: a crude parasite grown from an infected pig that killed enough. Every wickCD seconds it gives wickEffects to the parasites within wickRange; after wickWeal kills it turns into a Weal (the "wickii" parasite), when one is registered.
+ * Wick: a crude parasite grown from an infected pig that killed enough. Every wickCD seconds it
+ * gives wickEffects to the parasites within wickRange; after wickWeal kills it turns into a Weal
+ * (the "wickii" parasite), when one is registered.
  */
 public class EntityHaato extends EntityParasiteBase {
     private float attackTimer;

@@ -26,7 +26,8 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Large incomplete form: the insider of a big host; on death it releases the smaller forms of inhooLmob.
+ * Large incomplete form: the insider of a big host; on death it releases the smaller forms of
+ * inhooLmob.
  */
 public class EntityInhooL extends EntityParasiteBase {
 

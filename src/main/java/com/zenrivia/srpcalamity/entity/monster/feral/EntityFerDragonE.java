@@ -38,7 +38,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Feral ender dragon. Its two wings and its head have health pools of their own (0 hides the part): hits on it wear down a random living part. While both wings live it flies and spits from the air; without them it walks.
+ * Feral ender dragon. Its two wings and its head have health pools of their own (0 hides the part):
+ * hits on it wear down a random living part. While both wings live it flies and spits from the air;
+ * without them it walks.
  */
 public class EntityFerDragonE extends EntityPFeral implements IRangedAttackMob {
     private static final DataParameter<Float> LEFT = EntityDataManager.<Float>func_187226_a(EntityFerDragonE.class, DataSerializers.field_187193_c);

@@ -31,7 +31,8 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Assimilated big crab: with gelnoSmash its claw blow also smashes the non-parasites around the target; it bursts into gelnomob.
+ * Assimilated big crab: with gelnoSmash its claw blow also smashes the non-parasites around the
+ * target; it bursts into gelnomob.
  */
 public class EntityGelno extends EntityPInfected {
 

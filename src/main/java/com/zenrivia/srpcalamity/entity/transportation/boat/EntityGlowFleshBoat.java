@@ -5,7 +5,8 @@ import com.zenrivia.srpcalamity.entity.transportation.EntityModBoat;
 import net.minecraft.world.World;
 
 /**
- * The boat of glow flesh planks; its item, name and texture come from the BoatData its item registers.
+ * The boat of glow flesh planks; its item, name and texture come from the BoatData its item
+ * registers.
  */
 public class EntityGlowFleshBoat extends EntityModBoat {
     public EntityGlowFleshBoat(World worldIn) {

@@ -5,7 +5,8 @@ import com.zenrivia.srpcalamity.entity.transportation.EntityModChestBoat;
 import net.minecraft.world.World;
 
 /**
- * The chest raft of mottled planks; its item, name and texture come from the BoatData its item registers.
+ * The chest raft of mottled planks; its item, name and texture come from the BoatData its item
+ * registers.
  */
 public class EntityMottledChestRaft extends EntityModChestBoat {
     public EntityMottledChestRaft(World worldIn) {
