@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -39,6 +40,17 @@ public abstract class BlockBasePressurePlate extends Block {
     @Override
     public boolean func_149744_f(IBlockState state) {
         return true;
+    }
+
+    /** An entity inside the block space presses an unpressed plate. */
+    @Override
+    public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
+        if (!worldIn.field_72995_K) {
+            int i = this.func_176576_e(state);
+            if (i == 0) {
+                this.func_180666_a(worldIn, pos, state, i);
+            }
+        }
     }
 
     /** Re-reads the plate while it is pressed. */

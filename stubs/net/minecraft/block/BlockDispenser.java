@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.registry.RegistryDefaulted;
@@ -14,5 +15,11 @@ public class BlockDispenser extends Block {
 
     protected BlockDispenser() {
         super(Material.field_151576_e);
+    }
+
+    /** A dispenser faces one of six directions. */
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, field_176441_a);
     }
 }

@@ -6,8 +6,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.RenderItem;
@@ -15,16 +17,14 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.resources.LanguageManager;
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 public class Minecraft {
     private static Minecraft instance;
 
-    /** The client player (an EntityPlayerSP in the host), null until one joins a world. */
-    public EntityPlayer field_71439_g;
-    /** The client world (a WorldClient in the host), null outside a world. */
-    public World field_71441_e;
+    /** The client player, null until one joins a world. */
+    public EntityPlayerSP field_71439_g;
+    /** The client world, null outside a world. */
+    public WorldClient field_71441_e;
     public final GameSettings field_71474_y = new GameSettings();
     /** The open screen, null when none is open. */
     public GuiScreen field_71462_r;

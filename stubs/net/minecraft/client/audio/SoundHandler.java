@@ -2,6 +2,7 @@
 package net.minecraft.client.audio;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.util.ITickable;
@@ -17,6 +18,11 @@ public class SoundHandler implements ITickable {
     /** isSoundPlaying */
     public boolean func_147692_c(ISound sound) {
         return this.playing.contains(sound);
+    }
+
+    /** Stand-in helper: the sounds playing now. */
+    public List<ISound> getPlayingSounds() {
+        return Collections.unmodifiableList(this.playing);
     }
 
     /** update: ticks every tickable sound and drops those that are done. */

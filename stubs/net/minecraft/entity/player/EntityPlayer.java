@@ -39,6 +39,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
         this.func_70105_a(0.6F, 1.8F);
     }
 
+    /** A living tick of the player also updates the items it carries. */
+    @Override
+    public void func_70636_d() {
+        super.func_70636_d();
+        this.field_71071_by.func_70429_k();
+    }
+
     public GameProfile func_146103_bH() {
         return this.gameProfile;
     }

@@ -22,6 +22,16 @@ public class InventoryPlayer implements IInventory {
         this.field_70458_d = playerIn;
     }
 
+    /** Each tick the held items of the main inventory get their update call, the selected slot marked. */
+    public void func_70429_k() {
+        for (int i = 0; i < this.field_70462_a.size(); ++i) {
+            ItemStack stack = this.field_70462_a.get(i);
+            if (!stack.func_190926_b()) {
+                stack.func_77973_b().func_77663_a(stack, this.field_70458_d.field_70170_p, this.field_70458_d, i, i == this.field_70461_c);
+            }
+        }
+    }
+
     @Override
     public int func_70302_i_() {
         return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -79,11 +80,13 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
         List<Entity> candidates = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g(1.0D));
         for (Entity entity : candidates) {
             if (entity.func_70067_L() && (entity != this.field_70192_c || this.ticksInAir >= 5)) {
-                Vec3d at = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-                double distance = squareDistance(from, at);
-                if (distance < best) {
-                    best = distance;
-                    result = new RayTraceResult(entity, at);
+                Vec3d at = intercept(entity.func_174813_aQ().func_186662_g(0.30000001192092896D), from, to);
+                if (at != null) {
+                    double distance = squareDistance(from, at);
+                    if (distance < best) {
+                        best = distance;
+                        result = new RayTraceResult(entity, at);
+                    }
                 }
             }
         }
@@ -98,6 +101,33 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
         if (!this.func_189652_ae()) {
             this.field_70181_x -= (double) this.func_70185_h();
         }
+    }
+
+    /** Where the segment from-to first enters the box, or null when it misses it. */
+    @Nullable
+    private static Vec3d intercept(AxisAlignedBB box, Vec3d from, Vec3d to) {
+        double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+        double[] delta = {to.field_72450_a - from.field_72450_a, to.field_72448_b - from.field_72448_b, to.field_72449_c - from.field_72449_c};
+        double[] min = {box.field_72340_a, box.field_72338_b, box.field_72339_c};
+        double[] max = {box.field_72336_d, box.field_72337_e, box.field_72334_f};
+        double enter = 0.0D;
+        double leave = 1.0D;
+        for (int axis = 0; axis < 3; ++axis) {
+            if (delta[axis] == 0.0D) {
+                if (start[axis] < min[axis] || start[axis] > max[axis]) {
+                    return null;
+                }
+            } else {
+                double t1 = (min[axis] - start[axis]) / delta[axis];
+                double t2 = (max[axis] - start[axis]) / delta[axis];
+                enter = Math.max(enter, Math.min(t1, t2));
+                leave = Math.min(leave, Math.max(t1, t2));
+            }
+        }
+        if (enter > leave) {
+            return null;
+        }
+        return new Vec3d(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter);
     }
 
     private static double squareDistance(Vec3d a, Vec3d b) {

@@ -1,7 +1,9 @@
 // Stand-in for the host class com.dhanantry.scapeandrunparasites.item.tool.WeaponToolMeleeBase: the base mod's melee weapon with attack speed, reach and damage.
 package com.dhanantry.scapeandrunparasites.item.tool;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class WeaponToolMeleeBase extends Item {
 
@@ -23,6 +25,14 @@ public class WeaponToolMeleeBase extends Item {
         this.setRegistryName("weapon_" + name);
         this.func_77655_b("weapon_" + name);
         this.func_77625_d(1);
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    /** A hit wears the weapon by one and counts as landed, as a sword's does. */
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(1, attacker);
+        return true;
     }
 
     public Item.ToolMaterial getMaterial() {

@@ -48,7 +48,8 @@ public abstract class Render<T extends Entity> {
         return true;
     }
 
-    /** Binds a texture: no GL here. */
+    /** Binds a texture through the manager's texture manager. */
     public void func_110776_a(ResourceLocation location) {
+        this.field_76990_c.field_78724_e.func_110577_a(location);
     }
 }

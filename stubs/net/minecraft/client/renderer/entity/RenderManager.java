@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class RenderManager {
     /** Renderer of each entity class. */
@@ -18,6 +19,8 @@ public class RenderManager {
 
     public RenderManager(TextureManager renderEngineIn, RenderItem itemRendererIn) {
         this.field_78724_e = renderEngineIn;
+        // Forge: the mods' entity renderers are built with the new manager.
+        RenderingRegistry.loadEntityRenderers(this, this.field_78729_o);
     }
 
     /** getEntityRenderObject: the renderer of the entity's class, else of its nearest superclass that has one. */

@@ -10,7 +10,8 @@ public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
     public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
     }
 
-    /** bindTexture: no GL here. */
+    /** bindTexture, through the dispatcher's texture manager. */
     protected void func_147499_a(ResourceLocation location) {
+        TileEntityRendererDispatcher.field_147556_a.field_147553_e.func_110577_a(location);
     }
 }

@@ -1,6 +1,8 @@
 package com.zenrivia.srpcalamity.proxy;
 
+import com.zenrivia.srpcalamity.client.render.tileentity.RenderParasiteSkull;
 import com.zenrivia.srpcalamity.packet.PacketHandler;
+import com.zenrivia.srpcalamity.tileentity.TileEntityParasiteSkull;
 import com.zenrivia.srpcalamity.util.RegistryHandler;
 
 import javax.annotation.Nullable;
@@ -14,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ClientProxy extends CommonProxy{
@@ -30,6 +33,7 @@ public class ClientProxy extends CommonProxy{
     public void register() {
         super.register();
         PacketHandler.registerClientPackets();
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityParasiteSkull.class, new RenderParasiteSkull());
     }
     /**
      * Loops the music while the linked entity lives; without an entity it plays once.

@@ -183,6 +183,15 @@ public abstract class EntityParasiteBase extends EntityMob {
     protected void spawnEffectsGore() {
     }
 
+    // a parasite that dies leaves its gore behind
+    public void func_70645_a(DamageSource cause) {
+        boolean wasDead = this.field_70729_aU;
+        super.func_70645_a(cause);
+        if (!wasDead && !this.field_70170_p.field_72995_K) {
+            this.spawnGore();
+        }
+    }
+
     // counts the fuse while the parasite is swelling and bursts when it is full
     protected void dyingBurst(boolean justPlay, int speedup) {
         this.lastActiveTime = this.timeSinceIgnited;

@@ -1,0 +1,82 @@
+package com.zenrivia.srpcalamity.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.container.ContainerBarrel;
+import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityInfestedChestBoat;
+import com.zenrivia.srpcalamity.gui.GuiHandler;
+import com.zenrivia.srpcalamity.init.CCCBlocks;
+import com.zenrivia.srpcalamity.tileentity.TileBarrel;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+
+class BarrelTest {
+
+    /** J11: a placed barrel opens its 27 slots, keeps what is put in through save and load, and spills it when broken. */
+    @Test
+    void barrelOpensKeepsAndSpillsItsItems() {
+        WorldServer world = ServerGame.world();
+        Play.ground(world);
+        EntityPlayerMP player = ServerGame.player(world);
+        Item barrelItem = Item.func_150898_a(CCCBlocks.GOTH_BARREL);
+        Play.place(player, world, barrelItem, Play.GROUND, EnumFacing.UP);
+        BlockPos pos = Play.GROUND.func_177984_a();
+        assertSame(CCCBlocks.GOTH_BARREL, world.func_180495_p(pos).func_177230_c());
+
+        assertTrue(Play.use(player, world, pos));
+        Container open = player.field_71070_bA;
+        assertTrue(open instanceof ContainerBarrel);
+        assertEquals(27 + 36, open.field_75151_b.size());
+        TileBarrel barrel = (TileBarrel) world.func_175625_s(pos);
+        assertTrue(barrel.getOpen());
+        assertSame(EnumFacing.UP, barrel.getFacing());
+
+        Item cobble = Item.func_150898_a(Blocks.field_150347_e);
+        player.field_71071_by.field_70462_a.set(9, new ItemStack(cobble, 10));
+        open.func_82846_b(player, 27); // shift-click the first slot of the player's inventory
+        assertEquals(10, barrel.getInventory().getStackInSlot(0).func_190916_E());
+        open.func_75134_a(player);
+        assertFalse(barrel.getOpen()); // B4: closing clears the open flag
+
+        NBTTagCompound saved = barrel.func_189515_b(new NBTTagCompound());
+        TileBarrel loaded = new TileBarrel();
+        loaded.func_145839_a(saved);
+        assertEquals(10, loaded.getInventory().getStackInSlot(0).func_190916_E());
+        assertSame(cobble, loaded.getInventory().getStackInSlot(0).func_77973_b());
+
+        Play.breakBlock(player, world, pos);
+        assertEquals(10, Play.dropped(world, cobble));
+        assertEquals(1, Play.dropped(world, barrelItem));
+    }
+
+    /** B1: GUI id 2 opens only a barrel and never falls through to the chest boat of id 3, which x names. */
+    @Test
+    void barrelGuiIdDoesNotReachTheChestBoat() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        EntityInfestedChestBoat boat = new EntityInfestedChestBoat(world);
+        world.func_72838_d(boat);
+        GuiHandler gui = new GuiHandler();
+        int id = boat.func_145782_y();
+
+        assertNull(gui.getServerGuiElement(GuiHandler.BARREL, player, world, id, 0, 0));
+        assertNull(gui.getClientGuiElement(GuiHandler.BARREL, player, world, id, 0, 0));
+        assertNotNull(gui.getServerGuiElement(GuiHandler.CHEST_BOAT, player, world, id, 0, 0));
+    }
+}

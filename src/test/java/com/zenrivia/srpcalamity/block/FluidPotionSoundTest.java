@@ -1,0 +1,92 @@
+package com.zenrivia.srpcalamity.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.jupiter.api.Test;
+
+import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.entity.monster.ancient.EntityMikan;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
+import com.zenrivia.srpcalamity.entity.monster.primitive.EntityKucum;
+import com.zenrivia.srpcalamity.init.CCCBlocks;
+import com.zenrivia.srpcalamity.init.CCCFluids;
+import com.zenrivia.srpcalamity.init.CCCMusic;
+import com.zenrivia.srpcalamity.init.CCCPotions;
+import com.zenrivia.srpcalamity.init.CCCSounds;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.entity.passive.EntityParrot;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+class FluidPotionSoundTest {
+
+    /** J20: coth, feral and fear are registered with buckets, and each places its own registered liquid block. */
+    @Test
+    void fluidsHaveTheirBlocksAndBuckets() {
+        WorldServer world = ServerGame.world();
+        Fluid[] fluids = {CCCFluids.COTH_FLUID, CCCFluids.FERAL_FLUID, CCCFluids.FEAR_FLUID};
+        Block[] blocks = {CCCBlocks.COTH_LIQUID, CCCBlocks.FERAL_LIQUID, CCCBlocks.FEAR_LIQUID};
+        for (int i = 0; i < fluids.length; i++) {
+            assertSame(fluids[i], FluidRegistry.getFluid(fluids[i].getName()));
+            assertTrue(FluidRegistry.getBucketFluids().contains(fluids[i]));
+            assertSame(blocks[i], fluids[i].getBlock());
+            assertTrue(ForgeRegistries.BLOCKS.containsValue(blocks[i]));
+            BlockPos pos = new BlockPos(i, 64, 0);
+            world.func_175656_a(pos, fluids[i].getBlock().func_176223_P());
+            assertTrue(BlockFalling.func_185759_i(world.func_180495_p(pos)), fluids[i].getName());
+        }
+    }
+
+    /** J22: the three effects and their potions are registered under srparasites names, and a skin-3 Kucum's bite gives sunken and irradiated. */
+    @Test
+    void potionsAreRegisteredAndApplied() {
+        WorldServer world = ServerGame.world();
+        for (String name : new String[] {"renaissance", "sunken", "irradiated"}) {
+            assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation("srparasites", name)), name);
+            assertNotNull(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("srparasites", name)), name);
+        }
+        assertSame(CCCPotions.RENA_E, ForgeRegistries.POTIONS.getValue(new ResourceLocation("srparasites", "renaissance")));
+
+        EntityPlayerMP player = ServerGame.player(world);
+        EntityKucum kucum = new EntityKucum(world);
+        world.func_72838_d(kucum);
+        kucum.setSkin(3);
+        assertTrue(kucum.func_70652_k(player));
+        assertTrue(player.func_70644_a(CCCPotions.SUNK_E));
+        assertTrue(player.func_70644_a(CCCPotions.IRRA_E));
+    }
+
+    /** J23: every sound and music event of the mod is registered, the Mikan's boss music among them, and parrots mimic the mod's larvae. */
+    @Test
+    void soundsAndMusicAreRegistered() throws IllegalAccessException {
+        WorldServer world = ServerGame.world();
+        int count = 0;
+        for (Class<?> owner : new Class<?>[] {CCCSounds.class, CCCMusic.class}) {
+            for (Field f : owner.getFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && f.getType() == SoundEvent.class) {
+                    SoundEvent sound = (SoundEvent) f.get(null);
+                    assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(sound.getRegistryName()), f.getName());
+                    assertEquals("srpcalamity", sound.getRegistryName().func_110624_b());
+                    count++;
+                }
+            }
+        }
+        assertEquals(count, ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().filter(s -> "srpcalamity".equals(s.getRegistryName().func_110624_b())).count());
+        assertTrue(ForgeRegistries.SOUND_EVENTS.containsValue(new EntityMikan(world).getBossMusic()));
+        assertSame(CCCSounds.SATA_GROWL, EntityParrot.getMimicSound(EntitySata.class));
+    }
+}

@@ -1,0 +1,168 @@
+package com.zenrivia.srpcalamity.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityInhooM;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
+import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.entity.monster.adapted.EntityVazAdapted;
+import com.zenrivia.srpcalamity.entity.monster.crude.EntityHaato;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntityJwoy;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntityUlta;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntityVioy;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfDonkey;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfLlama;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfDonkeyHead;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfLlamaHead;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfPhantomHead;
+import com.zenrivia.srpcalamity.entity.monster.primitive.EntityVaz;
+import com.zenrivia.srpcalamity.mixin.entity.MixinEntityInfPig;
+import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
+import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigSystems;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+class MobHeadsEvolutionTest {
+
+    static <T extends Entity> List<T> all(World world, Class<T> kind) {
+        return world.field_72996_f.stream().filter(e -> kind.isInstance(e) && e.func_70089_S()).map(kind::cast).collect(Collectors.toList());
+    }
+
+    static <T extends Entity> T place(World world, T entity, double x, double z) {
+        entity.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
+        world.func_72838_d(entity);
+        return entity;
+    }
+
+    /** Kills the mob with a player's blow and ticks its corpse until it is gone. */
+    static void killAndRot(EntityLivingBase mob, EntityPlayerMP player) {
+        mob.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
+        for (int i = 0; i < 25 && !mob.field_70128_L; i++) {
+            mob.func_70071_h_();
+        }
+    }
+
+    /** J39: a dying donkey parasite leaves its head, and the head rebuilds the body by eating an incomplete form. */
+    @Test
+    void headDetachesFromTheCorpseAndRegrowsTheBody() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        double chance = CalamityAttributes.INFDONKEY_HEADCHANCE;
+        CalamityAttributes.INFDONKEY_HEADCHANCE = 1.0D;
+        try {
+            EntityInfDonkey donkey = place(world, new EntityInfDonkey(world), 2.5D, 0.5D);
+            donkey.setSkin(2);
+            killAndRot(donkey, player);
+            List<EntityInfDonkeyHead> heads = all(world, EntityInfDonkeyHead.class);
+            assertEquals(1, heads.size());
+            EntityInfDonkeyHead head = heads.get(0);
+            assertEquals(2, head.getSkin());
+            assertTrue(head.func_110143_aJ() > 0.0F);
+
+            EntityInhooM food = place(world, new EntityInhooM(world), 3.5D, 0.5D);
+            assertTrue(head.func_70652_k(food));
+            assertTrue(food.field_70128_L && head.field_70128_L);
+            List<EntityInfDonkey> bodies = all(world, EntityInfDonkey.class);
+            assertEquals(1, bodies.size());
+            assertEquals(2, bodies.get(0).getSkin());
+        } finally {
+            CalamityAttributes.INFDONKEY_HEADCHANCE = chance;
+        }
+    }
+
+    /** M2, M3, M4: each body rolls its own head chance and drops its own head, and the head spawns alive. */
+    @Test
+    void eachBodyRollsItsOwnHeadWithLife() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        double donkey = CalamityAttributes.INFDONKEY_HEADCHANCE, fox = CalamityAttributes.INFFOX_HEADCHANCE, llama = CalamityAttributes.INFLLAMA_HEADCHANCE;
+        try {
+            CalamityAttributes.INFDONKEY_HEADCHANCE = -1.0D;
+            CalamityAttributes.INFFOX_HEADCHANCE = 1.0D;
+            killAndRot(place(world, new EntityInfDonkey(world), 2.5D, 0.5D), player);
+            assertEquals(0, all(world, EntityInfDonkeyHead.class).size(), "the donkey rolled the fox's chance");
+
+            CalamityAttributes.INFLLAMA_HEADCHANCE = 1.0D;
+            killAndRot(place(world, new EntityInfLlama(world), 4.5D, 0.5D), player);
+            assertEquals(1, all(world, EntityInfLlamaHead.class).size());
+
+            assertEquals(CalamityAttributes.INFPHANTOM_HEALTH * InfectedPhantoms.infphantomHealthHead, CalamityAttributes.INFPHANTOM_HEADHEALTH, 1e-9);
+            EntityInfPhantomHead phantomHead = new EntityInfPhantomHead(world);
+            assertTrue(phantomHead.func_110138_aP() > 0.0F);
+            assertEquals((float) CalamityAttributes.INFPHANTOM_HEADHEALTH, phantomHead.func_110143_aJ());
+        } finally {
+            CalamityAttributes.INFDONKEY_HEADCHANCE = donkey;
+            CalamityAttributes.INFFOX_HEADCHANCE = fox;
+            CalamityAttributes.INFLLAMA_HEADCHANCE = llama;
+        }
+    }
+
+    /** J39: larvae grow into their Calamity adults, the adapted harvester falls back to the primitive, a pig that kills becomes a wick. */
+    @Test
+    void evolutionsAndTransformations() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        double grow = CalamityConfigSystems.sataGrowSO;
+        boolean host = SRPConfigMobs.hostEnabled;
+        int skele = SRPConfigMobs.hostSkele;
+        try {
+            CalamityConfigSystems.sataGrowSO = 1.0D;
+            EntitySata sata = place(world, new EntitySata(world), 2.5D, 0.5D);
+            sata.killcount = 1001.0D;
+            sata.func_70071_h_();
+            assertTrue(sata.field_70128_L);
+            assertEquals(1, all(world, EntityUlta.class).size());
+
+            EntityVioy vioy = place(world, new EntityVioy(world), 3.5D, 0.5D);
+            vioy.killcount = 1001.0D;
+            for (int i = 0; i < 1300 && !vioy.field_70128_L; i++) {
+                vioy.func_70071_h_();
+            }
+            assertEquals(1, all(world, EntityJwoy.class).size());
+
+            EntityVazAdapted adapted = place(world, new EntityVazAdapted(world), 5.5D, 0.5D);
+            adapted.canChangeVariant = true;
+            adapted.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
+            assertEquals(1, all(world, EntityVaz.class).size());
+
+            // the kill counter of MixinEntityInfPig, the part this mod merges into the base mod's infected pig
+            SRPConfigMobs.hostEnabled = true;
+            SRPConfigMobs.hostSkele = 2;
+            EntityParasiteBase pig = place(world, new MixinEntityInfPig(world) {
+                public World func_82194_d() {
+                    return this.field_70170_p;
+                }
+
+                public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
+                    return false;
+                }
+            }, 7.5D, 0.5D);
+            for (int kills = 1; kills <= 2; kills++) {
+                assertEquals(0, all(world, EntityHaato.class).size());
+                place(world, new EntityVillager(world), 8.5D, 0.5D).func_70097_a(DamageSource.func_76358_a(pig), 10000.0F);
+            }
+            assertTrue(pig.field_70128_L);
+            assertEquals(1, all(world, EntityHaato.class).size());
+        } finally {
+            CalamityConfigSystems.sataGrowSO = grow;
+            SRPConfigMobs.hostEnabled = host;
+            SRPConfigMobs.hostSkele = skele;
+        }
+    }
+}

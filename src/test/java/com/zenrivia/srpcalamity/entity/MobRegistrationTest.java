@@ -1,0 +1,151 @@
+package com.zenrivia.srpcalamity.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
+import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.init.CCCEntities;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+class MobRegistrationTest {
+
+    private static final Set<String> STILL = new HashSet<>(java.util.Arrays.asList("srparasites:egg", "srparasites:tendril_cutie"));
+
+    private static boolean aiDeclaredInMod(Class<?> cls) {
+        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("func_184651_r");
+                return c.getName().startsWith("com.zenrivia.");
+            } catch (NoSuchMethodException e) {
+                // look further up
+            }
+        }
+        return false;
+    }
+
+    /** J36: every enabled row of the table is registered under its key, name, network id, tracker and egg. */
+    @Test
+    void everyEnabledRowIsRegistered() {
+        ServerGame.start();
+        Set<Integer> ids = new HashSet<>();
+        int rows = 0;
+        for (EntityEntry entry : CCCEntities.ENTITIES) {
+            if (entry == null) {
+                continue;
+            }
+            rows++;
+            assertSame(entry, ForgeRegistries.ENTITIES.getValue(entry.getRegistryName()), entry.getName());
+            assertEquals(entry.getRegistryName(), EntityList.func_191306_a(entry.getEntityClass()), entry.getName());
+            assertTrue(entry.getName().startsWith("srparasites."), entry.getName());
+            assertTrue(ids.add(entry.getNetworkId()), "network id used twice: " + entry.getNetworkId());
+            assertEquals(64, entry.getTrackingRange());
+            assertEquals(3, entry.getUpdateFrequency());
+            assertTrue(entry.sendsVelocityUpdates());
+            String key = entry.getRegistryName().toString();
+            if (CCCEntities.MOBS.contains(key)) {
+                assertEquals(SRPConfig.vanillaEggs, entry.hasEgg(), key);
+            }
+        }
+        assertTrue(rows > 60, "rows registered: " + rows);
+        assertTrue(CCCEntities.MOBS.contains("srpcalamity:skatter"));
+        assertTrue(CCCEntities.getRegisty().contains("srparasites:sim_mule \n "));
+    }
+
+    /** The rows' flags decide: a disabled row leaves a null slot and registers nothing; rows joined with && need both flags. */
+    @Test
+    void disabledRowsAreLeftOut() {
+        ServerGame.start();
+        EntityEntry[] entries = CCCEntities.ENTITIES;
+        List<String> mobs = new ArrayList<>(CCCEntities.MOBS);
+        boolean muje = CalamityConfigMobs.mujeEnabled, mule = InfectedMules.infmuleEnabled, bear = SRPConfigMobs.infbearEnabled;
+        try {
+            CalamityConfigMobs.mujeEnabled = false;
+            InfectedMules.infmuleEnabled = false;
+            SRPConfigMobs.infbearEnabled = false;
+            ForgeRegistry<EntityEntry> fresh = new ForgeRegistry<>(EntityEntry.class);
+            CCCEntities.RegistrationHandler.onEvent(new RegistryEvent.Register<EntityEntry>(new ResourceLocation("minecraft", "entityentry"), fresh));
+            assertEquals(entries.length, CCCEntities.ENTITIES.length);
+            for (String gone : new String[] {"srpcalamity:skatter", "srparasites:sim_mule", "srparasites:sim_mulehead", "srparasites:sim_bearhead"}) {
+                assertFalse(fresh.containsKey(new ResourceLocation(gone)), gone);
+            }
+            assertTrue(fresh.containsKey(new ResourceLocation("srparasites:fer_mule")));
+            assertTrue(fresh.containsKey(new ResourceLocation("srparasites:sim_donkey")));
+            assertEquals(4, java.util.Arrays.stream(CCCEntities.ENTITIES).filter(e -> e == null).count()
+                    - java.util.Arrays.stream(entries).filter(e -> e == null).count());
+        } finally {
+            CalamityConfigMobs.mujeEnabled = muje;
+            InfectedMules.infmuleEnabled = mule;
+            SRPConfigMobs.infbearEnabled = bear;
+            CCCEntities.ENTITIES = entries;
+            CCCEntities.MOBS.clear();
+            CCCEntities.MOBS.addAll(mobs);
+        }
+    }
+
+    /** J37: every registered mob of the mod is made by name, joins the world with its health full and its AI set, and takes a tick. */
+    @Test
+    void everyRegisteredParasiteSpawnsWithItsAttributesAndTasks() {
+        WorldServer world = ServerGame.world();
+        List<String> failures = new ArrayList<>();
+        for (EntityEntry entry : CCCEntities.ENTITIES) {
+            if (entry == null || !EntityLiving.class.isAssignableFrom(entry.getEntityClass())) {
+                continue;
+            }
+            String key = entry.getRegistryName().toString();
+            try {
+                Entity made = EntityList.func_188429_b(entry.getRegistryName(), world);
+                assertNotNull(made, key);
+                made.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+                world.func_72838_d(made);
+                EntityLiving mob = (EntityLiving) made;
+                double max = mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+                if (!(max > 0.0D) || mob.func_110143_aJ() != (float) max) {
+                    failures.add(key + " health " + mob.func_110143_aJ() + "/" + max);
+                }
+                if (mob instanceof EntityParasiteBase) {
+                    boolean ownAi = mob.field_70715_bh.field_75782_a.size() > 0 || mob.field_70714_bg.field_75782_a.stream()
+                            .anyMatch(t -> t.field_75733_a.getClass().getEnclosingClass() != EntityParasiteBase.class);
+                    // the egg and the cutie stand still; the aqua enderman keeps the AI of its host class
+                    if (!ownAi && !STILL.contains(key) && aiDeclaredInMod(mob.getClass())) {
+                        failures.add(key + " has no AI of its own");
+                    }
+                    if (((EntityParasiteBase) mob).getParasiteIDRegister() == 0) {
+                        failures.add(key + " has no parasite id");
+                    }
+                }
+                mob.func_70071_h_();
+            } catch (RuntimeException | Error e) {
+                failures.add(key + " threw " + e);
+                e.printStackTrace();
+            }
+        }
+        assertTrue(failures.isEmpty(), String.join("\n", failures));
+    }
+}

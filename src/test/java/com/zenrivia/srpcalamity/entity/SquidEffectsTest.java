@@ -1,0 +1,55 @@
+package com.zenrivia.srpcalamity.entity;
+
+import static com.zenrivia.srpcalamity.entity.MobHeadsEvolutionTest.place;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerSquid;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfSquidG;
+import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsIllumeMobs;
+
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.WorldServer;
+
+class SquidEffectsTest {
+
+    /** J42: hitting a glow squid parasite makes everything around it glow, the attacker too. */
+    @Test
+    void hitGlowSquidLightsUpItsSurroundings() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        EntityInfSquidG squid = place(world, new EntityInfSquidG(world), 2.5D, 0.5D);
+        EntityVillager near = place(world, new EntityVillager(world), 4.5D, 0.5D);
+        EntityVillager far = place(world, new EntityVillager(world), 20.5D, 0.5D);
+        assertTrue(squid.func_70097_a(DamageSource.func_76358_a(player), 1.0F));
+        assertTrue(player.func_70644_a(MobEffects.field_188423_x));
+        assertTrue(near.func_70644_a(MobEffects.field_188423_x));
+        assertEquals(InfectedSquidsIllumeMobs.time, near.func_70660_b(MobEffects.field_188423_x).func_76459_b());
+        assertFalse(far.func_70644_a(MobEffects.field_188423_x));
+    }
+
+    /** J42: an ink squid parasite blinds those around it instead; harm from no living attacker does neither. */
+    @Test
+    void inkSquidBlindsAndOnlyLivingAttackersCount() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        EntityFerSquid ink = place(world, new EntityFerSquid(world), 2.5D, 0.5D);
+        EntityInfSquidG glow = place(world, new EntityInfSquidG(world), 2.5D, 3.5D);
+        ink.func_70097_a(DamageSource.field_76377_j, 1.0F);
+        glow.func_70097_a(DamageSource.field_76377_j, 1.0F);
+        assertFalse(player.func_70644_a(MobEffects.field_76440_q));
+        assertFalse(player.func_70644_a(MobEffects.field_188423_x));
+        ink.func_70097_a(DamageSource.func_76358_a(player), 1.0F);
+        assertTrue(player.func_70644_a(MobEffects.field_76440_q));
+        assertFalse(player.func_70644_a(MobEffects.field_188423_x));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host class net.minecraft.client.entity.EntityPlayerSP: the player of this client, in the client world.
+package net.minecraft.client.entity;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityPlayerSP extends EntityPlayer {
+    protected final Minecraft field_71159_c;
+
+    public EntityPlayerSP(Minecraft mcIn, World worldIn, GameProfile profile) {
+        super(worldIn, profile);
+        this.field_71159_c = mcIn;
+    }
+
+    @Override
+    public boolean func_175149_v() {
+        return false;
+    }
+
+    @Override
+    public boolean func_184812_l_() {
+        return this.field_71075_bZ.field_75098_d;
+    }
+}
