@@ -44,12 +44,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return potion;
     }
 
-    /** Same look-up as func_180570_a; MobEffects (init) calls it by this name. */
-    @Nullable
-    public static Potion func_180142_b(String location) {
-        return func_180570_a(location);
-    }
-
     public Potion func_76390_b(String nameIn) {
         this.name = nameIn;
         return this;

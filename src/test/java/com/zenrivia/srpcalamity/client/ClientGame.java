@@ -59,9 +59,14 @@ public final class ClientGame {
 
     /** A fresh client world, joined by a new client player; both become the singleton's world and player. */
     public static WorldClient world() {
+        return world(0);
+    }
+
+    /** A fresh client world of that dimension, joined by a new client player; both become the singleton's world and player. */
+    public static WorldClient world(int dimension) {
         start();
         Minecraft mc = Minecraft.func_71410_x();
-        WorldClient world = new WorldClient(new WorldInfo(), 0);
+        WorldClient world = new WorldClient(new WorldInfo(), dimension);
         mc.field_71441_e = world;
         mc.field_71439_g = new EntityPlayerSP(mc, world, new GameProfile(UUID.randomUUID(), "Tester"));
         world.func_72838_d(mc.field_71439_g);

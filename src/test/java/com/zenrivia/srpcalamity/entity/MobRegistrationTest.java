@@ -3,11 +3,11 @@ package com.zenrivia.srpcalamity.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -17,26 +17,30 @@ import org.junit.jupiter.api.Test;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
-import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
-import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.registries.ForgeRegistry;
 import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfMule;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfMuleHead;
 import com.zenrivia.srpcalamity.init.CCCEntities;
+import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
+import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 class MobRegistrationTest {
 
-    private static final Set<String> STILL = new HashSet<>(java.util.Arrays.asList("srparasites:egg", "srparasites:tendril_cutie"));
+    private static final Set<String> STILL = new HashSet<>(Arrays.asList("srparasites:egg", "srparasites:tendril_cutie"));
 
     private static boolean aiDeclaredInMod(Class<?> cls) {
         for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
@@ -97,8 +101,8 @@ class MobRegistrationTest {
             }
             assertTrue(fresh.containsKey(new ResourceLocation("srparasites:fer_mule")));
             assertTrue(fresh.containsKey(new ResourceLocation("srparasites:sim_donkey")));
-            assertEquals(4, java.util.Arrays.stream(CCCEntities.ENTITIES).filter(e -> e == null).count()
-                    - java.util.Arrays.stream(entries).filter(e -> e == null).count());
+            assertEquals(4, Arrays.stream(CCCEntities.ENTITIES).filter(e -> e == null).count()
+                    - Arrays.stream(entries).filter(e -> e == null).count());
         } finally {
             CalamityConfigMobs.mujeEnabled = muje;
             InfectedMules.infmuleEnabled = mule;
@@ -109,10 +113,11 @@ class MobRegistrationTest {
         }
     }
 
-    /** J37: every registered mob of the mod is made by name, joins the world with its health full and its AI set, and takes a tick. */
+    /** J37: every registered mob of the mod is made by name, joins the world with its health full and its AI set, takes a tick, and dies of a player's blow. */
     @Test
     void everyRegisteredParasiteSpawnsWithItsAttributesAndTasks() {
         WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
         List<String> failures = new ArrayList<>();
         for (EntityEntry entry : CCCEntities.ENTITIES) {
             if (entry == null || !EntityLiving.class.isAssignableFrom(entry.getEntityClass())) {
@@ -141,11 +146,36 @@ class MobRegistrationTest {
                     }
                 }
                 mob.func_70071_h_();
+                mob.func_70097_a(DamageSource.func_76358_a(player), 100000.0F);
+                for (int i = 0; i < 25 && !mob.field_70128_L; i++) {
+                    mob.func_70071_h_();
+                }
             } catch (RuntimeException | Error e) {
                 failures.add(key + " threw " + e);
                 e.printStackTrace();
             }
         }
         assertTrue(failures.isEmpty(), String.join("\n", failures));
+    }
+
+    /** J37: the attributes follow the settings: the global health multiplier scales a body and its head alike. */
+    @Test
+    void attributesFollowTheConfiguredMultipliers() {
+        WorldServer world = ServerGame.world();
+        double global = SRPConfig.globalHealthMultiplier;
+        float body = new EntityInfMule(world).func_110138_aP();
+        float head = new EntityInfMuleHead(world).func_110138_aP();
+        try {
+            SRPConfig.globalHealthMultiplier = global * 2.0D;
+            CalamityAttributes.reset();
+            CalamityAttributes.init();
+            assertEquals(body * 2.0F, new EntityInfMule(world).func_110138_aP(), 1e-3F);
+            assertEquals(head * 2.0F, new EntityInfMuleHead(world).func_110138_aP(), 1e-3F);
+            assertEquals(CalamityAttributes.INFMULE_HEALTH * InfectedMules.infmuleHealthHead, CalamityAttributes.INFMULE_HEADHEALTH, 1e-9);
+        } finally {
+            SRPConfig.globalHealthMultiplier = global;
+            CalamityAttributes.reset();
+            CalamityAttributes.init();
+        }
     }
 }

@@ -60,8 +60,9 @@ public class ScreenAnalyser extends Feature{
         }
 
         int dim = worldIn.field_73011_w.getDimension();
-        int phaseCache = ItemSCAnalyser.phase.get(dim);
-        int cooldowmCache = ItemSCAnalyser.cooldown.get(dim);
+        // A dimension the server has not refreshed yet has no cached entry: shown as 0.
+        int phaseCache = ItemSCAnalyser.phase.getOrDefault(dim, 0);
+        int cooldowmCache = ItemSCAnalyser.cooldown.getOrDefault(dim, 0);
         int levelCache = ItemSCAnalyser.level;
         int choiceCache = ItemSCAnalyser.choice;
 
