@@ -56,14 +56,12 @@ public class EntitySimenderPearl extends EntityThrowable{
 		pearlThrower = player;
 		this.isOtherworldly = isOtherworldly;
 	}
-	@SideOnly(Side.CLIENT)
     public EntitySimenderPearl(World worldIn, double x, double y, double z, boolean isOtherworldly)
     {
         super(worldIn, x, y, z);
         this.isOtherworldly = isOtherworldly;
     }
 	
-	@SideOnly(Side.CLIENT)
 	public EntitySimenderPearl(World worldIn, double x, double y, double z)
     {
 		this(worldIn, x, y, z, false);

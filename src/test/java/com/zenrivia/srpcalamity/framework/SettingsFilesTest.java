@@ -1,0 +1,111 @@
+package com.zenrivia.srpcalamity.framework;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.block.BlockSCLantern;
+import com.zenrivia.srpcalamity.init.CCCBlocks;
+import com.zenrivia.srpcalamity.module.Module;
+import com.zenrivia.srpcalamity.module.ModuleLoader;
+import com.zenrivia.srpcalamity.module.client.ScreenPhaseIcon;
+import com.zenrivia.srpcalamity.module.world.BreakBiomeBlockSpawnParasites;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigRules;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+class SettingsFilesTest {
+
+    static final String[] FILES = {"SRPCalamity", "SRPCalamitySystems", "SRPCalamityRules", "SRPCalamityMobs", "SRPCalamityWorld",
+            "SRPCalamityModel", "SRPCalamityTouhou", "SRPCalamityFriends", "SRPCalamityModules"};
+
+    static File file(String name) {
+        return new File(new File(ServerGame.start().configDir, "SRPCalamity"), name + ".cfg");
+    }
+
+    static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    static void write(File file, String text) throws IOException {
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** What the next start does with the files: the rules file through its initConfig, the module file through each module's setupConfig. */
+    static void nextStart() {
+        CalamityConfigRules.initConfig(new FMLPreInitializationEvent(ServerGame.start().configDir, "srpcalamity"));
+        ModuleLoader.config.load();
+        ModuleLoader.forEachModule(Module::setupConfig);
+    }
+
+    /** J3: the first start writes every settings file with its defaults; an edited value is read back on the next start and governs the game. */
+    @Test
+    void editedSettingsAreReadBackAndGovernTheGame() throws IOException {
+        File rules = file("SRPCalamityRules");
+        File modules = file("SRPCalamityModules");
+        for (String name : FILES) {
+            assertTrue(file(name).isFile(), name);
+        }
+        String rulesText = read(rules);
+        String modulesText = read(modules);
+        assertTrue(rulesText.contains("B:\"Lantern Falling\"=true"));
+        assertTrue(modulesText.contains("D:\"Spawn Probability\"=0.12999999523162842"));
+        try {
+            write(rules, rulesText.replace("B:\"Lantern Falling\"=true", "B:\"Lantern Falling\"=false"));
+            write(modules, modulesText.replace("D:\"Spawn Probability\"=0.12999999523162842", "D:\"Spawn Probability\"=0.5"));
+            nextStart();
+            assertFalse(CalamityConfigRules.lanternFalling);
+            assertEquals(0.5D, BreakBiomeBlockSpawnParasites.prob);
+
+            WorldServer world = ServerGame.world();
+            BlockPos roof = new BlockPos(0, 70, 0);
+            BlockPos hung = roof.func_177977_b();
+            world.func_175656_a(hung, CCCBlocks.LANTERN_CANRA.func_176223_P().func_177226_a(BlockSCLantern.HANGING, true));
+            CCCBlocks.LANTERN_CANRA.func_180650_b(world, hung, world.func_180495_p(hung), world.field_73012_v);
+            assertSame(CCCBlocks.LANTERN_CANRA, world.func_180495_p(hung).func_177230_c(), "an unsupported lantern stays when falling is off");
+        } finally {
+            write(rules, rulesText);
+            write(modules, modulesText);
+            nextStart();
+        }
+        assertTrue(CalamityConfigRules.lanternFalling);
+        assertEquals(0.13F, (float) BreakBiomeBlockSpawnParasites.prob);
+    }
+
+    /** A key missing from a file is written back with its default; a module value out of its bounds is read as the nearest bound. */
+    @Test
+    void missingKeysAreRestoredAndModuleValuesAreKeptInBounds() throws IOException {
+        File rules = file("SRPCalamityRules");
+        File modules = file("SRPCalamityModules");
+        String rulesText = read(rules);
+        String modulesText = read(modules);
+        try {
+            write(rules, rulesText.replace("B:\"Lantern Falling\"=true", ""));
+            write(modules, modulesText.replace("I:\"Phase Icon Scheme\"=0", "I:\"Phase Icon Scheme\"=9"));
+            nextStart();
+            assertTrue(CalamityConfigRules.lanternFalling);
+            assertTrue(read(rules).contains("B:\"Lantern Falling\"=true"));
+            assertEquals(2, ScreenPhaseIcon.iconPhase);
+
+            write(modules, modulesText.replace("I:\"Phase Icon Scheme\"=0", "I:\"Phase Icon Scheme\"=-4"));
+            nextStart();
+            assertEquals(0, ScreenPhaseIcon.iconPhase);
+        } finally {
+            write(rules, rulesText);
+            write(modules, modulesText);
+            nextStart();
+        }
+        assertEquals(0, ScreenPhaseIcon.iconPhase);
+    }
+}
