@@ -140,15 +140,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.harvestLevel = level;
     }
 
-    @Nullable
-    public String getHarvestTool(IBlockState state) {
-        return this.harvestTool;
-    }
-
-    public int getHarvestLevel(IBlockState state) {
-        return this.harvestLevel;
-    }
-
     // ---- block states
 
     protected BlockStateContainer func_180661_e() {

@@ -105,10 +105,6 @@ public abstract class Entity {
         return this.entityId;
     }
 
-    public void func_145769_d(int id) {
-        this.entityId = id;
-    }
-
     public UUID func_110124_au() {
         return this.entityUniqueID;
     }
@@ -171,10 +167,6 @@ public abstract class Entity {
 
     public boolean func_70093_af() {
         return this.sneaking;
-    }
-
-    public void func_70095_a(boolean sneaking) {
-        this.sneaking = sneaking;
     }
 
     public boolean func_98034_c(EntityPlayer player) {

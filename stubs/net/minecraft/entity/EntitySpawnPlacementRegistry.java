@@ -8,10 +8,6 @@ public class EntitySpawnPlacementRegistry {
 
     private static final Map<Class<?>, EntityLiving.SpawnPlacementType> ENTITY_PLACEMENTS = new HashMap<Class<?>, EntityLiving.SpawnPlacementType>();
 
-    public static EntityLiving.SpawnPlacementType func_180109_a(Class<?> entityClass) {
-        return ENTITY_PLACEMENTS.get(entityClass);
-    }
-
     public static void setPlacementType(Class<? extends Entity> entityClass, EntityLiving.SpawnPlacementType placementType) {
         ENTITY_PLACEMENTS.put(entityClass, placementType);
     }

@@ -49,8 +49,4 @@ public class Slot {
     public ItemStack func_75209_a(int amount) {
         return this.field_75224_c.func_70298_a(this.slotIndex, amount);
     }
-
-    public int getSlotIndex() {
-        return this.slotIndex;
-    }
 }

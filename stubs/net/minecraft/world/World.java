@@ -71,11 +71,6 @@ public abstract class World implements IBlockAccess {
         return true;
     }
 
-    public void func_72900_e(Entity entityIn) {
-        entityIn.func_70106_y();
-        this.func_72973_f(entityIn);
-    }
-
     public void func_72973_f(Entity entityIn) {
         this.field_72996_f.remove(entityIn);
         this.entitiesById.remove(entityIn.func_145782_y());
@@ -355,12 +350,6 @@ public abstract class World implements IBlockAccess {
         return null;
     }
 
-    // ---- rules, time, weather, difficulty
-
-    public WorldInfo func_72912_H() {
-        return this.field_72986_A;
-    }
-
     public GameRules func_82736_K() {
         return this.field_72986_A.func_82574_x();
     }
@@ -375,10 +364,6 @@ public abstract class World implements IBlockAccess {
 
     public long func_72820_D() {
         return this.field_72986_A.func_76073_f();
-    }
-
-    public void func_72877_b(long time) {
-        this.field_72986_A.func_76068_b(time);
     }
 
     /** Day while the sun is above the horizon: from time 23460 to 12542 of each 24000-tick day. */

@@ -66,39 +66,7 @@ public class Fluid {
         return block;
     }
 
-    public final boolean canBePlacedInWorld() {
-        return block != null;
-    }
-
-    public String getUnlocalizedName() {
-        return "fluid." + unlocalizedName;
-    }
-
-    public final int getLuminosity() {
-        return luminosity;
-    }
-
-    public final int getDensity() {
-        return density;
-    }
-
-    public final int getTemperature() {
-        return temperature;
-    }
-
-    public final int getViscosity() {
-        return viscosity;
-    }
-
     public final boolean isGaseous() {
         return isGaseous;
-    }
-
-    public ResourceLocation getStill() {
-        return still;
-    }
-
-    public ResourceLocation getFlowing() {
-        return flowing;
     }
 }

@@ -33,22 +33,6 @@ public abstract class FluidRegistry {
         return fluids.get(fluidName);
     }
 
-    public static String getFluidName(Fluid fluid) {
-        return fluid.getName();
-    }
-
-    public static Map<String, Fluid> getRegisteredFluids() {
-        return Collections.unmodifiableMap(fluids);
-    }
-
-    public static void enableUniversalBucket() {
-        universalBucketEnabled = true;
-    }
-
-    public static boolean isUniversalBucketEnabled() {
-        return universalBucketEnabled;
-    }
-
     /** Registers the fluid if needed and adds it to the bucket fluids; false when it was there already. */
     public static boolean addBucketForFluid(Fluid fluid) {
         if (fluid == null) {

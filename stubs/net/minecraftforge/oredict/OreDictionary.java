@@ -43,32 +43,6 @@ public class OreDictionary {
         return ores.get(name);
     }
 
-    public static boolean doesOreNameExist(String name) {
-        return ores.containsKey(name);
-    }
-
-    public static String[] getOreNames() {
-        return idToName.toArray(new String[0]);
-    }
-
-    /** The ids of the names holding a stack of this item and metadata (or a wildcard one). */
-    public static int[] getOreIDs(ItemStack stack) {
-        List<Integer> ids = new ArrayList<>();
-        for (int id = 0; id < idToName.size(); id++) {
-            for (ItemStack ore : ores.get(idToName.get(id))) {
-                if (itemMatches(ore, stack, false)) {
-                    ids.add(id);
-                    break;
-                }
-            }
-        }
-        int[] out = new int[ids.size()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = ids.get(i);
-        }
-        return out;
-    }
-
     /** Same item, and same metadata unless the target's is the wildcard (when not strict). */
     public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {
         if (input.func_190926_b() != target.func_190926_b() || input.func_77973_b() != target.func_77973_b()) {

@@ -30,12 +30,4 @@ public class EntityRemain extends Entity {
     public void setParasite(String parasite) {
         this.parasite = parasite;
     }
-
-    public String getParasite() {
-        return this.parasite;
-    }
-
-    public int getGoal() {
-        return this.goal;
-    }
 }

@@ -55,10 +55,6 @@ public class EntityToxicCloud extends Entity {
         this.effects.add(effect);
     }
 
-    public List<PotionEffect> getEffects() {
-        return this.effects;
-    }
-
     // shrinks each tick and is gone when its time is up
     public void func_70071_h_() {
         super.func_70071_h_();

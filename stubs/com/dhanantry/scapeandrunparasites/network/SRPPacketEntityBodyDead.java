@@ -20,14 +20,6 @@ public class SRPPacketEntityBodyDead implements IMessage {
         this.partId = partId;
     }
 
-    public int getEntityId() {
-        return this.entityId;
-    }
-
-    public int getPartId() {
-        return this.partId;
-    }
-
     public void fromBytes(ByteBuf buf) {
         this.entityId = buf.readInt();
         this.partId = buf.readInt();

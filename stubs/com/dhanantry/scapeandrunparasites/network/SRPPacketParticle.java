@@ -28,10 +28,6 @@ public class SRPPacketParticle implements IMessage {
         this.particle = particle;
     }
 
-    public byte getParticle() {
-        return this.particle;
-    }
-
     public void fromBytes(ByteBuf buf) {
         this.x = buf.readDouble();
         this.y = buf.readDouble();

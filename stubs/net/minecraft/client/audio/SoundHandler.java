@@ -15,11 +15,6 @@ public class SoundHandler implements ITickable {
         this.playing.add(sound);
     }
 
-    /** isSoundPlaying */
-    public boolean func_147692_c(ISound sound) {
-        return this.playing.contains(sound);
-    }
-
     /** Stand-in helper: the sounds playing now. */
     public List<ISound> getPlayingSounds() {
         return Collections.unmodifiableList(this.playing);

@@ -21,13 +21,6 @@ public abstract class EntityMinecart extends Entity {
         this.field_70166_s = z;
     }
 
-    public static EntityMinecart func_184263_a(World worldIn, double x, double y, double z, EntityMinecart.Type typeIn) {
-        if (typeIn == EntityMinecart.Type.CHEST) {
-            return new EntityMinecartChest(worldIn, x, y, z);
-        }
-        return new EntityMinecartEmpty(worldIn, x, y, z);
-    }
-
     public abstract EntityMinecart.Type func_184264_v();
 
     @Override

@@ -39,7 +39,4 @@ public abstract class EntityFireball extends Entity {
             this.field_70230_d = accelZ / d0 * 0.1D;
         }
     }
-
-    protected void func_70227_a(RayTraceResult result) {
-    }
 }

@@ -18,10 +18,6 @@ public class PlayerList {
         this.server = server;
     }
 
-    public void func_152605_a(GameProfile profile) {
-        this.ops.add(profile.getId());
-    }
-
     public boolean func_152596_g(GameProfile profile) {
         return this.ops.contains(profile.getId());
     }

@@ -9,10 +9,6 @@ public class TextComponentString implements ITextComponent {
         this.text = msg;
     }
 
-    public String func_150265_g() {
-        return this.text;
-    }
-
     @Override
     public String func_150260_c() {
         return this.text;

@@ -22,10 +22,5 @@ public class Biome {
         public BiomeProperties(String nameIn) {
             this.biomeName = nameIn;
         }
-
-        public Biome.BiomeProperties func_185411_b() {
-            this.enableSnow = true;
-            return this;
-        }
     }
 }

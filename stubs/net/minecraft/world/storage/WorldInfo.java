@@ -19,10 +19,6 @@ public class WorldInfo {
         return this.difficulty;
     }
 
-    public void func_176144_a(EnumDifficulty newDifficulty) {
-        this.difficulty = newDifficulty;
-    }
-
     public long func_76073_f() {
         return this.worldTime;
     }
@@ -33,9 +29,5 @@ public class WorldInfo {
 
     public boolean func_76059_o() {
         return this.raining;
-    }
-
-    public void func_76084_b(boolean isRaining) {
-        this.raining = isRaining;
     }
 }

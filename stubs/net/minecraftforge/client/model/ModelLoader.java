@@ -18,11 +18,6 @@ public class ModelLoader {
         customStateMappers.put(block, mapper);
     }
 
-    /** Stand-in helper: the state mapper set for the block, or null. */
-    public static IStateMapper getCustomStateMapper(Block block) {
-        return customStateMappers.get(block);
-    }
-
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
         customModels.computeIfAbsent(item, k -> new LinkedHashMap<>()).put(metadata, model);
     }
@@ -31,10 +26,5 @@ public class ModelLoader {
     public static ModelResourceLocation getCustomModel(Item item, int metadata) {
         Map<Integer, ModelResourceLocation> byMeta = customModels.get(item);
         return byMeta == null ? null : byMeta.get(metadata);
-    }
-
-    /** Stand-in helper: every item with a model location set. */
-    public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels() {
-        return Collections.unmodifiableMap(customModels);
     }
 }

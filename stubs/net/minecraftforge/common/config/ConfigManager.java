@@ -28,15 +28,6 @@ public class ConfigManager {
         CONFIGS.clear();
     }
 
-    public static boolean hasConfigForMod(String modid) {
-        for (Class<?> cls : CLASSES) {
-            if (cls.getAnnotation(Config.class).modid().equals(modid)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * For every @Config class of the mod: each public static field (boolean, int, double, float,
      * String, String[]) becomes a property of the class's category in &lt;config dir&gt;/&lt;name or

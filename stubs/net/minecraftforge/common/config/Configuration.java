@@ -65,14 +65,6 @@ public class Configuration {
         return ret;
     }
 
-    public boolean hasCategory(String category) {
-        return categories.containsKey(category.toLowerCase(Locale.ENGLISH));
-    }
-
-    public Set<String> getCategoryNames() {
-        return categories.keySet();
-    }
-
     public boolean hasKey(String category, String key) {
         ConfigCategory cat = categories.get(category.toLowerCase(Locale.ENGLISH));
         return cat != null && cat.containsKey(key);

@@ -107,14 +107,6 @@ public class Property {
         return isDoubleText(value);
     }
 
-    public String getMinValue() {
-        return minValue;
-    }
-
-    public String getMaxValue() {
-        return maxValue;
-    }
-
     // ---- writing ----
 
     public void setValue(String value) {

@@ -27,10 +27,6 @@ public class BlockEvent extends Event {
         return pos;
     }
 
-    public IBlockState getState() {
-        return state;
-    }
-
     /** Fired before a player breaks a block; canceling keeps the block. */
     @Cancelable
     public static class BreakEvent extends BlockEvent {
@@ -41,18 +37,6 @@ public class BlockEvent extends Event {
             super(world, pos, state);
             this.player = player;
             this.exp = 0;
-        }
-
-        public EntityPlayer getPlayer() {
-            return player;
-        }
-
-        public int getExpToDrop() {
-            return exp;
-        }
-
-        public void setExpToDrop(int exp) {
-            this.exp = exp;
         }
     }
 }

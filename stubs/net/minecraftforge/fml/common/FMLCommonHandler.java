@@ -15,10 +15,6 @@ public class FMLCommonHandler {
         return side;
     }
 
-    public Side getEffectiveSide() {
-        return side;
-    }
-
     /** Stand-in helper: set by the loader (FMLStandIn) before the mod is constructed. */
     public void setSide(Side side) {
         this.side = side;

@@ -34,10 +34,6 @@ public class EntityBomb extends Entity {
         this.fuse = fuse;
     }
 
-    public int getFuse() {
-        return this.fuse;
-    }
-
     public void setStren(float stren) {
         this.stren = stren;
     }
@@ -61,10 +57,6 @@ public class EntityBomb extends Entity {
 
     public void updateSTR() {
         this.explosionStrength = this.stren;
-    }
-
-    public boolean getGriefing() {
-        return this.griefing;
     }
 
     // counts the fuse down and is gone when it runs out; the blast itself is left to the engine

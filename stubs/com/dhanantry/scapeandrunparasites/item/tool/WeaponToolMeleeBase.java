@@ -39,10 +39,6 @@ public class WeaponToolMeleeBase extends Item {
         return this.material;
     }
 
-    public double getAttackSpeed() {
-        return this.attackSpeed;
-    }
-
     public float getRange() {
         return this.range;
     }

@@ -23,21 +23,8 @@ public class PlayerInteractEvent extends PlayerEvent {
         this.face = face;
     }
 
-    public EnumHand getHand() {
-        return hand;
-    }
-
-    /** The stack in the hand used. */
-    public ItemStack getItemStack() {
-        return getEntityPlayer().func_184586_b(hand);
-    }
-
     public BlockPos getPos() {
         return pos;
-    }
-
-    public EnumFacing getFace() {
-        return face;
     }
 
     public World getWorld() {

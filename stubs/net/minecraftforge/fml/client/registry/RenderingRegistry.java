@@ -22,9 +22,4 @@ public class RenderingRegistry {
             renderMap.put(entry.getKey(), entry.getValue().createRenderFor(manager));
         }
     }
-
-    /** Stand-in helper: the registered factories by entity class. */
-    public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getEntityRenderFactories() {
-        return Collections.unmodifiableMap(entityRenderers);
-    }
 }

@@ -22,10 +22,6 @@ public class FMLPreInitializationEvent {
         return configDir;
     }
 
-    public File getSuggestedConfigurationFile() {
-        return new File(configDir, modId + ".cfg");
-    }
-
     public Logger getModLog() {
         return LogManager.getLogger(modId);
     }

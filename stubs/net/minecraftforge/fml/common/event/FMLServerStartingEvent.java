@@ -12,11 +12,6 @@ public class FMLServerStartingEvent {
         this.server = server;
     }
 
-    /** The server being started; null when the loader starts no server object. */
-    public MinecraftServer getServer() {
-        return server;
-    }
-
     public Side getSide() {
         return FMLCommonHandler.instance().getSide();
     }

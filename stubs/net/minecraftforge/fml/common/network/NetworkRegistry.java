@@ -19,20 +19,10 @@ public enum NetworkRegistry {
         serverGuiHandlers.put(mod, handler);
     }
 
-    public IGuiHandler getGuiHandler(Object mod) {
-        return serverGuiHandlers.get(mod);
-    }
-
     /** The server element (a Container) of the mod's GUI id, or null when the mod has no handler. */
     public Object getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
         IGuiHandler handler = serverGuiHandlers.get(mod);
         return handler == null ? null : handler.getServerGuiElement(modGuiId, player, world, x, y, z);
-    }
-
-    /** The client element (a GuiScreen) of the mod's GUI id, or null when the mod has no handler. */
-    public Object getLocalGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
-        IGuiHandler handler = serverGuiHandlers.get(mod);
-        return handler == null ? null : handler.getClientGuiElement(modGuiId, player, world, x, y, z);
     }
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
@@ -44,17 +34,8 @@ public enum NetworkRegistry {
         return channel;
     }
 
-    public boolean hasChannel(String name) {
-        return channels.containsKey(name);
-    }
-
     /** Stand-in helper: the number of registered GUI handlers. */
     public int getGuiHandlerCount() {
         return serverGuiHandlers.size();
-    }
-
-    /** Stand-in helper: forget the GUI handlers (a fresh start); channels live in static fields and stay. */
-    public void clearGuiHandlers() {
-        serverGuiHandlers.clear();
     }
 }

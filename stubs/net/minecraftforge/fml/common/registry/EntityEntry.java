@@ -61,12 +61,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
     public boolean hasEgg() {
         return hasEgg;
     }
-
-    public int getEggPrimary() {
-        return eggPrimary;
-    }
-
-    public int getEggSecondary() {
-        return eggSecondary;
-    }
 }

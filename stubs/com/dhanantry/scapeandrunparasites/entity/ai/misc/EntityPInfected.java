@@ -20,10 +20,6 @@ public abstract class EntityPInfected extends EntityParasiteBase {
         this.wait = ticks;
     }
 
-    public int getWait() {
-        return this.wait;
-    }
-
     // a head rebuilds its body; bodies have nothing to rebuild
     public void repairBody() {
     }

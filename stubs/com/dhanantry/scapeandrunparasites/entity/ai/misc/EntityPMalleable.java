@@ -37,8 +37,4 @@ public abstract class EntityPMalleable extends EntityParasiteBase {
     public void copyResistancesFrom(EntityPMalleable other) {
         this.resistances = other.resistances.clone();
     }
-
-    public int[] getResistances() {
-        return this.resistances;
-    }
 }

@@ -25,10 +25,6 @@ public class EntityLesh extends EntityParasiteBase {
         this.legs = legs;
     }
 
-    public int getLegs() {
-        return this.legs;
-    }
-
     // how many times its loot is rolled
     public int getTimes() {
         return this.times;

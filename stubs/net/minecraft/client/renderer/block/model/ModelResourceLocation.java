@@ -11,11 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = variantIn.toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** getVariant */
-    public String func_177518_c() {
-        return this.variant;
-    }
-
     @Override
     public String toString() {
         return super.toString() + "#" + this.variant;

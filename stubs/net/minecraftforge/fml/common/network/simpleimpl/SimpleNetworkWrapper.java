@@ -35,10 +35,6 @@ public class SimpleNetworkWrapper {
         handlers.put(Side.SERVER, new HashMap<>());
     }
 
-    public String getChannelName() {
-        return channelName;
-    }
-
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
         try {
             Constructor<? extends IMessageHandler<REQ, REPLY>> ctor = messageHandler.getDeclaredConstructor();
@@ -63,27 +59,13 @@ public class SimpleNetworkWrapper {
         deliver(message, Side.SERVER, clientPlayer);
     }
 
-    public void sendTo(IMessage message, EntityPlayerMP player) {
-        deliver(message, Side.CLIENT, player);
-    }
-
     public void sendToAll(IMessage message) {
-        deliver(message, Side.CLIENT, clientPlayer);
-    }
-
-    public void sendToDimension(IMessage message, int dimensionId) {
         deliver(message, Side.CLIENT, clientPlayer);
     }
 
     /** Stand-in helper: the server-side player of the in-process client; messages sent to the server come from it. */
     public static void setClientPlayer(EntityPlayerMP player) {
         clientPlayer = player;
-    }
-
-    /** Stand-in helper: whether a handler for the message's type is registered on that side. */
-    public boolean hasHandler(Class<? extends IMessage> type, Side side) {
-        Integer discriminator = discriminators.get(type);
-        return discriminator != null && handlers.get(side).containsKey(discriminator);
     }
 
     private void deliver(IMessage message, Side to, EntityPlayerMP player) {
