@@ -44,7 +44,6 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70759_as;
     public float field_70761_aq;
     public int field_70725_aQ;
-    public float field_70701_bs;
     protected boolean field_70729_aU;
 
     public EntityLivingBase(World worldIn) {

@@ -10,7 +10,6 @@ import java.util.Set;
 public abstract class FluidRegistry {
     private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
     private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
-    private static boolean universalBucketEnabled = false;
 
     /** Returns false when a fluid of that name is already registered (the first one stays). */
     public static boolean registerFluid(Fluid fluid) {

@@ -51,9 +51,7 @@ public class SRPSounds {
     public static final SoundEvent LODO_MUDO = sound("lodo_mudo");
     public static final SoundEvent MOBSILENCE = sound("mobsilence");
     public static final SoundEvent MONSTER_STEP = sound("monster_step");
-    public static final SoundEvent MUDO_DEATH = sound("mudo_death");
     public static final SoundEvent MUDO_GROWL = sound("mudo_growl");
-    public static final SoundEvent MUDO_HURT = sound("mudo_hurt");
     public static final SoundEvent OMBOO_DEATH = sound("omboo_death");
     public static final SoundEvent OMBOO_GROWL = sound("omboo_growl");
     public static final SoundEvent OMBOO_HURT = sound("omboo_hurt");
