@@ -7,7 +7,6 @@ import com.zenrivia.srpcalamity.init.CCCSounds;
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -19,7 +18,6 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -86,9 +84,6 @@ public class EntityCuleS extends EntityParasiteBase {
         return this.field_70131_O * 0.5F;
     }
 
-    public static void registerFixesCuleS(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityCuleS.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return CCCSounds.CULE_GROWL;

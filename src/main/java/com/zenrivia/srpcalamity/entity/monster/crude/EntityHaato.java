@@ -17,7 +17,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -31,7 +30,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -90,9 +88,6 @@ public class EntityHaato extends EntityParasiteBase {
         return this.field_70131_O * 0.85F;
     }
 
-    public static void registerFixesHaato(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityHaato.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : SRPSounds.CARRIER_GROWL;

@@ -12,7 +12,6 @@ import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -21,7 +20,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -74,9 +72,6 @@ public class EntityInhooL extends EntityParasiteBase {
         return this.field_70131_O * 0.85F;
     }
 
-    public static void registerFixesInhooL(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityInhooL.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : SRPSounds.OMBOO_GROWL;

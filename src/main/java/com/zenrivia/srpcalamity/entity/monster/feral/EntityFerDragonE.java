@@ -14,7 +14,6 @@ import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MultiPartEntityPart;
@@ -30,7 +29,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -103,9 +101,6 @@ public class EntityFerDragonE extends EntityPFeral implements IRangedAttackMob {
         return this.field_70131_O * 0.8F;
     }
 
-    public static void registerFixesFerDragonE(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityFerDragonE.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : SRPSounds.INFECTEDSPIDER_GROWL;

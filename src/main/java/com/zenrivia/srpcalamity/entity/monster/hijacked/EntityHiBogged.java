@@ -13,7 +13,6 @@ import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MultiPartEntityPart;
@@ -26,7 +25,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -83,9 +81,6 @@ public class EntityHiBogged extends EntityParasiteBase implements IRangedAttackM
         return this.field_70131_O * 0.85F;
     }
 
-    public static void registerFixesHiBogged(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityHiBogged.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : SRPSounds.INFECTEDHUMAN_GROWL;

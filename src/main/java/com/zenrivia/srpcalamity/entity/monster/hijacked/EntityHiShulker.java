@@ -13,7 +13,6 @@ import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MultiPartEntityPart;
@@ -27,7 +26,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -87,9 +85,6 @@ public class EntityHiShulker extends EntityParasiteBase implements IRangedAttack
         return this.field_70131_O * 0.85F;
     }
 
-    public static void registerFixesHiShulker(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityHiShulker.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : SRPSounds.INFECTEDHUMAN_GROWL;

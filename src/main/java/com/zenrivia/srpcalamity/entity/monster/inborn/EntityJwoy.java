@@ -11,7 +11,6 @@ import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -25,7 +24,6 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
@@ -85,9 +83,6 @@ public class EntityJwoy extends EntityParasiteBase {
         return this.field_70131_O * 0.6F;
     }
 
-    public static void registerFixesJwoy(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityJwoy.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return SRPSounds.MOBSILENCE;

@@ -12,7 +12,6 @@ import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -21,7 +20,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -73,9 +71,6 @@ public class EntityShol extends EntityParasiteBase {
         return this.field_70131_O * 0.6F;
     }
 
-    public static void registerFixesShol(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityShol.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : CCCSounds.LOLI_GROWL;

@@ -12,7 +12,6 @@ import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.MultiPartEntityPart;
@@ -31,7 +30,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
@@ -93,9 +91,6 @@ public class EntityUlta extends EntityParasiteBase {
         return this.field_70131_O * 0.6F;
     }
 
-    public static void registerFixesUlta(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityUlta.class);
-    }
 
     protected SoundEvent func_184639_G() {
         return this.getParasiteStatus() != 0 ? SRPSounds.MOBSILENCE : CCCSounds.SATA_GROWL;

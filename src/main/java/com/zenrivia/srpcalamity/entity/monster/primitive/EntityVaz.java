@@ -35,7 +35,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.MultiPartEntityPart;
@@ -51,7 +50,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -237,9 +235,6 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 		}
 	}
 	
-	public static void registerFixesVaz(DataFixer fixer) {
-		EntityLiving.func_189752_a(fixer, EntityVaz.class);
-	}
 	
 	@Override
 	public void setArtistPoint(double art) {
