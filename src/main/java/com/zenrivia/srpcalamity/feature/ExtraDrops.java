@@ -695,6 +695,9 @@ public class ExtraDrops extends Feature {
             case 2153:
                 this.loot(event, CalamityConfigMobs.hiwitherLoot);
                 return;
+            case 2154:
+                this.loot(event, CalamityConfigMobs.infllamaLoot);
+                return;
             case 2155:
                 this.loot(event, InfectedSquidsGlow.infsquidgLoot);
                 return;
@@ -721,6 +724,12 @@ public class ExtraDrops extends Feature {
                 return;
             case 2163:
                 this.loot(event, InfectedMules.fermuleLoot);
+                return;
+            case 2164:
+                this.loot(event, CalamityConfigMobs.infllamaheadLoot);
+                return;
+            case 2165:
+                this.loot(event, CalamityConfigMobs.ferllamaLoot);
                 return;
             case 2166:
                 this.loot(event, InfectedEndermans.infendermanLootEx);
@@ -773,8 +782,14 @@ public class ExtraDrops extends Feature {
             case 2184:
                 this.loot(event, InfectedPhantoms.infphantomheadLoot);
                 return;
+            case 2185:
+                this.loot(event, InfectedPhantoms.ferphantomLoot);
+                return;
             case 2187:
                 this.loot(event, InfectedAdventurers.feradventurerheadLoot);
+                return;
+            case 2188:
+                this.loot(event, InfectedSheep.fersheepheadLoot);
                 return;
             case 2192:
                 this.loot(event, CrudeThrallsFolks.folkLoot);
@@ -788,6 +803,9 @@ public class ExtraDrops extends Feature {
             case 2195:
                 this.loot(event, CrudeWicksWeals.wealLoot);
                 return;
+            case 2196:
+                this.loot(event, CalamityConfigMobs.mujeLoot);
+                return;
             case 2200:
                 this.loot(event, AbominationTallDickens.abodickensLoot);
                 return;
@@ -796,6 +814,9 @@ public class ExtraDrops extends Feature {
                 return;
             case 2224:
                 this.loot(event, CalamityConfigMobs.vazLoot);
+                return;
+            case 2225:
+                this.loot(event, CalamityConfigMobs.vazadaptedLoot);
                 return;
             case 2226:
                 this.loot(event, CalamityConfigMobs.kucumLoot);

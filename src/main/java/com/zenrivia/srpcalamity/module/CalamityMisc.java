@@ -7,6 +7,7 @@ import com.zenrivia.srpcalamity.feature.MobEatAspic;
 import com.zenrivia.srpcalamity.feature.ReaperHeadCut;
 import com.zenrivia.srpcalamity.feature.WandTrans;
 import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import net.minecraft.item.ItemStack;
 
@@ -16,7 +17,7 @@ public class CalamityMisc extends Module {
     public void addFeatures() {
 
         registerFeature(new LarvaBottleCatched(), "瓶装幼虫","");
-        registerFeature(new ExtraDrops(), "额外掉落物","");
+        if (CalamityConfigMobs.extraLootEnabled) registerFeature(new ExtraDrops(), "额外掉落物","");
         registerFeature(new MobEatAspic(), "生物吃皮冻","");
         // FeralTrans passes an English name before the Chinese one and the empty string; the
         // others here give only a Chinese name.

@@ -23,6 +23,7 @@ import com.zenrivia.srpcalamity.module.parasites.IdealDirigibles;
 import com.zenrivia.srpcalamity.module.parasites.IdealSpectres;
 import com.zenrivia.srpcalamity.module.parasites.InbornBuglinsRuptersManglers;
 import com.zenrivia.srpcalamity.module.parasites.InbornMidgesGnatsGadflies;
+import com.zenrivia.srpcalamity.module.parasites.InfectedAdventurers;
 import com.zenrivia.srpcalamity.module.parasites.InfectedBears;
 import com.zenrivia.srpcalamity.module.parasites.InfectedBigSpiders;
 import com.zenrivia.srpcalamity.module.parasites.InfectedCows;
@@ -41,6 +42,7 @@ import com.zenrivia.srpcalamity.module.parasites.InfectedSquids;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsGlow;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsIllumeMobs;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsInkMobs;
+import com.zenrivia.srpcalamity.module.parasites.InfectedTraders;
 import com.zenrivia.srpcalamity.module.parasites.InfectedVillagers;
 import com.zenrivia.srpcalamity.module.parasites.InfectedWolves;
 import com.zenrivia.srpcalamity.module.parasites.MalleableLongarms;
@@ -70,8 +72,10 @@ public class CalamityParasites extends Module {
         registerFeature(new InfectedMules(), L10N.getInfected(LinguaFranca.Mule));
         registerFeature(new InfectedBears(), L10N.getInfected(LinguaFranca.Bear));
         registerFeature(new InfectedHumans(), L10N.getInfected(LinguaFranca.Human));
+        registerFeature(new InfectedAdventurers(), L10N.getInfected(LinguaFranca.Player));
         registerFeature(new InfectedVillagers(), L10N.getInfected(LinguaFranca.Villager));
         registerFeature(new InfectedPillagers(), L10N.getInfected(LinguaFranca.Pillager));
+        registerFeature(new InfectedTraders(), L10N.getInfected(LinguaFranca.Trader));
 
         registerFeature(new InfectedSquids(), L10N.getInfected(LinguaFranca.Squid));
         // These two features cover effects on other mobs rather than a single infected kind. They

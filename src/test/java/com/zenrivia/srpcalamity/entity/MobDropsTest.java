@@ -13,9 +13,22 @@ import com.dhanantry.scapeandrunparasites.init.SRPPotions;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.entity.monster.adapted.EntityVazAdapted;
+import com.zenrivia.srpcalamity.entity.monster.crude.EntityMuje;
+import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerLlama;
+import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerPhantom;
+import com.zenrivia.srpcalamity.entity.monster.feral.head.EntityFerSheepHead;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfLlama;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfMule;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfLlamaHead;
+import com.zenrivia.srpcalamity.feature.ExtraDrops;
 import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpcalamity.module.CalamityMisc;
+import com.zenrivia.srpcalamity.module.Module;
 import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
+import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
+import com.zenrivia.srpcalamity.module.parasites.InfectedSheep;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -28,6 +41,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 class MobDropsTest {
 
@@ -56,6 +70,56 @@ class MobDropsTest {
             assertEquals(3, count(world, CCCItems.tiercore_sim));
         } finally {
             InfectedMules.infmuleLoot = table;
+        }
+    }
+
+    /** J38: the llamas and the llama head, the fer phantom, the fer sheep head, the skatter and the adapted harvester drop their tables. */
+    @Test
+    void eachOfTheseParasitesDropsItsTable() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        String[][] tables = {CalamityConfigMobs.infllamaLoot, CalamityConfigMobs.infllamaheadLoot, CalamityConfigMobs.ferllamaLoot,
+                InfectedPhantoms.ferphantomLoot, InfectedSheep.fersheepheadLoot, CalamityConfigMobs.mujeLoot, CalamityConfigMobs.vazadaptedLoot};
+        CalamityConfigMobs.infllamaLoot = CalamityConfigMobs.infllamaheadLoot = CalamityConfigMobs.ferllamaLoot = InfectedPhantoms.ferphantomLoot =
+                InfectedSheep.fersheepheadLoot = CalamityConfigMobs.mujeLoot = CalamityConfigMobs.vazadaptedLoot = new String[] {"srpcalamity:tiercore_sim;100;1;1;true"};
+        try {
+            for (EntityLivingBase mob : new EntityLivingBase[] {new EntityInfLlama(world), new EntityInfLlamaHead(world), new EntityFerLlama(world),
+                    new EntityFerPhantom(world), new EntityFerSheepHead(world), new EntityMuje(world), new EntityVazAdapted(world)}) {
+                mob.func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+                world.func_72838_d(mob);
+                mob.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
+            }
+            assertEquals(7, count(world, CCCItems.tiercore_sim));
+        } finally {
+            CalamityConfigMobs.infllamaLoot = tables[0];
+            CalamityConfigMobs.infllamaheadLoot = tables[1];
+            CalamityConfigMobs.ferllamaLoot = tables[2];
+            InfectedPhantoms.ferphantomLoot = tables[3];
+            InfectedSheep.fersheepheadLoot = tables[4];
+            CalamityConfigMobs.mujeLoot = tables[5];
+            CalamityConfigMobs.vazadaptedLoot = tables[6];
+        }
+    }
+
+    /** "Parasites Extra Loot Enabled" false: the misc module puts its other features on the bus, but not the extra drops. */
+    @Test
+    void extraLootSwitchGatesTheExtraDrops() {
+        ServerGame.start();
+        boolean enabled = CalamityConfigMobs.extraLootEnabled;
+        List<Object> before = new ArrayList<>(MinecraftForge.EVENT_BUS.getRegisteredTargets());
+        List<Object> added = new ArrayList<>();
+        try {
+            CalamityConfigMobs.extraLootEnabled = false;
+            Module misc = new CalamityMisc();
+            misc.addFeatures();
+            misc.setupConfig();
+            misc.preInit(new FMLPreInitializationEvent(ServerGame.start().configDir, "srpcalamity"));
+            MinecraftForge.EVENT_BUS.getRegisteredTargets().stream().filter(t -> !before.contains(t)).forEach(added::add);
+            assertFalse(added.isEmpty());
+            assertTrue(added.stream().noneMatch(t -> t instanceof ExtraDrops));
+        } finally {
+            CalamityConfigMobs.extraLootEnabled = enabled;
+            added.forEach(MinecraftForge.EVENT_BUS::unregister);
         }
     }
 

@@ -19,8 +19,11 @@ import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntityUlta;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntityVioy;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfDonkey;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfEndermanAqua;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfLlama;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfPhantom;
 import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfDonkeyHead;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfEndermanAquaHead;
 import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfLlamaHead;
 import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfPhantomHead;
 import com.zenrivia.srpcalamity.entity.monster.primitive.EntityVaz;
@@ -58,7 +61,7 @@ class MobHeadsEvolutionTest {
         }
     }
 
-    /** J39: a dying donkey parasite leaves its head, and the head rebuilds the body by eating an incomplete form. */
+    /** J39: a dying donkey parasite leaves its head, and the head rebuilds the body by eating an incomplete form; so does the aqua enderman's head. */
     @Test
     void headDetachesFromTheCorpseAndRegrowsTheBody() {
         WorldServer world = ServerGame.world();
@@ -81,6 +84,11 @@ class MobHeadsEvolutionTest {
             List<EntityInfDonkey> bodies = all(world, EntityInfDonkey.class);
             assertEquals(1, bodies.size());
             assertEquals(2, bodies.get(0).getSkin());
+
+            EntityInfEndermanAquaHead aquaHead = place(world, new EntityInfEndermanAquaHead(world), 5.5D, 0.5D);
+            assertTrue(aquaHead.func_70652_k(place(world, new EntityInhooM(world), 6.5D, 0.5D)));
+            assertTrue(aquaHead.field_70128_L);
+            assertEquals(1, all(world, EntityInfEndermanAqua.class).size());
         } finally {
             CalamityAttributes.INFDONKEY_HEADCHANCE = chance;
         }
@@ -91,7 +99,8 @@ class MobHeadsEvolutionTest {
     void eachBodyRollsItsOwnHeadWithLife() {
         WorldServer world = ServerGame.world();
         EntityPlayerMP player = ServerGame.player(world);
-        double donkey = CalamityAttributes.INFDONKEY_HEADCHANCE, fox = CalamityAttributes.INFFOX_HEADCHANCE, llama = CalamityAttributes.INFLLAMA_HEADCHANCE;
+        double donkey = CalamityAttributes.INFDONKEY_HEADCHANCE, fox = CalamityAttributes.INFFOX_HEADCHANCE, llama = CalamityAttributes.INFLLAMA_HEADCHANCE,
+                phantom = CalamityAttributes.INFPHANTOM_HEADCHANCE;
         try {
             CalamityAttributes.INFDONKEY_HEADCHANCE = -1.0D;
             CalamityAttributes.INFFOX_HEADCHANCE = 1.0D;
@@ -101,6 +110,9 @@ class MobHeadsEvolutionTest {
             CalamityAttributes.INFLLAMA_HEADCHANCE = 1.0D;
             killAndRot(place(world, new EntityInfLlama(world), 4.5D, 0.5D), player);
             assertEquals(1, all(world, EntityInfLlamaHead.class).size());
+            CalamityAttributes.INFPHANTOM_HEADCHANCE = 1.0D;
+            killAndRot(place(world, new EntityInfPhantom(world), 6.5D, 0.5D), player);
+            assertEquals(1, all(world, EntityInfPhantomHead.class).size());
 
             assertEquals(CalamityAttributes.INFPHANTOM_HEALTH * InfectedPhantoms.infphantomHealthHead, CalamityAttributes.INFPHANTOM_HEADHEALTH, 1e-9);
             EntityInfPhantomHead phantomHead = new EntityInfPhantomHead(world);
@@ -110,6 +122,7 @@ class MobHeadsEvolutionTest {
             CalamityAttributes.INFDONKEY_HEADCHANCE = donkey;
             CalamityAttributes.INFFOX_HEADCHANCE = fox;
             CalamityAttributes.INFLLAMA_HEADCHANCE = llama;
+            CalamityAttributes.INFPHANTOM_HEADCHANCE = phantom;
         }
     }
 

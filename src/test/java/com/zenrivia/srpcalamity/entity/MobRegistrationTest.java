@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +19,15 @@ import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
 import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerLlama;
+import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerPhantom;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntityJwoy;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntityPithol;
+import com.zenrivia.srpcalamity.entity.monster.inborn.EntityVioy;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityGelno;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfLlama;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfMule;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfPhantom;
 import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfMuleHead;
 import com.zenrivia.srpcalamity.init.CCCEntities;
 import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
@@ -32,6 +41,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -158,13 +168,19 @@ class MobRegistrationTest {
         assertTrue(failures.isEmpty(), String.join("\n", failures));
     }
 
-    /** J37: the attributes follow the settings: the global health multiplier scales a body and its head alike. */
+    /** J37: the attributes follow the settings: the global health multiplier scales a body and its head alike, and reset() undoes it. */
     @Test
     void attributesFollowTheConfiguredMultipliers() {
         WorldServer world = ServerGame.world();
         double global = SRPConfig.globalHealthMultiplier;
         float body = new EntityInfMule(world).func_110138_aP();
         float head = new EntityInfMuleHead(world).func_110138_aP();
+        List<Function<World, EntityLiving>> more = Arrays.asList(EntityVioy::new, EntityJwoy::new, EntityPithol::new, EntityGelno::new,
+                EntityInfLlama::new, EntityFerLlama::new, EntityInfPhantom::new, EntityFerPhantom::new);
+        float[] bases = new float[more.size()];
+        for (int i = 0; i < bases.length; i++) {
+            bases[i] = more.get(i).apply(world).func_110138_aP();
+        }
         try {
             SRPConfig.globalHealthMultiplier = global * 2.0D;
             CalamityAttributes.reset();
@@ -172,10 +188,16 @@ class MobRegistrationTest {
             assertEquals(body * 2.0F, new EntityInfMule(world).func_110138_aP(), 1e-3F);
             assertEquals(head * 2.0F, new EntityInfMuleHead(world).func_110138_aP(), 1e-3F);
             assertEquals(CalamityAttributes.INFMULE_HEALTH * InfectedMules.infmuleHealthHead, CalamityAttributes.INFMULE_HEADHEALTH, 1e-9);
+            for (int i = 0; i < bases.length; i++) {
+                assertEquals(bases[i] * 2.0F, more.get(i).apply(world).func_110138_aP(), 1e-3F, "mob " + i);
+            }
         } finally {
             SRPConfig.globalHealthMultiplier = global;
             CalamityAttributes.reset();
             CalamityAttributes.init();
+        }
+        for (int i = 0; i < bases.length; i++) {
+            assertEquals(bases[i], more.get(i).apply(world).func_110138_aP(), 1e-3F, "mob " + i + " after reset");
         }
     }
 }

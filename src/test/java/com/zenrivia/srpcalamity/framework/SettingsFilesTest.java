@@ -1,5 +1,6 @@
 package com.zenrivia.srpcalamity.framework;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,6 +19,9 @@ import com.zenrivia.srpcalamity.init.CCCBlocks;
 import com.zenrivia.srpcalamity.module.Module;
 import com.zenrivia.srpcalamity.module.ModuleLoader;
 import com.zenrivia.srpcalamity.module.client.ScreenPhaseIcon;
+import com.zenrivia.srpcalamity.module.parasites.InfectedAdventurers;
+import com.zenrivia.srpcalamity.module.parasites.InfectedTraders;
+import com.zenrivia.srpcalamity.module.systems.SpawnListLevel;
 import com.zenrivia.srpcalamity.module.world.BreakBiomeBlockSpawnParasites;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigRules;
 
@@ -81,6 +85,25 @@ class SettingsFilesTest {
         }
         assertTrue(CalamityConfigRules.lanternFalling);
         assertEquals(0.13F, (float) BreakBiomeBlockSpawnParasites.prob);
+    }
+
+    /** The level spawn lists and the trader and adventurer settings are written to the module file and read back on the next start. */
+    @Test
+    void levelListsAndTraderAdventurerSettingsAreReadBack() throws IOException {
+        File modules = file("SRPCalamityModules");
+        String text = read(modules);
+        try {
+            write(modules, text.replace("S:\"Development Level Level 1 Mob List Extra\" <\n", "S:\"Development Level Level 1 Mob List Extra\" <\n srparasites:wick;1;1;5\n")
+                    .replace("D:\"Feral Adventurer Health Multiplier\"=1.0", "D:\"Feral Adventurer Health Multiplier\"=2.0")
+                    .replace("S:\"Assimilated Trader Loot Table\" <\n", "S:\"Assimilated Trader Loot Table\" <\n srpcalamity:tiercore_sim;100;1;1;true\n"));
+            nextStart();
+            assertArrayEquals(new String[] {"srparasites:wick;1;1;5"}, SpawnListLevel.zetaDeveSpawnEntryUDOne);
+            assertEquals(2.0F, InfectedAdventurers.feradventurerHealthMultiplier);
+            assertEquals("srpcalamity:tiercore_sim;100;1;1;true", InfectedTraders.inftraderLoot[0]);
+        } finally {
+            write(modules, text);
+            nextStart();
+        }
     }
 
     /** A key missing from a file is written back with its default; a module value out of its bounds is read as the nearest bound. */

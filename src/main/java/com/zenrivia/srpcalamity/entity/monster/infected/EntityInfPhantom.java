@@ -9,6 +9,7 @@ import com.dhanantry.scapeandrunparasites.util.spawn.ParasiteSummon;
 import com.zenrivia.srpcalamity.entity.FlyingMoveControl;
 import com.zenrivia.srpcalamity.entity.ai.misc.EntityFriendly;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerPhantom;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfPhantomHead;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
@@ -119,6 +120,19 @@ public class EntityInfPhantom extends EntityPInfected {
                 }
             }
 
+        }
+    }
+
+    protected void func_70609_aI() {
+        super.func_70609_aI();
+        if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K) && (this.field_70146_Z.nextDouble() <= CalamityAttributes.INFPHANTOM_HEADCHANCE)) {
+            EntityInfPhantomHead out = new EntityInfPhantomHead(this.field_70170_p);
+            out.func_82149_j(this);
+            out.func_180482_a(this.field_70170_p.func_175649_E(new BlockPos(this)), null);
+            out.setSkin(getSkin());
+            out.cannotDespawn(false);
+            out.func_96094_a(this.func_95999_t());
+            this.field_70170_p.func_72838_d(out);
         }
     }
 
