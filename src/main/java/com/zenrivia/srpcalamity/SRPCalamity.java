@@ -4,6 +4,7 @@ import com.zenrivia.srpcalamity.expand.Examine;
 import com.zenrivia.srpcalamity.packet.PacketHandler;
 import com.zenrivia.srpcalamity.proxy.CommonProxy;
 import com.zenrivia.srpcalamity.tab.CalamityTabBuilding;
+import com.zenrivia.srpcalamity.tab.CalamityTabGear;
 import com.zenrivia.srpcalamity.tab.CalamityTabMob;
 import com.zenrivia.srpcalamity.util.config.CalamityConfig;
 
@@ -131,6 +132,7 @@ public class SRPCalamity {
         if (!server && CalamityConfig.isCCCTabSplit) {
             CalamityTabMob.InventoryTabs();
             CalamityTabBuilding.InventoryTabs();
+            CalamityTabGear.InventoryTabs();
         }
 
         proxy.finalInit(event);

@@ -1,12 +1,17 @@
 package com.zenrivia.srpcalamity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.module.client.ClientIconLevel;
+import com.zenrivia.srpcalamity.module.client.ClientIconPhase;
+
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.launcher.FMLStandIn;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -24,5 +29,8 @@ class StartTest {
         File dir = new File(start.configDir, "SRPCalamity");
         assertEquals(9, dir.listFiles((d, n) -> n.endsWith(".cfg")).length);
         assertTrue(start.mixinConfigs.get("mixins.srpcalamity.json"));
+        // the client-only HUD icons are not put on a server's bus
+        assertFalse(MinecraftForge.EVENT_BUS.getRegisteredTargets().contains(ClientIconLevel.class));
+        assertFalse(MinecraftForge.EVENT_BUS.getRegisteredTargets().contains(ClientIconPhase.class));
     }
 }

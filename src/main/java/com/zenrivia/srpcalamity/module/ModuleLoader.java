@@ -55,9 +55,7 @@ public final class ModuleLoader {
         config.load();
         GlobalConfig.initGlobalConfig();
         forEachModule(Module::setupConfig);
-        if (config.hasChanged()) {
-            config.save();
-        }
+        config.save();
 
         forEachModule(module -> module.preInit(event));
     }

@@ -9,6 +9,7 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Groups entity ids into tiers so an id can be swapped for a random id from the same tier.
@@ -60,6 +61,7 @@ public class TierSorter {
      */
     private static void add(List<ResourceLocation> list, String n) {
         ResourceLocation name = new ResourceLocation(n);
+        if (!ForgeRegistries.ENTITIES.containsKey(name)) return;
         list.add(name);
         mobTier.put(name, list);
     }

@@ -18,6 +18,7 @@ import com.zenrivia.srpcalamity.packet.PacketHandler;
 import com.zenrivia.srpcalamity.packet.packs.PacketChestBoatUpdate;
 import com.zenrivia.srpcalamity.proxy.ClientProxy;
 import com.zenrivia.srpcalamity.tab.CalamityTabBuilding;
+import com.zenrivia.srpcalamity.tab.CalamityTabGear;
 import com.zenrivia.srpcalamity.tab.CalamityTabMob;
 import com.zenrivia.srpcalamity.util.ideal.IHasModel;
 
@@ -58,6 +59,7 @@ class ClientStartTest {
 
         assertFalse(CalamityTabMob.MOB_ITEMS.isEmpty());
         assertFalse(CalamityTabBuilding.BUILDIND_ITEMS.isEmpty());
+        assertTrue(CalamityTabGear.WEAPON_ITEMS.contains(CCCItems.ashen_scythe));
         assertSame(CalamityTabBuilding.BUILDING_TABS, CCCBlocks.BLOCK_LIST.stream().filter(b -> b.getClass().getSimpleName().equals("BlockSCPlanks")).findFirst().get().func_149708_J());
     }
 }

@@ -22,6 +22,7 @@ import com.zenrivia.srpcalamity.module.Module;
 import com.zenrivia.srpcalamity.module.ModuleLoader;
 import com.zenrivia.srpcalamity.module.touhou.KoishiHatDrop;
 import com.zenrivia.srpcalamity.recipe.OreDict;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigTouhou;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Property;
@@ -86,6 +87,24 @@ class ModulesTest {
             fan.setValue(true);
             touhou.setValue(true);
             added.forEach(MinecraftForge.EVENT_BUS::unregister);
+        }
+    }
+
+    /** With "Touhou Enabled" off the fan is not built, so neither fan drop is put on the bus. */
+    @Test
+    void fanDropsAreNotRegisteredWithTouhouOff() {
+        FMLPreInitializationEvent event = new FMLPreInitializationEvent(ServerGame.start().configDir, "srpcalamity");
+        List<Object> before = MinecraftForge.EVENT_BUS.getRegisteredTargets();
+        CalamityConfigTouhou.TouhouEnabled = false;
+        try {
+            Module module = new CalamityTouHou();
+            module.addFeatures();
+            module.setupConfig();
+            module.preInit(event);
+            assertEquals(before, MinecraftForge.EVENT_BUS.getRegisteredTargets());
+        } finally {
+            CalamityConfigTouhou.TouhouEnabled = true;
+            MinecraftForge.EVENT_BUS.getRegisteredTargets().stream().filter(t -> !before.contains(t)).forEach(MinecraftForge.EVENT_BUS::unregister);
         }
     }
 

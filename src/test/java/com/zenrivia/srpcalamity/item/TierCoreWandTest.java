@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerFox;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfFox;
@@ -18,7 +20,11 @@ import com.zenrivia.srpcalamity.muon.TierSorter;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryModifiable;
 
 class TierCoreWandTest {
 
@@ -70,5 +76,33 @@ class TierCoreWandTest {
         EntityFerFox feral = Play.spawn(world, new EntityFerFox(world), 0.5D, 64.0D, 2.5D);
         Play.interact(player, feral);
         assertFalse(feral.field_70128_L);
+    }
+
+    /** Midge and prentice, of the buglin's tier, switched off (taken out of the registry before the tiers are sorted): the equal wand rerolls a buglin only into a registered mob. */
+    @Test
+    @SuppressWarnings("unchecked")
+    void equalWandRerollsOnlyIntoRegisteredMobs() {
+        WorldServer world = Play.world();
+        IForgeRegistryModifiable<EntityEntry> entities = (IForgeRegistryModifiable<EntityEntry>) ForgeRegistries.ENTITIES;
+        EntityEntry midge = entities.remove(new ResourceLocation("srparasites:midge"));
+        EntityEntry prentice = entities.remove(new ResourceLocation("srparasites:prentice"));
+        try {
+            sortTiersAgain();
+            EntityPlayerMP player = Play.player(world, new ItemStack(CCCItems.itemEqual));
+            for (int i = 0; i < 10; i++) {
+                Play.interact(player, Play.spawn(world, new EntityLodo(world), 0.5D, 64.0D, 0.5D));
+            }
+            assertEquals(10, Play.all(world, EntityLodo.class).size());
+        } finally {
+            entities.registerAll(midge, prentice);
+            sortTiersAgain();
+        }
+    }
+
+    private static void sortTiersAgain() {
+        for (List<ResourceLocation> tier : Arrays.asList(TierSorter.Larva, TierSorter.Nymph, TierSorter.NymphAQ, TierSorter.Adult, TierSorter.Assim, TierSorter.AssimAQ)) {
+            tier.clear();
+        }
+        TierSorter.init();
     }
 }

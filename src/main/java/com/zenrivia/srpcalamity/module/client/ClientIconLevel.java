@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registered through this annotation, so the handler has to stay static to be picked up.
  */
-@Mod.EventBusSubscriber(modid = "srpcalamity")
+@Mod.EventBusSubscriber(modid = "srpcalamity", value = Side.CLIENT)
 public class ClientIconLevel {
     private static final Minecraft mc = Minecraft.func_71410_x();
     private static final ResourceLocation TEXTURE_LEVEL = new ResourceLocation("srpcalamity", "textures/gui/icon_level.png");

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod.EventBusSubscriber(modid = "srpcalamity")
+@Mod.EventBusSubscriber(modid = "srpcalamity", value = Side.CLIENT)
 public class ClientIconPhase {
     private static final Minecraft mc = Minecraft.func_71410_x();
     private static final ResourceLocation TEXTURE_PHASE = new ResourceLocation("srpcalamity", "textures/gui/icon_phase.png");

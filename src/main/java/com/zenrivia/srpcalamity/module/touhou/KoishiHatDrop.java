@@ -4,6 +4,7 @@ import com.dhanantry.scapeandrunparasites.entity.monster.adapted.EntityHullAdapt
 import com.dhanantry.scapeandrunparasites.entity.monster.primitive.EntityHull;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.Feature;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigTouhou;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -37,6 +38,6 @@ public class KoishiHatDrop extends Feature {
 
     @Override
     public boolean hasSubscriptions() {
-        return true;
+        return CalamityConfigTouhou.TouhouEnabled && CalamityConfigTouhou.yuyukoEnabled;
     }
 }

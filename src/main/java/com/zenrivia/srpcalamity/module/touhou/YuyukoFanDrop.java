@@ -3,6 +3,7 @@ package com.zenrivia.srpcalamity.module.touhou;
 import com.dhanantry.scapeandrunparasites.entity.monster.pure.preeminent.EntityElvia;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.Feature;
+import com.zenrivia.srpcalamity.util.config.CalamityConfigTouhou;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -29,6 +30,6 @@ public class YuyukoFanDrop extends Feature {
 
     @Override
     public boolean hasSubscriptions() {
-        return true;
+        return CalamityConfigTouhou.TouhouEnabled && CalamityConfigTouhou.yuyukoEnabled;
     }
 }

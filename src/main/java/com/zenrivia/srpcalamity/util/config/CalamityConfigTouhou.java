@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.apache.logging.log4j.Level;
 
 /**
- * Holds the Touhou item switches read from SRPCalamityTouhou.cfg. The drops are switched in the
- * TouHou module.
+ * Holds the Touhou item switches read from SRPCalamityTouhou.cfg. The TouHou module's fan drops
+ * are put on the bus only when these switches build the fan.
  */
 public class CalamityConfigTouhou {
 	public static boolean TouhouEnabled = true;
