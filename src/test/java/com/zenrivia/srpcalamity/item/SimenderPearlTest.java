@@ -21,18 +21,20 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
 class SimenderPearlTest {
-    /** A wall block straight ahead (+z) of the player at (0.5, 64, 0.5), at eye height. */
-    private static final BlockPos WALL = new BlockPos(0, 65, 4);
-
+    /** A 3x3 wall straight ahead (+z) of the player at (0.5, 64, 0.5), centred at eye height, wide enough for a dispenser's spread. */
     private static WorldServer walledWorld() {
         WorldServer world = Play.world();
-        world.func_175656_a(WALL, Blocks.field_150347_e.func_176223_P());
+        for (int x = -1; x <= 1; x++) {
+            for (int y = 64; y <= 66; y++) {
+                world.func_175656_a(new BlockPos(x, y, 4), Blocks.field_150347_e.func_176223_P());
+            }
+        }
         return world;
     }
 
     /** True when the mob stands just in front of the wall, where the pearl hit. */
     private static boolean atTheWall(EntityLivingBase mob) {
-        return Math.abs(mob.field_70165_t - 0.5D) < 0.5D && mob.field_70161_v > 2.0D && mob.field_70161_v < 4.0D && Math.abs(mob.field_70163_u - 65.5D) < 1.0D;
+        return Math.abs(mob.field_70165_t - 0.5D) < 1.5D && mob.field_70161_v > 2.0D && mob.field_70161_v < 4.0D && Math.abs(mob.field_70163_u - 65.5D) < 1.5D;
     }
 
     @Test
