@@ -130,6 +130,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this.displayOnCreativeTab;
     }
 
+    /** getSubBlocks: the stacks the block's item lists in a creative tab, one by default. */
+    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+        items.add(new ItemStack(this));
+    }
+
     public Block func_149675_a(boolean shouldTick) {
         this.field_149789_z = shouldTick;
         return this;

@@ -4,6 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 
 public class BlockWall extends Block {
     public static final PropertyBool field_176256_a = PropertyBool.func_177716_a("up");
@@ -28,6 +31,13 @@ public class BlockWall extends Block {
     @Override
     public boolean func_149686_d(IBlockState state) {
         return false;
+    }
+
+    /** The cobblestone wall and the mossy one: metas 0 and 1 of the wall's item. */
+    @Override
+    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+        items.add(new ItemStack(this, 1, 0));
+        items.add(new ItemStack(this, 1, 1));
     }
 
     @Override

@@ -18,6 +18,8 @@ public class Blocks {
     public static final Block field_150474_ac = register("mob_spawner", new Block(Material.field_151576_e));
     public static final Block field_150486_ae = register("chest", new BlockChest() {
     });
+    public static final Block field_150447_bR = register("trapped_chest", new BlockChest() {
+    });
 
     private static Block register(String name, Block block) {
         block.setRegistryName("minecraft", name);

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -48,6 +49,14 @@ public class ItemBlock extends Item {
             this.field_150939_a.func_180633_a(world, pos, state, player, stack);
         }
         return true;
+    }
+
+    /** Lists what the block lists, in the block's tab. */
+    @Override
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+        if (this.func_194125_a(tab)) {
+            this.field_150939_a.func_149666_a(tab, items);
+        }
     }
 
     public Block func_179223_d() {

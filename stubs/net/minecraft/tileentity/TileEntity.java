@@ -22,6 +22,10 @@ public abstract class TileEntity {
     protected boolean field_145846_f;
     protected Block field_145854_h;
 
+    public World func_145831_w() {
+        return this.field_145850_b;
+    }
+
     public void func_145834_a(World worldIn) {
         this.field_145850_b = worldIn;
     }

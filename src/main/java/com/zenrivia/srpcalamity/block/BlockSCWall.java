@@ -8,9 +8,12 @@ import com.zenrivia.srpcalamity.tab.CalamityTab;
 import com.zenrivia.srpcalamity.util.ideal.IHasModel;
 
 import net.minecraft.block.BlockWall;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 
 /**
  * Wall whose name and properties come from a ParasitesInfor. Special walls build no item here, so
@@ -39,6 +42,14 @@ public class BlockSCWall extends BlockWall implements IHasModel {
 			CCCItems.ITEM_LIST.add(this.item);
 			CCCBlocks.BLOCK_ITEM.put(this.getRegistryName(), this.item);
 		}
+	}
+
+	/**
+	 * Only this wall's own item: the host's list holds its cobblestone and mossy variants.
+	 */
+	@Override
+	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this));
 	}
 
 	@Override

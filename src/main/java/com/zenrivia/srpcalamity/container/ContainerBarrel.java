@@ -1,5 +1,6 @@
 package com.zenrivia.srpcalamity.container;
 
+import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.tileentity.TileBarrel;
 
 import javax.annotation.Nonnull;
@@ -78,9 +79,12 @@ public class ContainerBarrel extends Container {
     @ParametersAreNonnullByDefault
     public void func_75134_a(EntityPlayer player) {
         super.func_75134_a(player);
-        // Closing the GUI closes the barrel that opening it set open.
+        // Closing the GUI closes the barrel that opening it set open; as with the opening sound, the
+        // closing one plays on the client.
         if (!player.field_70170_p.field_72995_K) {
             this.barrel.setOpen(false);
+        } else {
+            player.func_184185_a(CCCSounds.WOOD_CLOSE, 1.0F, 1.0F);
         }
     }
 }

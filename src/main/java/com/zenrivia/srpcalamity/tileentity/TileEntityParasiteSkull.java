@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockSkull;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -69,6 +70,11 @@ public class TileEntityParasiteSkull extends TileEntity implements ITickable {
     {
         // The packet carries the full saved tag, so the client receives SkullType and Rot.
         return new SPacketUpdateTileEntity(this.field_174879_c, 4, this.func_189517_E_());
+    }
+
+    @Override
+    public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
+        this.func_145839_a(pkt.func_148857_g());
     }
     
     @Override

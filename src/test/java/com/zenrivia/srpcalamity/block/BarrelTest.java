@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.zenrivia.srpcalamity.ServerGame;
@@ -14,8 +18,11 @@ import com.zenrivia.srpcalamity.container.ContainerBarrel;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityInfestedChestBoat;
 import com.zenrivia.srpcalamity.gui.GuiHandler;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
+import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.tileentity.TileBarrel;
 
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
@@ -23,8 +30,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.WorldInfo;
 
 class BarrelTest {
 
@@ -53,6 +63,17 @@ class BarrelTest {
         assertEquals(10, barrel.getInventory().getStackInSlot(0).func_190916_E());
         open.func_75134_a(player);
         assertFalse(barrel.getOpen()); // B4: closing clears the open flag
+        // On the player's client the same close plays the closing sound (issue 19).
+        List<SoundEvent> heard = new ArrayList<>();
+        player.field_70170_p = new WorldClient(new WorldInfo(), 0) {
+            @Override
+            public void func_184148_a(EntityPlayer by, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+                heard.add(sound);
+            }
+        };
+        open.func_75134_a(player);
+        player.field_70170_p = world;
+        assertEquals(Collections.singletonList(CCCSounds.WOOD_CLOSE), heard);
 
         NBTTagCompound saved = barrel.func_189515_b(new NBTTagCompound());
         TileBarrel loaded = new TileBarrel();

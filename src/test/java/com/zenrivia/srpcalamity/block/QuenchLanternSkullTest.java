@@ -21,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
@@ -114,7 +115,7 @@ class QuenchLanternSkullTest {
         }
     }
 
-    /** J19: the parasite skull is placed turned the way the player looks; its tile entity keeps type and rotation; in creative it drops nothing. */
+    /** J19: the parasite skull is placed turned the way the player looks; its tile entity keeps type and rotation and sends them to the client's copy; in creative it drops nothing. */
     @Test
     void parasiteSkullKeepsTypeAndRotation() {
         WorldServer world = ServerGame.world();
@@ -134,6 +135,9 @@ class QuenchLanternSkullTest {
         loaded.func_145839_a(saved);
         assertEquals("head", loaded.getSkullType());
         assertEquals(4, loaded.getSkullRotation());
+        TileEntityParasiteSkull client = new TileEntityParasiteSkull();
+        client.onDataPacket(new NetworkManager(), tile.func_189518_D_());
+        assertEquals(4, client.getSkullRotation());
 
         player.field_71075_bZ.field_75098_d = true;
         Play.breakBlock(player, world, pos);

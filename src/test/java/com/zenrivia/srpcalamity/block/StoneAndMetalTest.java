@@ -12,6 +12,7 @@ import com.dhanantry.scapeandrunparasites.init.SRPItems;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
 import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpcalamity.tab.CalamityTab;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigRules;
 
 import net.minecraft.block.BlockPressurePlate;
@@ -22,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
@@ -77,6 +79,12 @@ class StoneAndMetalTest {
         world.func_175656_a(pos, CCCBlocks.HI_RAW_IRON_BLOCK.func_176223_P());
         Play.breakBlock(player, world, pos);
         assertTrue(Play.dropped(world, CCCItems.hi_raw_iron) >= 3);
+
+        // The hijacked wall stands once in its tab, without the host wall's variants (issue 19).
+        NonNullList<ItemStack> tab = NonNullList.func_191196_a();
+        CalamityTab.CalamityTab.func_78018_a(tab);
+        Item wall = Item.func_150898_a(CCCBlocks.HI_IRON_WALL);
+        assertEquals(1, tab.stream().filter(stack -> stack.func_77973_b() == wall).count());
     }
 
     /** The gnats come out only with the rule on and tile drops on; a cracked plate lets out ten to fourteen. */

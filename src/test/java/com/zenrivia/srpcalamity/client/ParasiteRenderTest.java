@@ -14,6 +14,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.zenrivia.srpcalamity.client.render.entity.infected.RenderGelno;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityGelno;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -59,6 +61,8 @@ class ParasiteRenderTest {
             drawn++;
         }
         assertTrue(drawn >= 55, "parasites drawn: " + drawn);
+        // The Gelno has its renderer (issue 19).
+        assertTrue(manager.field_78729_o.get(EntityGelno.class) instanceof RenderGelno);
     }
 
     /** Angles and vertical offsets of every part the model declares. */

@@ -1,16 +1,21 @@
 package com.zenrivia.srpcalamity.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.client.render.Item.RenderCatcher;
 import com.zenrivia.srpcalamity.client.render.Item.RenderMidgeShot;
 import com.zenrivia.srpcalamity.client.render.RenderSlantNamed;
+import com.zenrivia.srpcalamity.client.render.boat.RenderModBoat;
 import com.zenrivia.srpcalamity.client.render.entity.misc.RenderBombMikan;
 import com.zenrivia.srpcalamity.entity.EntityBodySlant;
 import com.zenrivia.srpcalamity.entity.item.EntityCatcher;
@@ -18,17 +23,23 @@ import com.zenrivia.srpcalamity.entity.item.EntityMidgeShot;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityVolk;
 import com.zenrivia.srpcalamity.entity.projectile.EntityBombMikan;
 import com.zenrivia.srpcalamity.entity.transportation.EntityModBoat;
+import com.zenrivia.srpcalamity.entity.transportation.EntityModChestBoat;
+import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityInfestedChestBoat;
 import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpcalamity.packet.PacketHandler;
+import com.zenrivia.srpcalamity.packet.packs.PacketOpenChestBoat;
 
+import net.minecraft.client.model.ModelChest;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class ProjectileBoatRenderTest {
 
     @Test
-    void projectilesBoatsAndVolkHeadPartsAreDrawn() {
+    void projectilesBoatsAndVolkHeadPartsAreDrawn() throws Exception {
         ClientGame.TextureLog textures = new ClientGame.TextureLog();
         RenderManager manager = ClientGame.renderManager(textures);
         WorldClient world = ClientGame.world();
@@ -49,23 +60,45 @@ class ProjectileBoatRenderTest {
             if (EntityModBoat.class.isAssignableFrom(entry.getEntityClass())) {
                 EntityModBoat boat = (EntityModBoat) entry.newInstance(world);
                 draw(manager, textures, boat);
-                assertEquals(Collections.singletonList(boat.getTexture()), textures.bound, entry.getName());
+                // A chest boat also draws the chest it carries (issue 19).
+                assertEquals(boat instanceof EntityModChestBoat ? Arrays.asList(boat.getTexture(), RenderModBoat.CHEST)
+                        : Collections.singletonList(boat.getTexture()), textures.bound, entry.getName());
                 boats++;
             }
         }
         assertTrue(boats >= 28, "boats drawn: " + boats);
+        // The server tells the client a player opened the chest: its lid is drawn open.
+        EntityInfestedChestBoat chestBoat = new EntityInfestedChestBoat(world);
+        world.func_72838_d(chestBoat);
+        PacketHandler.INSTANCE.sendToAll(new PacketOpenChestBoat(chestBoat.func_145782_y(), true));
+        draw(manager, textures, chestBoat);
+        Field chest = RenderModBoat.class.getDeclaredField("chestModel");
+        chest.setAccessible(true);
+        assertEquals(-(float) Math.PI / 2.0F, ((ModelChest) chest.get(manager.func_78713_a(chestBoat))).field_78234_a.field_78795_f, 1.0E-5F);
 
+        // A Volk joins its eleven head parts to the world on its first tick; they are drawn there, and its removals take them out (issue 19).
+        double tendrilHealth = SRPConfig.tendrilHealth;
+        SRPConfig.tendrilHealth = 0.5D; // the eight lower heads get health pools, so they live
         EntityVolk volk = new EntityVolk(world);
+        SRPConfig.tendrilHealth = tendrilHealth;
+        world.func_72838_d(volk);
+        world.func_72939_s();
         // A head part shows its name plate when the easter egg named it.
         volk.getBodyPartFromId(0).func_96094_a("Notch");
-        for (int id = 0; id <= 10; id++) {
-            EntityBodySlant head = volk.getBodyPartFromId(id);
-            assertTrue(manager.<EntityBodySlant>func_78713_a(head) instanceof RenderSlantNamed);
-            manager.func_188391_a(head, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
+        int heads = 0;
+        for (Entity e : world.field_72996_f) {
+            if (e instanceof EntityBodySlant) {
+                heads++;
+                assertTrue(manager.<EntityBodySlant>func_78713_a(e) instanceof RenderSlantNamed);
+                manager.func_188391_a(e, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
+            }
         }
+        assertEquals(11, heads);
+        volk.setBodyPartDead(3);
+        assertFalse(world.field_72996_f.contains(volk.getBodyPartFromId(3)));
     }
 
-    private static void draw(RenderManager manager, ClientGame.TextureLog textures, net.minecraft.entity.Entity entity) {
+    private static void draw(RenderManager manager, ClientGame.TextureLog textures, Entity entity) {
         textures.bound.clear();
         manager.func_188391_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
     }

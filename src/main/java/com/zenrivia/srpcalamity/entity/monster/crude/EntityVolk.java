@@ -182,6 +182,9 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 		{
 			if (this.getBodyPartHealthFromId(i) > 0.0F)
 			{
+				// On its first tick, on each side, the Volk joins its parts to its world, which
+				// draws them and from which its removals take them.
+				if (this.field_70173_aa == 1) this.field_70170_p.func_72838_d(this.getBodyPartFromId(i));
 				this.getBodyPartFromId(i).func_70071_h_();
 			}
 		}
