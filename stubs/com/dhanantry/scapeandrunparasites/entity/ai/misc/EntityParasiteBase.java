@@ -84,10 +84,14 @@ public abstract class EntityParasiteBase extends EntityMob {
         this.cannotDespawn = compound.func_74767_n("cannotdespawn");
     }
 
-    // the two IEntityMultiPart members each parasite implements
-    public abstract World func_82194_d();
+    // the two IEntityMultiPart members, which parasites may override
+    public World func_82194_d() {
+        return this.field_70170_p;
+    }
 
-    public abstract boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage);
+    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
+        return false;
+    }
 
     public int getParasiteIDRegister() {
         return 0;

@@ -2,21 +2,11 @@
 package com.dhanantry.scapeandrunparasites.entity.monster.adapted;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPAdapted;
-import net.minecraft.entity.MultiPartEntityPart;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityEmanaAdapted extends EntityPAdapted {
 
     public EntityEmanaAdapted(World worldIn) {
         super(worldIn);
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }

@@ -2,8 +2,6 @@
 package com.dhanantry.scapeandrunparasites.entity.monster.crude;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
-import net.minecraft.entity.MultiPartEntityPart;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityInhooM extends EntityParasiteBase {
@@ -15,13 +13,5 @@ public class EntityInhooM extends EntityParasiteBase {
     @Override
     public int getParasiteIDRegister() {
         return 43;
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }

@@ -2,8 +2,6 @@
 package com.dhanantry.scapeandrunparasites.entity.monster.feral;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPFeral;
-import net.minecraft.entity.MultiPartEntityPart;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityFerPig extends EntityPFeral {
@@ -15,13 +13,5 @@ public class EntityFerPig extends EntityPFeral {
     @Override
     public int getParasiteIDRegister() {
         return 97;
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }

@@ -2,8 +2,6 @@
 package com.dhanantry.scapeandrunparasites.entity.monster.inborn;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
-import net.minecraft.entity.MultiPartEntityPart;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityNuuh extends EntityParasiteBase {
@@ -15,13 +13,5 @@ public class EntityNuuh extends EntityParasiteBase {
     @Override
     public int getParasiteIDRegister() {
         return 76;
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }

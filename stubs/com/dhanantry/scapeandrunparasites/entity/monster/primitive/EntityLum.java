@@ -5,9 +5,7 @@ import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPPrimitive;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -61,13 +59,5 @@ public class EntityLum extends EntityPPrimitive {
                 }
             }
         }
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }

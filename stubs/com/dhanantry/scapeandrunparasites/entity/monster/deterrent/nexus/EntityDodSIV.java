@@ -2,7 +2,6 @@
 package com.dhanantry.scapeandrunparasites.entity.monster.deterrent.nexus;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPDispatcher;
-import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -26,13 +25,5 @@ public class EntityDodSIV extends EntityPDispatcher {
         boolean flag = super.func_70097_a(source, amount);
         this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
         return flag;
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }

@@ -2,8 +2,6 @@
 package com.dhanantry.scapeandrunparasites.entity.monster.infected.head;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPInfected;
-import net.minecraft.entity.MultiPartEntityPart;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityInfWolfHead extends EntityPInfected {
@@ -15,13 +13,5 @@ public class EntityInfWolfHead extends EntityPInfected {
     @Override
     public int getParasiteIDRegister() {
         return 21;
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }

@@ -2,8 +2,6 @@
 package com.dhanantry.scapeandrunparasites.entity.monster.pure.preeminent;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPPure;
-import net.minecraft.entity.MultiPartEntityPart;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityFlam extends EntityPPure {
@@ -15,13 +13,5 @@ public class EntityFlam extends EntityPPure {
     @Override
     public int getParasiteIDRegister() {
         return 89;
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }
