@@ -25,9 +25,8 @@ public class Examine {
     }
 
     /**
-     * True when MixinBooter is loaded and its Mixin host runs, so the mixins of
-     * mixins.srpcalamity.json are applied. Mixin runs under LaunchWrapper here, and without it
-     * (as in a start without the game's launcher) Mixin has no host and applies nothing.
+     * True when MixinBooter is loaded and LaunchWrapper, under which Mixin runs, is on the class
+     * path: only then are the mixins of mixins.srpcalamity.json applied.
      */
     public static boolean hasMixin() {
         if (!Loader.isModLoaded("mixinbooter")) {

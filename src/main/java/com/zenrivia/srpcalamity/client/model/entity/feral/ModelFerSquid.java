@@ -19,6 +19,7 @@ import net.minecraft.util.math.MathHelper;
 public class ModelFerSquid extends ModelCalamity
 {
 	//fields
+	/** Body */
 	public ModelRenderer mainbody;
 	/**
 	 * JD_A to JD_E are yaw pivots at the body's centre; each carries one body plate, so turning a
@@ -55,6 +56,7 @@ public class ModelFerSquid extends ModelCalamity
 	public ModelRenderer petalA_0;
 	public ModelRenderer jointPA_1;
 	public ModelRenderer petalA_1;
+	/** Tackle Part A */
 	public ModelRenderer jointPA_2;
 	public ModelRenderer petalA_2;
 	public ModelRenderer jointPA_3;
@@ -74,6 +76,7 @@ public class ModelFerSquid extends ModelCalamity
 	public ModelRenderer petalB_0;
 	public ModelRenderer jointPB_1;
 	public ModelRenderer petalB_1;
+	/** Tackle Part B */
 	public ModelRenderer jointPB_2;
 	public ModelRenderer petalB_2;
 	public ModelRenderer jointPB_3;
@@ -93,6 +96,7 @@ public class ModelFerSquid extends ModelCalamity
 	public ModelRenderer petalC_0;
 	public ModelRenderer jointPC_1;
 	public ModelRenderer petalC_1;
+	/** Tackle Part C */
 	public ModelRenderer jointPC_2;
 	public ModelRenderer petalC_2;
 	public ModelRenderer jointPC_3;
@@ -112,6 +116,7 @@ public class ModelFerSquid extends ModelCalamity
 	public ModelRenderer petalD_0;
 	public ModelRenderer jointPD_1;
 	public ModelRenderer petalD_1;
+	/** Tackle Part D */
 	public ModelRenderer jointPD_2;
 	public ModelRenderer petalD_2;
 	public ModelRenderer jointPD_3;
@@ -131,6 +136,7 @@ public class ModelFerSquid extends ModelCalamity
 	public ModelRenderer petalE_0;
 	public ModelRenderer jointPE_1;
 	public ModelRenderer petalE_1;
+	/** Tackle Part E */
 	public ModelRenderer jointPE_2;
 	public ModelRenderer petalE_2;
 	public ModelRenderer jointPE_3;
@@ -150,6 +156,7 @@ public class ModelFerSquid extends ModelCalamity
 	 * segment chain hangs from the second.
 	 */
 	public ModelRenderer jointdontA_0;
+	/** Tentacle Parent Joint 1 A */
 	public ModelRenderer jointdontA_1;
 	/**
 	 * taclejoint and tentacle parts alternate along each chain, and taclejointAL(n+1) holds
@@ -157,10 +164,12 @@ public class ModelFerSquid extends ModelCalamity
 	 */
 	public ModelRenderer taclejointAL1;
 	public ModelRenderer tentacleA_0;
+	/** Tentacle Joint AL 2 */
 	public ModelRenderer taclejointAL2;
 	public ModelRenderer tentacleA_1;
 	public ModelRenderer taclejointAL3;
 	public ModelRenderer tentacleA_2;
+	/** Tentacle Joint AL 4 */
 	public ModelRenderer taclejointAL4;
 
     /** Tentacle Joint AL 8 */
@@ -662,6 +671,7 @@ public class ModelFerSquid extends ModelCalamity
 	public ModelRenderer tentacleA_3;
 	public ModelRenderer taclejointAL5;
 	public ModelRenderer tentacleA_4;
+	/** Tentacle Joint AL 6 */
 	public ModelRenderer taclejointAL6;
 
     /**

@@ -47,6 +47,10 @@ public class ModelFerSquidG extends ModelCalamity{
 	public ModelRenderer petalA_0;
 	public ModelRenderer jointPA_1;
 	public ModelRenderer petalA_1;
+	/**
+	 * Rib joints in five sets (PA to PE), indices 2 to 8. Each set gets the same two Z angles in
+	 * the same pattern.
+	 */
 	public ModelRenderer jointPA_2;
 	public ModelRenderer petalA_2;
 	public ModelRenderer jointPA_3;
