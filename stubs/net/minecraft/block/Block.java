@@ -50,22 +50,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private IBlockState defaultBlockState;
     protected float field_149782_v;
     protected float field_149781_w;
-    protected int field_149784_t;
-    protected int field_149786_r;
     protected boolean field_149783_u;
-    protected boolean field_149789_z;
     protected SoundType field_149762_H = SoundType.field_185851_d;
     private CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material blockMaterialIn, MapColor blockMapColorIn) {
         this.field_149764_J = blockMaterialIn;
         this.field_181083_K = blockMapColorIn;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
-        this.field_149786_r = 255;
     }
 
     public Block(Material materialIn) {
@@ -107,12 +101,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149715_a(float value) {
-        this.field_149784_t = (int) (15.0F * value);
         return this;
     }
 
     public Block func_149713_g(int opacity) {
-        this.field_149786_r = opacity;
         return this;
     }
 
@@ -131,13 +123,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149675_a(boolean shouldTick) {
-        this.field_149789_z = shouldTick;
         return this;
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
     }
 
     // ---- block states

@@ -37,11 +37,6 @@ public abstract class BlockBasePressurePlate extends Block {
         return 20;
     }
 
-    @Override
-    public boolean func_149744_f(IBlockState state) {
-        return true;
-    }
-
     /** An entity inside the block space presses an unpressed plate. */
     @Override
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {

@@ -12,11 +12,9 @@ import net.minecraft.world.World;
 
 public abstract class BlockButton extends BlockDirectional {
     public static final PropertyBool field_176584_b = PropertyBool.func_177716_a("powered");
-    private final boolean wooden;
 
     protected BlockButton(boolean woodenIn) {
         super(Material.field_151576_e);
-        this.wooden = woodenIn;
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176387_N, EnumFacing.NORTH).func_177226_a(field_176584_b, false));
     }
 
@@ -28,12 +26,6 @@ public abstract class BlockButton extends BlockDirectional {
     @Override
     public boolean func_149686_d(IBlockState state) {
         return false;
-    }
-
-    /** Wooden buttons stay pressed longer. */
-    @Override
-    public int func_149738_a(World worldIn) {
-        return this.wooden ? 30 : 20;
     }
 
     @Override

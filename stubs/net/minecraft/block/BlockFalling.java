@@ -17,10 +17,6 @@ public class BlockFalling extends Block {
         super(Material.field_151578_c);
     }
 
-    public BlockFalling(Material materialIn) {
-        super(materialIn);
-    }
-
     @Override
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));

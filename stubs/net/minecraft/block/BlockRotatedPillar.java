@@ -15,10 +15,6 @@ public abstract class BlockRotatedPillar extends Block {
     /** The axis the pillar runs along. */
     public static final PropertyEnum<EnumFacing.Axis> field_176298_M = PropertyEnum.func_177709_a("axis", EnumFacing.Axis.class);
 
-    protected BlockRotatedPillar(Material materialIn) {
-        this(materialIn, materialIn.func_151565_r());
-    }
-
     protected BlockRotatedPillar(Material materialIn, MapColor color) {
         super(materialIn, color);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176298_M, EnumFacing.Axis.Y));

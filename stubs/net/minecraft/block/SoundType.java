@@ -14,22 +14,7 @@ public class SoundType {
     public static final SoundType field_185856_i = of("snow");
     public static final SoundType field_185859_l = of("slime");
 
-    private final float volume;
-    private final float pitch;
-    private final SoundEvent breakSound;
-    private final SoundEvent stepSound;
-    private final SoundEvent placeSound;
-    private final SoundEvent hitSound;
-    private final SoundEvent fallSound;
-
     public SoundType(float volumeIn, float pitchIn, SoundEvent breakSoundIn, SoundEvent stepSoundIn, SoundEvent placeSoundIn, SoundEvent hitSoundIn, SoundEvent fallSoundIn) {
-        this.volume = volumeIn;
-        this.pitch = pitchIn;
-        this.breakSound = breakSoundIn;
-        this.stepSound = stepSoundIn;
-        this.placeSound = placeSoundIn;
-        this.hitSound = hitSoundIn;
-        this.fallSound = fallSoundIn;
     }
 
     private static SoundType of(String material) {

@@ -20,7 +20,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 
     private EntityLivingBase attackTarget;
-    private float moveVertical;
     private boolean noAI;
 
     public final EntityAITasks field_70714_bg;
@@ -88,7 +87,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     public void func_70657_f(float amount) {
-        this.moveVertical = amount;
     }
 
     public int func_70646_bf() {

@@ -34,11 +34,8 @@ public abstract class EntityLivingBase extends Entity {
     private float health;
     private ItemStack mainHand = ItemStack.field_190927_a;
     private ItemStack offHand = ItemStack.field_190927_a;
-    private EnumHand activeHand;
     private int idleTime;
 
-    /** Forge: drops made while dying are gathered here and handed to LivingDropsEvent. */
-    public boolean captureDrops;
     public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
 
     public float field_70759_as;
@@ -140,9 +137,7 @@ public abstract class EntityLivingBase extends Entity {
             killer.func_70074_a(this);
         }
         if (this.field_70170_p != null && !this.field_70170_p.field_72995_K) {
-            this.captureDrops = true;
             this.capturedDrops.clear();
-            this.captureDrops = false;
             boolean recentlyHit = killer instanceof EntityPlayer;
             if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, cause, this.capturedDrops, 0, recentlyHit))) {
                 for (EntityItem item : this.capturedDrops) {
@@ -160,17 +155,6 @@ public abstract class EntityLivingBase extends Entity {
         if (this.field_70725_aQ == 20) {
             this.func_70106_y();
         }
-    }
-
-    @Override
-    @Nullable
-    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-        if (this.captureDrops && this.field_70170_p != null && !stack.func_190926_b()) {
-            EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double) offsetY, this.field_70161_v, stack);
-            this.capturedDrops.add(entityitem);
-            return entityitem;
-        }
-        return super.func_70099_a(stack, offsetY);
     }
 
     // ---- ticking
@@ -270,7 +254,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_184598_c(EnumHand hand) {
-        this.activeHand = hand;
     }
 
     // ---- combat and movement

@@ -13,7 +13,6 @@ public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<Slot>();
 
     protected Slot func_75146_a(Slot slotIn) {
-        slotIn.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(slotIn);
         this.field_75153_a.add(ItemStack.field_190927_a);
         return slotIn;

@@ -9,11 +9,9 @@ public enum EntityEquipmentSlot {
     CHEST(Type.ARMOR, 2),
     HEAD(Type.ARMOR, 3);
 
-    private final Type slotType;
     private final int index;
 
     EntityEquipmentSlot(Type slotTypeIn, int indexIn) {
-        this.slotType = slotTypeIn;
         this.index = indexIn;
     }
 

@@ -6,15 +6,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
-    public int field_75222_d;
-    public int field_75223_e;
-    public int field_75221_f;
 
     public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
         this.field_75224_c = inventoryIn;
         this.slotIndex = index;
-        this.field_75223_e = xPosition;
-        this.field_75221_f = yPosition;
     }
 
     public ItemStack func_75211_c() {
@@ -44,9 +39,5 @@ public class Slot {
 
     public int func_178170_b(ItemStack stack) {
         return this.func_75219_a();
-    }
-
-    public ItemStack func_75209_a(int amount) {
-        return this.field_75224_c.func_70298_a(this.slotIndex, amount);
     }
 }

@@ -42,7 +42,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private int maxDamage;
     protected boolean field_77787_bX;
     private CreativeTabs tabToDisplayOn;
-    private Item containerItem;
     private String unlocalizedName;
 
     public static int func_150891_b(Item itemIn) {
@@ -113,7 +112,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77642_a(Item containerItemIn) {
-        this.containerItem = containerItemIn;
         return this;
     }
 
@@ -216,23 +214,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return "Item{" + this.getRegistryName() + "}";
     }
 
-    /** A tool material: harvest level, durability, mining speed, damage and enchantability. */
+    /** A tool material: its name, durability and damage. */
     public static class ToolMaterial {
         private final String name;
-        final int harvestLevel;
         private final int maxUses;
-        final float efficiency;
         final float attackDamage;
-        final int enchantability;
-        private ItemStack repairMaterial = ItemStack.field_190927_a;
 
         public ToolMaterial(String nameIn, int harvestLevelIn, int maxUsesIn, float efficiencyIn, float damageVsEntityIn, int enchantabilityIn) {
             this.name = nameIn;
-            this.harvestLevel = harvestLevelIn;
             this.maxUses = maxUsesIn;
-            this.efficiency = efficiencyIn;
             this.attackDamage = damageVsEntityIn;
-            this.enchantability = enchantabilityIn;
         }
 
         public int func_77997_a() {
@@ -241,7 +232,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
         /** What repairs tools of this material (Forge). */
         public ToolMaterial setRepairItem(ItemStack stack) {
-            this.repairMaterial = stack;
             return this;
         }
 

@@ -11,16 +11,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
-    }
-
-    public ItemFood(int amount, boolean isWolfFood) {
-        this(amount, 0.6F, isWolfFood);
     }
 
     public int func_150905_g(ItemStack stack) {
@@ -60,10 +54,5 @@ public class ItemFood extends Item {
     @Override
     public int func_77626_a(ItemStack stack) {
         return 32;
-    }
-
-    @Override
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.EAT;
     }
 }

@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
-    private final String displayKey;
     private final SoundEvent sound;
 
     protected ItemRecord(String recordName, SoundEvent soundIn) {
-        this.displayKey = "item.record." + recordName + ".desc";
         this.sound = soundIn;
         this.field_77777_bU = 1;
     }

@@ -4,14 +4,12 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-    private final float attackDamage;
     private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial materialIn) {
         this.material = materialIn;
         this.field_77777_bU = 1;
         this.func_77656_e(materialIn.func_77997_a());
-        this.attackDamage = 3.0F + materialIn.attackDamage;
     }
 
     public float func_150931_i() {

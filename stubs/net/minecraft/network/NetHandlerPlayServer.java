@@ -7,11 +7,9 @@ import net.minecraft.server.MinecraftServer;
 public class NetHandlerPlayServer {
 
     private final NetworkManager netManager = new NetworkManager();
-    private final MinecraftServer server;
     public EntityPlayerMP field_147369_b;
 
     public NetHandlerPlayServer(MinecraftServer server, EntityPlayerMP playerIn) {
-        this.server = server;
         this.field_147369_b = playerIn;
     }
 

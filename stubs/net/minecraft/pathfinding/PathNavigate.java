@@ -9,14 +9,10 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigate {
 
-    protected EntityLiving field_75515_a;
-    protected World field_75513_b;
     @Nullable
     protected Path field_75514_c;
 
     public PathNavigate(EntityLiving entityIn, World worldIn) {
-        this.field_75515_a = entityIn;
-        this.field_75513_b = worldIn;
     }
 
     public boolean func_75492_a(double x, double y, double z, double speedIn) {

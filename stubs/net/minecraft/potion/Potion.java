@@ -14,14 +14,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
     private static final Map<String, Potion> VANILLA = new HashMap<String, Potion>();
 
-    private final boolean isBadEffect;
-    private final int liquidColor;
-    private String name = "";
-    private int statusIconIndex = -1;
-
     protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-        this.isBadEffect = isBadEffectIn;
-        this.liquidColor = liquidColorIn;
     }
 
     /** A registered effect by name; a vanilla name ("glowing", "minecraft:poison" ...) gives the vanilla effect, made on first request. */
@@ -45,12 +38,10 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     }
 
     public Potion func_76390_b(String nameIn) {
-        this.name = nameIn;
         return this;
     }
 
     protected Potion func_76399_b(int x, int y) {
-        this.statusIconIndex = x + y * 8;
         return this;
     }
 }

@@ -2,11 +2,7 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    private final EnumActionResult type;
-    private final T result;
 
     public ActionResult(EnumActionResult typeIn, T resultIn) {
-        this.type = typeIn;
-        this.result = resultIn;
     }
 }

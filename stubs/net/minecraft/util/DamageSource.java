@@ -18,9 +18,6 @@ public class DamageSource {
     /** Wither effect. */
     public static final DamageSource field_82727_n = new DamageSource("wither");
 
-    public final String field_76373_n;
-    @Nullable
-    private final Entity immediateSource;
     @Nullable
     private final Entity trueSource;
 
@@ -29,8 +26,6 @@ public class DamageSource {
     }
 
     protected DamageSource(String damageTypeIn, @Nullable Entity immediate, @Nullable Entity trueSourceIn) {
-        this.field_76373_n = damageTypeIn;
-        this.immediateSource = immediate;
         this.trueSource = trueSourceIn;
     }
 

@@ -14,20 +14,14 @@ public class RegistryEvent<T> extends GenericEvent<T> {
     /** Fired once per registry; listeners of Register&lt;T&gt; get only the event of registry T. */
     public static class Register<T> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
-        private final ResourceLocation name;
 
         public Register(ResourceLocation name, IForgeRegistry<T> registry) {
             super(registry.getRegistrySuperType());
-            this.name = name;
             this.registry = registry;
         }
 
         public IForgeRegistry<T> getRegistry() {
             return registry;
-        }
-
-        public ResourceLocation getName() {
-            return name;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.fluids.Fluid: a named fluid and its properties.
+// Stand-in for the host class net.minecraftforge.fluids.Fluid: a named fluid and its block.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -6,25 +6,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
     protected final String fluidName;
-    protected String unlocalizedName;
-    protected final ResourceLocation still;
-    protected final ResourceLocation flowing;
-    protected int luminosity = 0;
-    protected int density = 1000;
-    protected int temperature = 300;
-    protected int viscosity = 1000;
-    protected boolean isGaseous;
     protected Block block = null;
 
     public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
         this.fluidName = fluidName.toLowerCase(java.util.Locale.ENGLISH);
-        this.unlocalizedName = fluidName;
-        this.still = still;
-        this.flowing = flowing;
     }
 
     public Fluid setUnlocalizedName(String unlocalizedName) {
-        this.unlocalizedName = unlocalizedName;
         return this;
     }
 
@@ -34,27 +22,22 @@ public class Fluid {
     }
 
     public Fluid setLuminosity(int luminosity) {
-        this.luminosity = luminosity;
         return this;
     }
 
     public Fluid setDensity(int density) {
-        this.density = density;
         return this;
     }
 
     public Fluid setTemperature(int temperature) {
-        this.temperature = temperature;
         return this;
     }
 
     public Fluid setViscosity(int viscosity) {
-        this.viscosity = viscosity;
         return this;
     }
 
     public Fluid setGaseous(boolean isGaseous) {
-        this.isGaseous = isGaseous;
         return this;
     }
 
@@ -64,9 +47,5 @@ public class Fluid {
 
     public final Block getBlock() {
         return block;
-    }
-
-    public final boolean isGaseous() {
-        return isGaseous;
     }
 }

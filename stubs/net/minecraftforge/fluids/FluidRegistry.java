@@ -20,10 +20,6 @@ public abstract class FluidRegistry {
         return true;
     }
 
-    public static boolean isFluidRegistered(Fluid fluid) {
-        return fluid != null && fluids.get(fluid.getName()) == fluid;
-    }
-
     public static boolean isFluidRegistered(String fluidName) {
         return fluids.containsKey(fluidName);
     }

@@ -12,9 +12,6 @@ public interface IItemHandler {
     /** Returns what did not fit; with simulate nothing changes. */
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-    /** Returns what was (or, with simulate, would be) taken out. */
-    ItemStack extractItem(int slot, int amount, boolean simulate);
-
     int getSlotLimit(int slot);
 
     default boolean isItemValid(int slot, ItemStack stack) {

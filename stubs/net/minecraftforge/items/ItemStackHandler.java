@@ -11,10 +11,6 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<NBTTagCompound> {
     protected NonNullList<ItemStack> stacks;
 
-    public ItemStackHandler() {
-        this(1);
-    }
-
     public ItemStackHandler(int size) {
         stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
     }
@@ -68,31 +64,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
             onContentsChanged(slot);
         }
         return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
-    }
-
-    @Override
-    public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        if (amount == 0) {
-            return ItemStack.field_190927_a;
-        }
-        validateSlotIndex(slot);
-        ItemStack existing = stacks.get(slot);
-        if (existing.func_190926_b()) {
-            return ItemStack.field_190927_a;
-        }
-        int toExtract = Math.min(amount, existing.func_77976_d());
-        if (existing.func_190916_E() <= toExtract) {
-            if (!simulate) {
-                stacks.set(slot, ItemStack.field_190927_a);
-                onContentsChanged(slot);
-            }
-            return existing;
-        }
-        if (!simulate) {
-            stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - toExtract));
-            onContentsChanged(slot);
-        }
-        return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
     }
 
     @Override

@@ -33,10 +33,6 @@ public class OreDictionary {
         return id;
     }
 
-    public static String getOreName(int id) {
-        return id >= 0 && id < idToName.size() ? idToName.get(id) : "Unknown";
-    }
-
     /** The stacks under the name (the name is created, empty, when unknown). */
     public static NonNullList<ItemStack> getOres(String name) {
         getOreID(name);

@@ -34,9 +34,4 @@ public class OreIngredient extends Ingredient {
         }
         return false;
     }
-
-    /** Stand-in helper: the ore name. */
-    public String getOreName() {
-        return ore;
-    }
 }

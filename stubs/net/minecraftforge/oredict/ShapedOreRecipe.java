@@ -25,11 +25,9 @@ public class ShapedOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
     protected int width;
     protected int height;
     protected boolean mirrored = true;
-    protected ResourceLocation group;
     private ResourceLocation registryName;
 
     public ShapedOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) {
-        this.group = group;
         this.output = result.func_77946_l();
         int idx = 0;
         if (recipe[idx] instanceof Boolean) {
@@ -85,16 +83,6 @@ public class ShapedOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
     /** getIngredients: row by row, width x height. */
     public NonNullList<Ingredient> func_192400_c() {
         return input;
-    }
-
-    /** getGroup */
-    public String func_193358_e() {
-        return group == null ? "" : group.toString();
-    }
-
-    /** canFit */
-    public boolean func_194133_a(int gridWidth, int gridHeight) {
-        return gridWidth >= width && gridHeight >= height;
     }
 
     public int getRecipeWidth() {

@@ -13,11 +13,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class ShapelessOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
     protected ItemStack output;
     protected NonNullList<Ingredient> input = NonNullList.func_191196_a();
-    protected ResourceLocation group;
     private ResourceLocation registryName;
 
     public ShapelessOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) {
-        this.group = group;
         this.output = result.func_77946_l();
         for (Object in : recipe) {
             Ingredient ing = CraftingHelper.getIngredient(in);
@@ -36,16 +34,6 @@ public class ShapelessOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe>
     /** getIngredients */
     public NonNullList<Ingredient> func_192400_c() {
         return input;
-    }
-
-    /** getGroup */
-    public String func_193358_e() {
-        return group == null ? "" : group.toString();
-    }
-
-    /** canFit */
-    public boolean func_194133_a(int gridWidth, int gridHeight) {
-        return gridWidth * gridHeight >= input.size();
     }
 
     @Override

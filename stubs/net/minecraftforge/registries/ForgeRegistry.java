@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -61,21 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistryModifiable<V> {
     }
 
     @Override
-    public ResourceLocation getKey(V value) {
-        for (Map.Entry<ResourceLocation, V> e : entries.entrySet()) {
-            if (e.getValue() == value) {
-                return e.getKey();
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public Set<ResourceLocation> getKeys() {
-        return Collections.unmodifiableSet(entries.keySet());
-    }
-
-    @Override
     public Collection<V> getValuesCollection() {
         return Collections.unmodifiableCollection(entries.values());
     }
@@ -94,10 +78,5 @@ public class ForgeRegistry<V> implements IForgeRegistryModifiable<V> {
     /** Stand-in helper: the number of entries. */
     public int size() {
         return entries.size();
-    }
-
-    /** Stand-in helper: empties the registry (a fresh start). */
-    public void clear() {
-        entries.clear();
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -20,10 +19,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     boolean containsValue(V value);
 
     V getValue(ResourceLocation key);
-
-    ResourceLocation getKey(V value);
-
-    Set<ResourceLocation> getKeys();
 
     Collection<V> getValuesCollection();
 }

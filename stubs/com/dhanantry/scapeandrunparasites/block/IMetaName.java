@@ -1,9 +1,5 @@
 // Stand-in for the host class com.dhanantry.scapeandrunparasites.block.IMetaName: a block whose item name depends on its metadata.
 package com.dhanantry.scapeandrunparasites.block;
 
-import net.minecraft.item.ItemStack;
-
 public interface IMetaName {
-
-    String getSpecialName(ItemStack stack);
 }

@@ -11,9 +11,7 @@ public class EntityBody extends Entity {
     protected float offsetX;
     protected float offsetZ;
     protected float offsetY;
-    protected int kind;
     protected final int id;
-    protected boolean hitbox;
 
     public EntityBody(EntityParasiteBase parent, float width, float height, float offsetX, float offsetZ, float offsetY, int kind, int id, boolean hitbox) {
         super(parent.field_70170_p);
@@ -22,17 +20,11 @@ public class EntityBody extends Entity {
         this.offsetX = offsetX;
         this.offsetZ = offsetZ;
         this.offsetY = offsetY;
-        this.kind = kind;
         this.id = id;
-        this.hitbox = hitbox;
     }
 
     public int getId() {
         return this.id;
-    }
-
-    public EntityParasiteBase getParent() {
-        return this.parent;
     }
 
     // keeps its place beside the parent

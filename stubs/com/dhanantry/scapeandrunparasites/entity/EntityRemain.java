@@ -6,28 +6,17 @@ import net.minecraft.world.World;
 
 public class EntityRemain extends Entity {
 
-    private int skin;
-    private int goal;
-    private String parasite;
-
     public EntityRemain(World worldIn) {
         super(worldIn);
     }
 
     public void setSkin(int skin) {
-        this.skin = skin;
-    }
-
-    public int getSkin() {
-        return this.skin;
     }
 
     public void setGoal(int goal) {
-        this.goal = goal;
     }
 
     // the registry name of the parasite these remains come from
     public void setParasite(String parasite) {
-        this.parasite = parasite;
     }
 }

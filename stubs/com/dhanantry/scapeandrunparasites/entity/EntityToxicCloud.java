@@ -12,7 +12,6 @@ public class EntityToxicCloud extends Entity {
 
     private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
     private float radius = 3.0F;
-    private float height = 0.5F;
     private int duration = 600;
     private int waitTime = 20;
     private float radiusPerTick;
@@ -28,7 +27,6 @@ public class EntityToxicCloud extends Entity {
 
     public void setRadius(float radius, float height) {
         this.radius = radius;
-        this.height = height;
     }
 
     public float getRadius() {

@@ -31,10 +31,7 @@ public class MapColor {
     public static final MapColor field_193565_Q = new MapColor(40);
     public static final MapColor field_193571_W = new MapColor(46);
 
-    public final int field_76290_q;
-
     private MapColor(int index) {
-        this.field_76290_q = index;
         COLORS[index] = this;
     }
 }

@@ -30,9 +30,4 @@ public class PropertyInteger extends PropertyHelper<Integer> {
     public Collection<Integer> func_177700_c() {
         return this.allowedValues;
     }
-
-    @Override
-    public String func_177702_a(Integer value) {
-        return value.toString();
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -76,11 +75,6 @@ public class BlockStateContainer {
         }
 
         @Override
-        public Collection<IProperty<?>> func_177227_a() {
-            return this.values.keySet();
-        }
-
-        @Override
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
             Comparable<?> value = this.values.get(property);
             if (value == null) {
@@ -104,11 +98,6 @@ public class BlockStateContainer {
             Map<IProperty<?>, Comparable<?>> key = new LinkedHashMap<IProperty<?>, Comparable<?>>(this.values);
             key.put(property, value);
             return this.container.table.get(key);
-        }
-
-        @Override
-        public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
-            return this.values;
         }
 
         @Override

@@ -1,10 +1,6 @@
 // Stand-in for the host class net.minecraft.block.state.IBlockState: plain, written from the mod's callers.
 package net.minecraft.block.state;
 
-import java.util.Collection;
-
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -15,13 +11,10 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public interface IBlockState {
-    Collection<IProperty<?>> func_177227_a();
 
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
     <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-    ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
     Block func_177230_c();
 

@@ -8,11 +8,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityPlayerSP extends EntityPlayer {
-    protected final Minecraft field_71159_c;
 
     public EntityPlayerSP(Minecraft mcIn, World worldIn, GameProfile profile) {
         super(worldIn, profile);
-        this.field_71159_c = mcIn;
     }
 
     @Override

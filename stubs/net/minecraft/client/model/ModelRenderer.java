@@ -5,10 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-    /** Rotation point (pivot), relative to the parent's. */
-    public float field_78800_c;
+    /** Rotation point (pivot) Y, relative to the parent's. */
     public float field_78797_d;
-    public float field_78798_e;
     /** Rotation angles X, Y, Z in radians. */
     public float field_78795_f;
     public float field_78796_g;
@@ -39,9 +37,7 @@ public class ModelRenderer {
 
     /** Sets the rotation point. */
     public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-        this.field_78800_c = rotationPointXIn;
         this.field_78797_d = rotationPointYIn;
-        this.field_78798_e = rotationPointZIn;
     }
 
     /** Attaches a part to this one. */

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.particle.Particle: a client particle's position, motion, age, size and colour, with plain movement (no block collision); drawing does nothing.
+// Stand-in for the host class net.minecraft.client.particle.Particle: a client particle's position, motion, age and colour, with plain movement (no block collision); drawing does nothing.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -36,10 +36,6 @@ public class Particle {
     protected float field_70553_i = 1.0F;
     protected float field_70551_j = 1.0F;
     protected float field_82339_as = 1.0F;
-    private float width;
-    private float height;
-    private TextureAtlasSprite texture;
-    private int textureIndex;
     private boolean expired;
 
     protected Particle(World worldIn, double posXIn, double posYIn, double posZIn) {
@@ -98,12 +94,10 @@ public class Particle {
 
     /** setParticleTexture */
     public void func_187117_a(TextureAtlasSprite texture) {
-        this.texture = texture;
     }
 
     /** setParticleTextureIndex */
     public void func_70536_a(int particleTextureIndex) {
-        this.textureIndex = particleTextureIndex;
     }
 
     /** setExpired */
@@ -118,8 +112,6 @@ public class Particle {
 
     /** setSize */
     protected void func_187115_a(float particleWidthIn, float particleHeightIn) {
-        this.width = particleWidthIn;
-        this.height = particleHeightIn;
     }
 
     /** setPosition */

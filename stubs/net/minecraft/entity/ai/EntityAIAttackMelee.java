@@ -7,13 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 public class EntityAIAttackMelee extends EntityAIBase {
 
     protected EntityCreature field_75441_b;
-    protected double field_75440_e;
-    protected boolean field_75437_f;
 
     public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
         this.field_75441_b = creature;
-        this.field_75440_e = speedIn;
-        this.field_75437_f = useLongMemory;
         this.func_75248_a(3);
     }
 

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
 
-    private final EntityLiving leaper;
-    private final float leapMotionY;
-
     public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
-        this.leaper = leapingEntity;
-        this.leapMotionY = leapMotionYIn;
         this.func_75248_a(5);
     }
 

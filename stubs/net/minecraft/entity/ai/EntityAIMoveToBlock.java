@@ -7,14 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityAIMoveToBlock extends EntityAIBase {
 
-    private final EntityCreature creature;
-    private final double movementSpeed;
-    private final int searchLength;
-
     public EntityAIMoveToBlock(EntityCreature creature, double speedIn, int length) {
-        this.creature = creature;
-        this.movementSpeed = speedIn;
-        this.searchLength = length;
         this.func_75248_a(5);
     }
 

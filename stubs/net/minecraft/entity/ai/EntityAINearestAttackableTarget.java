@@ -10,9 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
 
-    protected final Class<T> field_75307_b;
-    protected final Predicate<? super T> field_82643_g;
-
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
         this(creature, classTarget, checkSight, false);
     }
@@ -23,8 +20,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, int chance, boolean checkSight, boolean onlyNearby, @Nullable Predicate<? super T> targetSelector) {
         super(creature, checkSight, onlyNearby);
-        this.field_75307_b = classTarget;
-        this.field_82643_g = targetSelector;
         this.func_75248_a(1);
     }
 

@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class EntityAITarget extends EntityAIBase {
 
     protected final EntityCreature field_75299_d;
-    protected boolean field_75297_f;
 
     public EntityAITarget(EntityCreature creature, boolean checkSight) {
         this(creature, checkSight, false);
@@ -15,7 +14,6 @@ public abstract class EntityAITarget extends EntityAIBase {
 
     public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
         this.field_75299_d = creature;
-        this.field_75297_f = checkSight;
     }
 
     @Override

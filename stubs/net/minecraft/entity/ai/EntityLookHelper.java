@@ -6,14 +6,7 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityLookHelper {
 
-    private final EntityLiving entity;
-    private boolean isLooking;
-    private double posX;
-    private double posY;
-    private double posZ;
-
     public EntityLookHelper(EntityLiving entitylivingIn) {
-        this.entity = entitylivingIn;
     }
 
     public void func_75651_a(Entity entityIn, float deltaYaw, float deltaPitch) {
@@ -21,9 +14,5 @@ public class EntityLookHelper {
     }
 
     public void func_75650_a(double x, double y, double z, float deltaYaw, float deltaPitch) {
-        this.posX = x;
-        this.posY = y;
-        this.posZ = z;
-        this.isLooking = true;
     }
 }

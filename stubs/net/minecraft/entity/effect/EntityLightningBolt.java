@@ -6,11 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity {
 
-    private final boolean effectOnly;
-
     public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
         super(worldIn);
         this.func_70012_b(x, y, z, 0.0F, 0.0F);
-        this.effectOnly = effectOnlyIn;
     }
 }

@@ -14,13 +14,6 @@ public class EntityBoat extends Entity {
         this.func_70105_a(1.375F, 0.5625F);
     }
 
-    public EntityBoat(World worldIn, double x, double y, double z) {
-        this(worldIn);
-        this.func_70107_b(x, y, z);
-        this.field_70169_q = x;
-        this.field_70166_s = z;
-    }
-
     public Item func_184455_j() {
         return Item.func_111206_d("minecraft:boat");
     }

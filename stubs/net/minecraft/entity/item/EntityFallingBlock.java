@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityFallingBlock extends Entity {
 
     private IBlockState fallTile;
-    private boolean hurtEntities;
 
     public EntityFallingBlock(World worldIn) {
         super(worldIn);
@@ -26,6 +25,5 @@ public class EntityFallingBlock extends Entity {
     }
 
     public void func_145806_a(boolean hurtEntitiesIn) {
-        this.hurtEntities = hurtEntitiesIn;
     }
 }

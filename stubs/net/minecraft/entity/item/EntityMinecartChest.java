@@ -9,10 +9,6 @@ public class EntityMinecartChest extends EntityMinecart {
         super(worldIn);
     }
 
-    public EntityMinecartChest(World worldIn, double x, double y, double z) {
-        super(worldIn, x, y, z);
-    }
-
     @Override
     public EntityMinecart.Type func_184264_v() {
         return EntityMinecart.Type.CHEST;

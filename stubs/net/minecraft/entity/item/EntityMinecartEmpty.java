@@ -9,10 +9,6 @@ public class EntityMinecartEmpty extends EntityMinecart {
         super(worldIn);
     }
 
-    public EntityMinecartEmpty(World worldIn, double x, double y, double z) {
-        super(worldIn, x, y, z);
-    }
-
     @Override
     public EntityMinecart.Type func_184264_v() {
         return EntityMinecart.Type.RIDEABLE;

@@ -9,9 +9,4 @@ public abstract class EntityWaterMob extends EntityLiving {
     public EntityWaterMob(World worldIn) {
         super(worldIn);
     }
-
-    @Override
-    public boolean func_70648_aU() {
-        return true;
-    }
 }

@@ -9,12 +9,10 @@ import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
 
-    public final MinecraftServer field_71133_b;
     public NetHandlerPlayServer field_71135_a;
 
     public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, GameProfile profile) {
         super(worldIn, profile);
-        this.field_71133_b = server;
         this.field_71135_a = new NetHandlerPlayServer(server, this);
     }
 

@@ -3,12 +3,10 @@ package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
 
-    private final DataSerializer<T> serializer;
     private final int id;
 
     public DataParameter(int idIn, DataSerializer<T> serializerIn) {
         this.id = idIn;
-        this.serializer = serializerIn;
     }
 
     public int func_187155_a() {

@@ -11,11 +11,9 @@ import net.minecraft.server.MinecraftServer;
 
 public class PlayerList {
 
-    private final MinecraftServer server;
     private final Set<UUID> ops = new HashSet<UUID>();
 
     public PlayerList(MinecraftServer server) {
-        this.server = server;
     }
 
     public boolean func_152596_g(GameProfile profile) {

@@ -1,13 +1,11 @@
-// Stand-in for the host class net.minecraft.world.biome.Biome: a biome with its name and snow flag.
+// Stand-in for the host class net.minecraft.world.biome.Biome: a biome with its snow flag.
 package net.minecraft.world.biome;
 
 public class Biome {
 
-    private final String biomeName;
     private final boolean enableSnow;
 
     public Biome(Biome.BiomeProperties properties) {
-        this.biomeName = properties.biomeName;
         this.enableSnow = properties.enableSnow;
     }
 
@@ -16,11 +14,9 @@ public class Biome {
     }
 
     public static class BiomeProperties {
-        private final String biomeName;
         private boolean enableSnow;
 
         public BiomeProperties(String nameIn) {
-            this.biomeName = nameIn;
         }
     }
 }

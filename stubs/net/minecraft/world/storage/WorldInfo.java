@@ -23,10 +23,6 @@ public class WorldInfo {
         return this.worldTime;
     }
 
-    public void func_76068_b(long time) {
-        this.worldTime = time;
-    }
-
     public boolean func_76059_o() {
         return this.raining;
     }

@@ -9,10 +9,6 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class GuiOpenEvent extends Event {
     private GuiScreen gui;
 
-    public GuiOpenEvent(GuiScreen gui) {
-        this.gui = gui;
-    }
-
     public GuiScreen getGui() {
         return gui;
     }

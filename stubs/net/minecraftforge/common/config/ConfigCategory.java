@@ -30,10 +30,6 @@ public class ConfigCategory {
         return name;
     }
 
-    public String getQualifiedName() {
-        return parent == null ? name : parent.getQualifiedName() + Configuration.CATEGORY_SPLITTER + name;
-    }
-
     public boolean isChild() {
         return parent != null;
     }
@@ -64,10 +60,6 @@ public class ConfigCategory {
 
     public Collection<Property> values() {
         return properties.values();
-    }
-
-    public List<Property> getOrderedValues() {
-        return new ArrayList<>(properties.values());
     }
 
     public boolean hasChanged() {

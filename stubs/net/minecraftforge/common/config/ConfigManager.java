@@ -22,12 +22,6 @@ public class ConfigManager {
         }
     }
 
-    /** Stand-in helper: forget the classes and files (a fresh start). */
-    public static void reset() {
-        CLASSES.clear();
-        CONFIGS.clear();
-    }
-
     /**
      * For every @Config class of the mod: each public static field (boolean, int, double, float,
      * String, String[]) becomes a property of the class's category in &lt;config dir&gt;/&lt;name or

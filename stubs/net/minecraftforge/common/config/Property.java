@@ -31,8 +31,6 @@ public class Property {
     private String value;
     private String[] values;
     private String comment = "";
-    private String minValue;
-    private String maxValue;
     private final boolean isList;
     private final Type type;
     private boolean changed = false;
@@ -128,30 +126,19 @@ public class Property {
         setValue(Double.toString(value));
     }
 
-    public void setValues(String[] values) {
-        if (!Arrays.equals(values, this.values)) {
-            changed = true;
-        }
-        this.values = Arrays.copyOf(values, values.length);
-    }
-
     public Property setMinValue(int minValue) {
-        this.minValue = Integer.toString(minValue);
         return this;
     }
 
     public Property setMaxValue(int maxValue) {
-        this.maxValue = Integer.toString(maxValue);
         return this;
     }
 
     public Property setMinValue(double minValue) {
-        this.minValue = Double.toString(minValue);
         return this;
     }
 
     public Property setMaxValue(double maxValue) {
-        this.maxValue = Double.toString(maxValue);
         return this;
     }
 

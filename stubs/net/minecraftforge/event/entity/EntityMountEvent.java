@@ -9,19 +9,13 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 public class EntityMountEvent extends EntityEvent {
     private final Entity entityMounting;
     private final Entity entityBeingMounted;
-    private final World world;
     private final boolean isMounting;
 
     public EntityMountEvent(Entity entityMounting, Entity entityBeingMounted, World entityWorld, boolean isMounting) {
         super(entityMounting);
         this.entityMounting = entityMounting;
         this.entityBeingMounted = entityBeingMounted;
-        this.world = entityWorld;
         this.isMounting = isMounting;
-    }
-
-    public boolean isMounting() {
-        return isMounting;
     }
 
     public boolean isDismounting() {

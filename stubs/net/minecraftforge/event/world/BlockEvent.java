@@ -11,12 +11,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class BlockEvent extends Event {
     private final World world;
     private final BlockPos pos;
-    private final IBlockState state;
 
     public BlockEvent(World world, BlockPos pos, IBlockState state) {
         this.world = world;
         this.pos = pos;
-        this.state = state;
     }
 
     public World getWorld() {
@@ -30,13 +28,9 @@ public class BlockEvent extends Event {
     /** Fired before a player breaks a block; canceling keeps the block. */
     @Cancelable
     public static class BreakEvent extends BlockEvent {
-        private final EntityPlayer player;
-        private int exp;
 
         public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
             super(world, pos, state);
-            this.player = player;
-            this.exp = 0;
         }
     }
 }

@@ -19,24 +19,8 @@ public class ModelSRP extends ModelBase {
         return (float) Math.cos(limbSwing * speed + offset) * degree * dir * limbSwingAmount + weight * limbSwingAmount;
     }
 
-    public void swingX(ModelRenderer part, float speed, float degree, int dir, float limbSwing, float limbSwingAmount) {
-        part.field_78795_f += swing(speed, degree, dir, 0.0F, 0.0F, limbSwing, limbSwingAmount);
-    }
-
-    public void swingX(ModelRenderer part, float speed, float degree, int dir, float offset, float weight, float limbSwing, float limbSwingAmount) {
-        part.field_78795_f += swing(speed, degree, dir, offset, weight, limbSwing, limbSwingAmount);
-    }
-
-    public void swingY(ModelRenderer part, float speed, float degree, int dir, float limbSwing, float limbSwingAmount) {
-        part.field_78796_g += swing(speed, degree, dir, 0.0F, 0.0F, limbSwing, limbSwingAmount);
-    }
-
     public void swingY(ModelRenderer part, float speed, float degree, int dir, float offset, float weight, float limbSwing, float limbSwingAmount) {
         part.field_78796_g += swing(speed, degree, dir, offset, weight, limbSwing, limbSwingAmount);
-    }
-
-    public void swingZ(ModelRenderer part, float speed, float degree, int dir, float limbSwing, float limbSwingAmount) {
-        part.field_78808_h += swing(speed, degree, dir, 0.0F, 0.0F, limbSwing, limbSwingAmount);
     }
 
     public void swingZ(ModelRenderer part, float speed, float degree, int dir, float offset, float weight, float limbSwing, float limbSwingAmount) {

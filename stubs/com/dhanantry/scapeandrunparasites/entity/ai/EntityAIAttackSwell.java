@@ -1,4 +1,4 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackSwell: AI task that swells and bursts next to the target; stored with its settings, not run.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackSwell: AI task that swells and bursts next to the target; stored, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
@@ -7,16 +7,10 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public class EntityAIAttackSwell extends EntityAIBase {
 
-    protected EntityParasiteBase parasite;
-    protected double distance;
-
     public EntityAIAttackSwell(EntityParasiteBase parasite) {
-        this.parasite = parasite;
     }
 
     public EntityAIAttackSwell(EntityParasiteBase parasite, double distance) {
-        this.parasite = parasite;
-        this.distance = distance;
     }
 
     public boolean func_75250_a() {

@@ -1,4 +1,4 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAvoidEntityStatus: AI task that flees from chosen entities and sets the parasite status; stored with its settings, not run.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAvoidEntityStatus: AI task that flees from chosen entities and sets the parasite status; stored, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
@@ -9,18 +9,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public class EntityAIAvoidEntityStatus<T extends Entity> extends EntityAIBase {
 
-    protected EntityParasiteBase parasite;
-    protected Class<T> classToAvoid;
-    protected Predicate<? super T> avoidTargetSelector;
-    protected float avoidDistance;
-    protected double speed;
-
     public EntityAIAvoidEntityStatus(EntityParasiteBase parasite, Class<T> classToAvoid, Predicate<? super T> avoidTargetSelector, float avoidDistance, double speed) {
-        this.parasite = parasite;
-        this.classToAvoid = classToAvoid;
-        this.avoidTargetSelector = avoidTargetSelector;
-        this.avoidDistance = avoidDistance;
-        this.speed = speed;
     }
 
     public boolean func_75250_a() {

@@ -1,4 +1,4 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIBlockResidue: AI task that leaves parasite residue blocks behind; stored with its settings, not run.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIBlockResidue: AI task that leaves parasite residue blocks behind; stored, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
@@ -7,12 +7,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public class EntityAIBlockResidue extends EntityAIBase {
 
-    protected EntityParasiteBase parasite;
-    protected int chance;
-
     public EntityAIBlockResidue(EntityParasiteBase parasite, int chance) {
-        this.parasite = parasite;
-        this.chance = chance;
     }
 
     public boolean func_75250_a() {

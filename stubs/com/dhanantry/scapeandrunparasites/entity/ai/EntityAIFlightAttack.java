@@ -1,4 +1,4 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIFlightAttack: AI task that flies at the target; stored with its settings, not run.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAIFlightAttack: AI task that flies at the target; stored, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
@@ -7,12 +7,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public class EntityAIFlightAttack extends EntityAIBase {
 
-    protected EntityParasiteBase parasite;
-    protected double speed;
-
     public EntityAIFlightAttack(EntityParasiteBase parasite, double speed) {
-        this.parasite = parasite;
-        this.speed = speed;
     }
 
     public boolean func_75250_a() {

@@ -1,4 +1,4 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAINexusGrow: AI task that grows a nexus parasite to its next stage; stored with its settings, not run.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAINexusGrow: AI task that grows a nexus parasite to its next stage; stored, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
@@ -7,14 +7,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public class EntityAINexusGrow extends EntityAIBase {
 
-    protected EntityParasiteBase parasite;
-    protected int speed;
-    protected byte stage;
-
     public EntityAINexusGrow(EntityParasiteBase parasite, int speed, byte stage) {
-        this.parasite = parasite;
-        this.speed = speed;
-        this.stage = stage;
     }
 
     public boolean func_75250_a() {

@@ -1,4 +1,4 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAISkill: AI task that uses the parasite's special skill; stored with its settings, not run.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.ai.EntityAISkill: AI task that uses the parasite's special skill; stored, not run.
 package com.dhanantry.scapeandrunparasites.entity.ai;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
@@ -8,19 +8,9 @@ import net.minecraft.entity.ai.EntityAIBase;
 public class EntityAISkill extends EntityAIBase {
 
     protected EntityParasiteBase parasite;
-    protected int minCooldown;
-    protected int maxCooldown;
-    protected int range;
-    protected boolean needTarget;
-    protected int skill;
 
     public EntityAISkill(EntityParasiteBase parasite, int minCooldown, int maxCooldown, int range, boolean needTarget, int skill) {
         this.parasite = parasite;
-        this.minCooldown = minCooldown;
-        this.maxCooldown = maxCooldown;
-        this.range = range;
-        this.needTarget = needTarget;
-        this.skill = skill;
     }
 
     // one fixed cooldown

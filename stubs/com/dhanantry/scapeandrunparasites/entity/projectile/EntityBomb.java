@@ -1,4 +1,4 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityBomb: a dropped parasite bomb with fuse, strength, skin and damage.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.entity.projectile.EntityBomb: a dropped parasite bomb with fuse and skin.
 package com.dhanantry.scapeandrunparasites.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,15 +7,8 @@ import net.minecraft.world.World;
 
 public class EntityBomb extends Entity {
 
-    protected EntityLivingBase parent;
-    protected boolean griefing;
     protected int fuse;
-    protected float stren;
     protected int skin;
-    protected float damage;
-    protected int damageType;
-    // the strength the bomb goes off with, taken from stren by updateSTR
-    protected float explosionStrength;
 
     public EntityBomb(World worldIn) {
         super(worldIn);
@@ -23,8 +16,6 @@ public class EntityBomb extends Entity {
 
     public EntityBomb(World worldIn, EntityLivingBase parent, boolean griefing) {
         this(worldIn);
-        this.parent = parent;
-        this.griefing = griefing;
         if (parent != null) {
             this.func_82149_j(parent);
         }
@@ -35,7 +26,6 @@ public class EntityBomb extends Entity {
     }
 
     public void setStren(float stren) {
-        this.stren = stren;
     }
 
     public void setSkin(int skin) {
@@ -47,16 +37,9 @@ public class EntityBomb extends Entity {
     }
 
     public void setDamage(float damage, int type) {
-        this.damage = damage;
-        this.damageType = type;
-    }
-
-    public float getDamage() {
-        return this.damage;
     }
 
     public void updateSTR() {
-        this.explosionStrength = this.stren;
     }
 
     // counts the fuse down and is gone when it runs out; the blast itself is left to the engine

@@ -6,18 +6,11 @@ import net.minecraft.world.World;
 
 public class EntityGore extends Entity {
 
-    protected byte goreType;
-
     public EntityGore(World worldIn) {
         super(worldIn);
     }
 
     public void setType(byte type) {
-        this.goreType = type;
-    }
-
-    public byte getType() {
-        return this.goreType;
     }
 
     // flings the piece along the given direction, scaled sideways and upwards

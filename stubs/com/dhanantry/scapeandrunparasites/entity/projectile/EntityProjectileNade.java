@@ -7,16 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityProjectileNade extends EntityFireball {
 
-    protected int strength;
-    protected int fuse;
-
-    public EntityProjectileNade(World worldIn) {
-        super(worldIn);
-    }
-
     public EntityProjectileNade(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ, int strength, int fuse) {
         super(worldIn, shooter, accelX, accelY, accelZ);
-        this.strength = strength;
-        this.fuse = fuse;
     }
 }

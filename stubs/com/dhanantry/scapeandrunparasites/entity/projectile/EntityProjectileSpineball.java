@@ -7,18 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityProjectileSpineball extends EntityFireball {
 
-    protected float damage;
-
-    public EntityProjectileSpineball(World worldIn) {
-        super(worldIn);
-    }
-
     public EntityProjectileSpineball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ, float damage) {
         super(worldIn, shooter, accelX, accelY, accelZ);
-        this.damage = damage;
-    }
-
-    public float getDamage() {
-        return this.damage;
     }
 }

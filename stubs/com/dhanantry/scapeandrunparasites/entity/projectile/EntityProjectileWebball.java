@@ -7,10 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityProjectileWebball extends EntityFireball {
 
-    public EntityProjectileWebball(World worldIn) {
-        super(worldIn);
-    }
-
     public EntityProjectileWebball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
         super(worldIn, shooter, accelX, accelY, accelZ);
     }

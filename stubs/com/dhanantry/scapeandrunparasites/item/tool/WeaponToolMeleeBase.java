@@ -7,21 +7,13 @@ import net.minecraft.item.ItemStack;
 
 public class WeaponToolMeleeBase extends Item {
 
-    protected final Item.ToolMaterial material;
-    protected final double attackSpeed;
     protected final float range;
     protected final float attackDamage;
-    protected final boolean fear;
-    protected final byte con;
 
     // the name gets the "weapon_" prefix for both its registry and translation names
     public WeaponToolMeleeBase(Item.ToolMaterial material, String name, double attackSpeed, float range, float attackDamage, boolean fear, byte con) {
-        this.material = material;
-        this.attackSpeed = attackSpeed;
         this.range = range;
         this.attackDamage = attackDamage;
-        this.fear = fear;
-        this.con = con;
         this.setRegistryName("weapon_" + name);
         this.func_77655_b("weapon_" + name);
         this.func_77625_d(1);
@@ -33,10 +25,6 @@ public class WeaponToolMeleeBase extends Item {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.func_77972_a(1, attacker);
         return true;
-    }
-
-    public Item.ToolMaterial getMaterial() {
-        return this.material;
     }
 
     public float getRange() {

@@ -8,16 +8,12 @@ public class WeaponToolRangeBase extends Item {
     protected final int bonus;
     protected final int damageCap;
     protected final int damage;
-    protected final boolean fear;
-    protected final byte con;
 
     // the name gets the "weapon_" prefix for both its registry and translation names
     public WeaponToolRangeBase(String name, int maxUses, int bonus, int damageCap, int damage, boolean fear, byte con) {
         this.bonus = bonus;
         this.damageCap = damageCap;
         this.damage = damage;
-        this.fear = fear;
-        this.con = con;
         this.setRegistryName("weapon_" + name);
         this.func_77655_b("weapon_" + name);
         this.func_77625_d(1);

@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
     protected final Item field_177084_a;
-    private final RenderItem itemRenderer;
 
     public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
         super(renderManagerIn);
         this.field_177084_a = itemIn;
-        this.itemRenderer = itemRendererIn;
     }
 
     /** Draws the entity as the stack it shows. */

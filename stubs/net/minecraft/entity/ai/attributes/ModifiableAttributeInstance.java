@@ -12,11 +12,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
     }
 
     @Override
-    public IAttribute func_111123_a() {
-        return this.genericAttribute;
-    }
-
-    @Override
     public double func_111125_b() {
         return this.baseValue;
     }

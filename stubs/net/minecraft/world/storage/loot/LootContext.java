@@ -1,14 +1,11 @@
-// Stand-in for the host class net.minecraft.world.storage.loot.LootContext: what a loot roll knows about its world.
+// Stand-in for the host class net.minecraft.world.storage.loot.LootContext: the context of a loot roll, built for a world.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.WorldServer;
 
 public class LootContext {
 
-    private final WorldServer world;
-
     public LootContext(WorldServer worldIn) {
-        this.world = worldIn;
     }
 
     public static class Builder {

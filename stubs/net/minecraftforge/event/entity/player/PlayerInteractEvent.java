@@ -9,30 +9,15 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class PlayerInteractEvent extends PlayerEvent {
-    private final EnumHand hand;
-    private final BlockPos pos;
-    private final EnumFacing face;
 
     protected PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
         super(player);
-        this.hand = hand;
-        this.pos = pos;
-        this.face = face;
-    }
-
-    public BlockPos getPos() {
-        return pos;
     }
 
     public World getWorld() {
         return getEntityPlayer().field_70170_p;
-    }
-
-    public Side getSide() {
-        return getWorld().field_72995_K ? Side.CLIENT : Side.SERVER;
     }
 
     /** Fired when a player right-clicks an entity. */

@@ -9,11 +9,6 @@ public class GuiConfig extends GuiScreen {
     public final GuiScreen parentScreen;
     public final List<IConfigElement> configElements;
     public final String modID;
-    public final String configID;
-    public final boolean allRequireWorldRestart;
-    public final boolean allRequireMcRestart;
-    public String title;
-    public String titleLine2;
 
     public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
         this(parentScreen, configElements, modID, null, allRequireWorldRestart, allRequireMcRestart, title, null);
@@ -23,10 +18,5 @@ public class GuiConfig extends GuiScreen {
         this.parentScreen = parentScreen;
         this.configElements = configElements;
         this.modID = modID;
-        this.configID = configID;
-        this.allRequireWorldRestart = allRequireWorldRestart;
-        this.allRequireMcRestart = allRequireMcRestart;
-        this.title = title;
-        this.titleLine2 = titleLine2;
     }
 }

@@ -6,9 +6,6 @@ import java.io.File;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLPreInitializationEvent {
     private final File configDir;
     private final String modId;
@@ -24,9 +21,5 @@ public class FMLPreInitializationEvent {
 
     public Logger getModLog() {
         return LogManager.getLogger(modId);
-    }
-
-    public Side getSide() {
-        return FMLCommonHandler.instance().getSide();
     }
 }

@@ -14,12 +14,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -85,10 +82,6 @@ public class FMLStandIn {
             this.side = side;
             this.gameDir = gameDir;
             this.configDir = new File(gameDir, "config");
-        }
-
-        public Object mod(String modid) {
-            return mods.get(modid);
         }
 
         @Override
@@ -295,32 +288,17 @@ public class FMLStandIn {
         }
     }
 
-    /** The classes of the mod's package (and below) in the directory or jar the mod class came from. */
+    /** The classes of the mod's package (and below) in the class directory the mod class came from. */
     private static List<Class<?>> scan(Class<?> modClass) {
         String prefix = modClass.getPackage().getName().replace('.', '/') + "/";
         List<String> names = new ArrayList<>();
         try {
             Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-            if (Files.isDirectory(root)) {
-                Path dir = root.resolve(prefix);
-                try (Stream<Path> walk = Files.walk(dir)) {
-                    for (Path p : walk.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-                        if (isCandidate(Files.readAllBytes(p))) {
-                            names.add(root.relativize(p).toString().replace(File.separatorChar, '/'));
-                        }
-                    }
-                }
-            } else {
-                try (JarFile jar = new JarFile(root.toFile())) {
-                    for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements();) {
-                        JarEntry entry = en.nextElement();
-                        if (entry.getName().startsWith(prefix) && entry.getName().endsWith(".class")) {
-                            try (InputStream in = jar.getInputStream(entry)) {
-                                if (isCandidate(readAll(in))) {
-                                    names.add(entry.getName());
-                                }
-                            }
-                        }
+            Path dir = root.resolve(prefix);
+            try (Stream<Path> walk = Files.walk(dir)) {
+                for (Path p : walk.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+                    if (isCandidate(Files.readAllBytes(p))) {
+                        names.add(root.relativize(p).toString().replace(File.separatorChar, '/'));
                     }
                 }
             }
@@ -343,15 +321,6 @@ public class FMLStandIn {
     private static boolean isCandidate(byte[] bytes) {
         String text = new String(bytes, StandardCharsets.ISO_8859_1);
         return text.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;") || text.contains("Lnet/minecraftforge/common/config/Config;");
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0;) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static List<File> listConfigFiles(File configDir) {

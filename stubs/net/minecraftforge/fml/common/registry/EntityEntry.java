@@ -15,8 +15,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
     int updateFrequency;
     boolean sendsVelocityUpdates;
     boolean hasEgg;
-    int eggPrimary;
-    int eggSecondary;
 
     public EntityEntry(Class<? extends Entity> cls, String name) {
         this.cls = cls;

@@ -14,8 +14,6 @@ public final class EntityEntryBuilder<E extends Entity> {
     private int trackingUpdateFrequency;
     private boolean trackingVelocityUpdates;
     private boolean egg;
-    private int eggPrimary;
-    private int eggSecondary;
 
     private EntityEntryBuilder() {
     }
@@ -36,10 +34,6 @@ public final class EntityEntryBuilder<E extends Entity> {
         return this;
     }
 
-    public EntityEntryBuilder<E> id(String id, int network) {
-        return id(new ResourceLocation(id), network);
-    }
-
     public EntityEntryBuilder<E> name(String name) {
         this.name = name;
         return this;
@@ -55,8 +49,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
     public EntityEntryBuilder<E> egg(int primary, int secondary) {
         this.egg = true;
-        this.eggPrimary = primary;
-        this.eggSecondary = secondary;
         return this;
     }
 
@@ -73,8 +65,6 @@ public final class EntityEntryBuilder<E extends Entity> {
             entry.sendsVelocityUpdates = trackingVelocityUpdates;
         }
         entry.hasEgg = egg;
-        entry.eggPrimary = eggPrimary;
-        entry.eggSecondary = eggSecondary;
         return entry;
     }
 }

@@ -25,12 +25,10 @@ public class GameRegistry {
     public static final class Smelting {
         public final ItemStack input;
         public final ItemStack output;
-        public final float xp;
 
         Smelting(ItemStack input, ItemStack output, float xp) {
             this.input = input;
             this.output = output;
-            this.xp = xp;
         }
     }
 

@@ -5,8 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityPInfected extends EntityParasiteBase {
 
-    private int wait;
-
     public EntityPInfected(World worldIn) {
         super(worldIn);
     }
@@ -17,7 +15,6 @@ public abstract class EntityPInfected extends EntityParasiteBase {
     }
 
     public void setWait(int ticks) {
-        this.wait = ticks;
     }
 
     // a head rebuilds its body; bodies have nothing to rebuild

@@ -48,10 +48,6 @@ public abstract class EntityParasiteBase extends EntityMob {
     public int BGrange;
     public boolean SkillBGflag;
 
-    // leap skill values: strength, reach and cooldown
-    protected float skillLeapStrength;
-    protected double skillLeapReach;
-    protected int skillLeapCooldown;
     // blocks taken by the block-breaking skill, as "name;data" entries
     protected final java.util.List<String> blockInv = new java.util.ArrayList<String>();
 
@@ -246,9 +242,6 @@ public abstract class EntityParasiteBase extends EntityMob {
     }
 
     public void setskillLeapValues(float strength, double reach, int cooldown) {
-        this.skillLeapStrength = strength;
-        this.skillLeapReach = reach;
-        this.skillLeapCooldown = cooldown;
     }
 
     public void addToBlockInv(String entry) {
@@ -277,10 +270,8 @@ public abstract class EntityParasiteBase extends EntityMob {
 
     // walks after its attack target; stored, not run
     static class AIFollowTarget extends EntityAIBase {
-        private final EntityParasiteBase parasite;
 
         AIFollowTarget(EntityParasiteBase parasite) {
-            this.parasite = parasite;
         }
 
         public boolean func_75250_a() {
@@ -290,10 +281,8 @@ public abstract class EntityParasiteBase extends EntityMob {
 
     // wanders about when idle; stored, not run
     static class AIWander extends EntityAIBase {
-        private final EntityParasiteBase parasite;
 
         AIWander(EntityParasiteBase parasite) {
-            this.parasite = parasite;
         }
 
         public boolean func_75250_a() {

@@ -15,12 +15,10 @@ public class EntityLesh extends EntityParasiteBase {
         return 23;
     }
 
-    private int legs;
     private int times = 1;
 
     // the legs it is made from and whether it came from a whole body
     public void setLegs(int legs, boolean whole) {
-        this.legs = legs;
     }
 
     // how many times its loot is rolled

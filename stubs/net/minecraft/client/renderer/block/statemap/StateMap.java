@@ -1,18 +1,15 @@
-// Stand-in for the host class net.minecraft.client.renderer.block.statemap.StateMap: a state mapper naming models by the state's properties, leaving out the ignored ones.
+// Stand-in for the host class net.minecraft.client.renderer.block.statemap.StateMap: a state mapper built with the properties to leave out; no model is named here.
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.properties.IProperty;
 
 public class StateMap implements IStateMapper {
-    private final List<IProperty<?>> ignored;
 
     private StateMap(List<IProperty<?>> ignored) {
-        this.ignored = Collections.unmodifiableList(ignored);
     }
 
     public static class Builder {

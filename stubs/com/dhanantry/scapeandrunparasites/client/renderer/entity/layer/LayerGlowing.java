@@ -7,10 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class LayerGlowing implements LayerRenderer<EntityLivingBase> {
 
-    protected final RenderLivingBase<?> renderer;
-
     public LayerGlowing(RenderLivingBase<?> renderer) {
-        this.renderer = renderer;
     }
 
     public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
