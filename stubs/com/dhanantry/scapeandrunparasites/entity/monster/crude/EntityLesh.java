@@ -2,8 +2,6 @@
 package com.dhanantry.scapeandrunparasites.entity.monster.crude;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
-import net.minecraft.entity.MultiPartEntityPart;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityLesh extends EntityParasiteBase {
@@ -17,24 +15,14 @@ public class EntityLesh extends EntityParasiteBase {
         return 23;
     }
 
-    private int legs;
     private int times = 1;
 
     // the legs it is made from and whether it came from a whole body
     public void setLegs(int legs, boolean whole) {
-        this.legs = legs;
     }
 
     // how many times its loot is rolled
     public int getTimes() {
         return this.times;
-    }
-
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return false;
     }
 }
