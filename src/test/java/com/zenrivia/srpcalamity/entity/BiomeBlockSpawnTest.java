@@ -66,6 +66,8 @@ class BiomeBlockSpawnTest {
     @Test
     void brokenStainLetsOutAParasite() {
         WorldServer world = parasiteWorld();
+        // A fixed roll: a few names of the default list are base-mod mobs the stand-in does not hold.
+        world.field_73012_v.setSeed(1L);
         EntityPlayerMP player = ServerGame.player(world);
         double prob = BreakBiomeBlockSpawnParasites.prob;
         BreakBiomeBlockSpawnParasites.prob = 1.0D;

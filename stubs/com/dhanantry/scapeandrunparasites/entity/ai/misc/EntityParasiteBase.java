@@ -80,7 +80,7 @@ public abstract class EntityParasiteBase extends EntityMob {
         this.cannotDespawn = compound.func_74767_n("cannotdespawn");
     }
 
-    // the two IEntityMultiPart members, which parasites may override
+    // the two multi-part members, which parasites may override
     public World func_82194_d() {
         return this.field_70170_p;
     }
