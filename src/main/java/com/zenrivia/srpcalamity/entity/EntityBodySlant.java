@@ -14,11 +14,10 @@ import net.minecraft.util.math.MathHelper;
  * A body part (a Volk head) that rides along with its parent: (offX, offZ) around the parent,
  * turned with its body, at the given height above its feet. Hits on it go to the parent's
  * attackEntityBodyFrom with this part's id, times damageFactor. The parent ticks it and removes
- * it; slant is the lean the renderer draws it at.
+ * it.
  */
 public class EntityBodySlant extends Entity {
     private final EntityLivingBase parent;
-    private final float slant;
     private final float offX;
     private final float offZ;
     private final float height;
@@ -30,25 +29,12 @@ public class EntityBodySlant extends Entity {
         super(parent.field_70170_p);
         this.parent = parent;
         this.func_70105_a(width, height);
-        this.slant = slant;
         this.offX = offX;
         this.offZ = offZ;
         this.height = partHeight;
         this.damageFactor = damageFactor;
         this.id = id;
         this.notify = notify;
-    }
-
-    public EntityLivingBase getParent() {
-        return this.parent;
-    }
-
-    public int getId() {
-        return this.id;
-    }
-
-    public float getSlant() {
-        return this.slant;
     }
 
     @Override

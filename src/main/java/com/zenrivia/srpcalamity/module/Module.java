@@ -9,10 +9,7 @@ import java.util.Locale;
 
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * A group of features with one switch. Its name is the class name without "Calamity", e.g.
@@ -94,17 +91,5 @@ public abstract class Module {
                 MinecraftForge.EVENT_BUS.register(feature);
             }
         }
-    }
-
-    public void init(FMLInitializationEvent event) {
-    }
-
-    public void postInit(FMLPostInitializationEvent event) {
-    }
-
-    public void finalInit(FMLPostInitializationEvent event) {
-    }
-
-    public void serverStarting(FMLServerStartingEvent event) {
     }
 }

@@ -60,20 +60,17 @@ public final class ModuleLoader {
         forEachModule(module -> module.preInit(event));
     }
 
+    // No module has work in the later stages; the proxy calls them all the same.
     public static void init(FMLInitializationEvent event) {
-        forEachModule(module -> module.init(event));
     }
 
     public static void postInit(FMLPostInitializationEvent event) {
-        forEachModule(module -> module.postInit(event));
     }
 
     public static void finalInit(FMLPostInitializationEvent event) {
-        forEachModule(module -> module.finalInit(event));
     }
 
     public static void serverStarting(FMLServerStartingEvent event) {
-        forEachModule(module -> module.serverStarting(event));
     }
 
     public static void forEachModule(Consumer<Module> consumer) {

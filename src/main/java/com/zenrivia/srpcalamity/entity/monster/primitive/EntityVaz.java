@@ -437,16 +437,6 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public float getUmbrella() {
-		return umbrellaTendrilHealth;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public float getPonyhair() {
-		return ponyhairTendrilHealth;
-	}
-
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_70103_a(byte id) {
 		if (id == 11) {
