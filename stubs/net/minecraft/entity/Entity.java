@@ -129,6 +129,10 @@ public abstract class Entity {
         return new TextComponentString(this.func_70005_c_());
     }
 
+    public EntityDataManager func_184212_Q() {
+        return this.field_70180_af;
+    }
+
     public void func_96094_a(String name) {
         this.customName = name == null ? "" : name;
     }

@@ -28,11 +28,16 @@ import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityInfestedCh
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.packet.PacketHandler;
 import com.zenrivia.srpcalamity.packet.packs.PacketOpenChestBoat;
+import com.zenrivia.srpcalamity.util.config.CalamityConfig;
 
 import net.minecraft.client.model.ModelChest;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -81,10 +86,21 @@ class ProjectileBoatRenderTest {
         SRPConfig.tendrilHealth = 0.5D; // the eight lower heads get health pools, so they live
         EntityVolk volk = new EntityVolk(world);
         SRPConfig.tendrilHealth = tendrilHealth;
+        // The server's Volk names its heads at spawn; its data reaches the client's Volk, whose parts show the names.
+        EntityVolk named = new EntityVolk(new WorldServer(new MinecraftServer(), new WorldInfo(), 0));
+        named.getBodyPartFromId(0).func_96094_a("Notch");
+        boolean eggs = CalamityConfig.easterEggs;
+        CalamityConfig.easterEggs = false; // no random name over this one
+        named.func_180482_a(null, null);
+        CalamityConfig.easterEggs = eggs;
+        Field headNames = EntityVolk.class.getDeclaredField("HEAD_NAMES");
+        headNames.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        DataParameter<String> key = (DataParameter<String>) headNames.get(null);
+        volk.func_184212_Q().func_187227_b(key, named.func_184212_Q().func_187225_a(key));
         world.func_72838_d(volk);
         world.func_72939_s();
-        // A head part shows its name plate when the easter egg named it.
-        volk.getBodyPartFromId(0).func_96094_a("Notch");
+        assertEquals("Notch", volk.getBodyPartFromId(0).func_95999_t());
         int heads = 0;
         for (Entity e : world.field_72996_f) {
             if (e instanceof EntityBodySlant) {

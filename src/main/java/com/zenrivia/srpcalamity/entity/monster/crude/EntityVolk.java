@@ -50,6 +50,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -63,6 +66,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
+	// The heads' names, one a line: the game sends no part, so each side's parts take them from here.
+	private static final DataParameter<String> HEAD_NAMES = EntityDataManager.<String>func_187226_a(EntityVolk.class, DataSerializers.field_187194_d);
+
 	private final EntityBodySlant ojngHead;
 	private final EntityBodySlant UpperHead;
 	private final EntityBodySlant SRPHead;
@@ -148,6 +154,12 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 		return 2192;
 	}
 
+	@Override
+	protected void func_70088_a() {
+		super.func_70088_a();
+		this.field_70180_af.func_187214_a(HEAD_NAMES, "");
+	}
+
 	protected void func_184651_r() {
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -178,6 +190,7 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 		super.func_70636_d();
 		
 		// Steps all 11 parts, but only those whose pool is above zero.
+		String[] names = this.field_70180_af.func_187225_a(HEAD_NAMES).split("\n");
 		for (int i = 0; i < 11; i++)
 		{
 			if (this.getBodyPartHealthFromId(i) > 0.0F)
@@ -185,6 +198,7 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 				// On its first tick, on each side, the Volk joins its parts to its world, which
 				// draws them and from which its removals take them.
 				if (this.field_70173_aa == 1) this.field_70170_p.func_72838_d(this.getBodyPartFromId(i));
+				if (this.field_70170_p.field_72995_K && i < names.length) this.getBodyPartFromId(i).func_96094_a(names[i]);
 				this.getBodyPartFromId(i).func_70071_h_();
 			}
 		}
@@ -499,6 +513,9 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 		CalamityContributor.setShoujoName(getBodyPartFromId(8), 2);
 		CalamityContributor.setShoujoName(getBodyPartFromId(9), 2);
 		CalamityContributor.setShoujoName(getBodyPartFromId(10), 2);
+		StringBuilder names = new StringBuilder();
+		for (int i = 0; i < 11; i++) names.append(getBodyPartFromId(i).func_95999_t()).append('\n');
+		this.field_70180_af.func_187227_b(HEAD_NAMES, names.toString());
 		return superData;
 	}
 
