@@ -52,4 +52,21 @@ public class SRPSaveData {
     public int getChoice() {
         return this.choice;
     }
+
+    // the base mod's evolution advances this state; nothing in the stand-in does, so a test sets it
+    public void setEvolutionPhase(int dim, byte value) {
+        this.phase.put(dim, value);
+    }
+
+    public void setCooldown(int dim, int value) {
+        this.cooldown.put(dim, value);
+    }
+
+    public void setDeveLevel(int value) {
+        this.deveLevel = value;
+    }
+
+    public void setChoice(int value) {
+        this.choice = value;
+    }
 }

@@ -40,7 +40,7 @@ public final class ServerGame {
         return player;
     }
 
-    static void deleteTree(File file) {
+    public static void deleteTree(File file) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {

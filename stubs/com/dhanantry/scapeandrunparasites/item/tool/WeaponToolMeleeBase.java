@@ -1,4 +1,4 @@
-// Stand-in for the host class com.dhanantry.scapeandrunparasites.item.tool.WeaponToolMeleeBase: the base mod's melee weapon with attack speed, reach and damage.
+// Stand-in for the host class com.dhanantry.scapeandrunparasites.item.tool.WeaponToolMeleeBase: the base mod's melee weapon (speed, reach and damage are not kept here: nothing reads them back).
 package com.dhanantry.scapeandrunparasites.item.tool;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,13 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class WeaponToolMeleeBase extends Item {
 
-    protected final float range;
-    protected final float attackDamage;
-
     // the name gets the "weapon_" prefix for both its registry and translation names
     public WeaponToolMeleeBase(Item.ToolMaterial material, String name, double attackSpeed, float range, float attackDamage, boolean fear, byte con) {
-        this.range = range;
-        this.attackDamage = attackDamage;
         this.setRegistryName("weapon_" + name);
         this.func_77655_b("weapon_" + name);
         this.func_77625_d(1);
@@ -25,13 +20,5 @@ public class WeaponToolMeleeBase extends Item {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.func_77972_a(1, attacker);
         return true;
-    }
-
-    public float getRange() {
-        return this.range;
-    }
-
-    public float getAttackDamage() {
-        return this.attackDamage;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.container.ContainerBarrel;
 import com.zenrivia.srpcalamity.entity.transportation.chestboat.EntityInfestedChestBoat;
@@ -41,8 +42,7 @@ class BarrelTest {
     /** J11: a placed barrel opens its 27 slots, keeps what is put in through save and load, and spills it when broken. */
     @Test
     void barrelOpensKeepsAndSpillsItsItems() {
-        WorldServer world = ServerGame.world();
-        Play.ground(world);
+        WorldServer world = Play.world();
         EntityPlayerMP player = ServerGame.player(world);
         Item barrelItem = Item.func_150898_a(CCCBlocks.GOTH_BARREL);
         Play.place(player, world, barrelItem, Play.GROUND, EnumFacing.UP);

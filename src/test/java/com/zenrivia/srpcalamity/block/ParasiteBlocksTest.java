@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityAta;
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
 import com.mojang.authlib.GameProfile;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
 
@@ -32,8 +33,7 @@ class ParasiteBlocksTest {
     /** J14: the drop blocks do what their parasite does: Vaz spares falls, Lum bounces, Kucum and the viscera fall, Ranrac and Nogla bite, Canra/Hull/Onani light redstone. */
     @Test
     void dropBlocksActLikeTheirParasite() {
-        WorldServer world = ServerGame.world();
-        Play.ground(world);
+        WorldServer world = Play.world();
         EntityPlayerMP player = ServerGame.player(world);
         BlockPos pos = Play.GROUND.func_177984_a();
 

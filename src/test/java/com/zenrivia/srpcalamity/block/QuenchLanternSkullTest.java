@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityAta;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
 import com.zenrivia.srpcalamity.tileentity.TileEntityParasiteSkull;
@@ -34,8 +35,7 @@ class QuenchLanternSkullTest {
     /** J17: the quench cube burns feet, boils the water above it, and its registered tile entity sets parasites in range on fire. */
     @Test
     void quenchCubeBurnsWalkersBoilsWaterAndLightsParasites() {
-        WorldServer world = ServerGame.world();
-        Play.ground(world);
+        WorldServer world = Play.world();
         EntityPlayerMP player = ServerGame.player(world);
         Play.place(player, world, Item.func_150898_a(CCCBlocks.QUENCH_CUBE), Play.GROUND, EnumFacing.UP);
         BlockPos pos = Play.GROUND.func_177984_a();
@@ -86,8 +86,7 @@ class QuenchLanternSkullTest {
     void lanternStandsHangsAndFallsWhenUnsupported() {
         boolean falling = CalamityConfigRules.lanternFalling;
         try {
-            WorldServer world = ServerGame.world();
-            Play.ground(world);
+            WorldServer world = Play.world();
             EntityPlayerMP player = ServerGame.player(world);
             Item lantern = Item.func_150898_a(CCCBlocks.LANTERN_CANRA);
             BlockPos roof = new BlockPos(0, 70, 0);
@@ -118,8 +117,7 @@ class QuenchLanternSkullTest {
     /** J19: the parasite skull is placed turned the way the player looks; its tile entity keeps type and rotation and sends them to the client's copy; in creative it drops nothing. */
     @Test
     void parasiteSkullKeepsTypeAndRotation() {
-        WorldServer world = ServerGame.world();
-        Play.ground(world);
+        WorldServer world = Play.world();
         EntityPlayerMP player = ServerGame.player(world);
         player.field_70177_z = 90.0F;
         BlockPos pos = Play.GROUND.func_177984_a();

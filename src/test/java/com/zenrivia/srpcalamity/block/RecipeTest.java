@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.init.SRPItems;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
 import com.zenrivia.srpcalamity.module.ModuleLoader;

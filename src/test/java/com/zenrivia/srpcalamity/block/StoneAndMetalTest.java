@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityAta;
 import com.dhanantry.scapeandrunparasites.init.SRPItems;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
 import com.zenrivia.srpcalamity.init.CCCItems;
@@ -32,8 +33,7 @@ class StoneAndMetalTest {
     /** J12: stone blocks, columns, stairs and slabs are placed by their items; the polished stone plate is pressed by a player but not by an item. */
     @Test
     void stoneFamilyIsPlacedAndThePlateSensesOnlyMobs() {
-        WorldServer world = ServerGame.world();
-        Play.ground(world);
+        WorldServer world = Play.world();
         EntityPlayerMP player = ServerGame.player(world);
         BlockPos edge = new BlockPos(3, 63, 0);
         BlockPos above = Play.GROUND.func_177984_a();

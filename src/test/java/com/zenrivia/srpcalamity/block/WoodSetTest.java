@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
 import com.zenrivia.srpcalamity.init.CCCItems;
@@ -29,8 +30,7 @@ class WoodSetTest {
     /** J10: the liver set is placed piece by piece by its items and gives its items back; all 14 kinds have their set. */
     @Test
     void woodSetIsPlacedAndBrokenByItsItems() {
-        WorldServer world = ServerGame.world();
-        Play.ground(world);
+        WorldServer world = Play.world();
         EntityPlayerMP player = ServerGame.player(world);
         BlockPos above = Play.GROUND.func_177984_a();
 

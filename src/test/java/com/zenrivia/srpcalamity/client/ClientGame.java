@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.zenrivia.srpcalamity.ServerGame;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -36,7 +37,7 @@ public final class ClientGame {
 
     public static synchronized FMLStandIn.Result start() {
         if (result == null) {
-            deleteTree(GAME_DIR);
+            ServerGame.deleteTree(GAME_DIR);
             File settings = new File(GAME_DIR, "config/SRPCalamity/SRPCalamity.cfg");
             settings.getParentFile().mkdirs();
             try {
@@ -92,15 +93,5 @@ public final class ClientGame {
     public static RenderManager renderManager(TextureManager textures) {
         start();
         return new RenderManager(textures, Minecraft.func_71410_x().func_175599_af());
-    }
-
-    static void deleteTree(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteTree(child);
-            }
-        }
-        file.delete();
     }
 }

@@ -1,6 +1,5 @@
 package com.zenrivia.srpcalamity.entity;
 
-import static com.zenrivia.srpcalamity.entity.MobHeadsEvolutionTest.all;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.init.SRPBlocks;
 import com.dhanantry.scapeandrunparasites.world.biome.BiomeParasiteBase;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntityVioy;
 import com.zenrivia.srpcalamity.module.world.BreakBiomeBlockSpawnParasites;
@@ -107,7 +107,7 @@ class BiomeBlockSpawnTest {
             BreakBiomeBlockSpawnParasites.biomeBlockMobs = new String[] {"srparasites:buglin;0", "srparasites:flea;3"};
             WorldServer weighted = parasiteWorld();
             assertEquals(10, brokenSpawns(weighted, ServerGame.player(weighted), SRPBlocks.InfestedStain, 10));
-            List<EntityVioy> fleas = all(weighted, EntityVioy.class);
+            List<EntityVioy> fleas = Play.all(weighted, EntityVioy.class);
             assertEquals(10, fleas.size());
         } finally {
             BreakBiomeBlockSpawnParasites.prob = prob;

@@ -1,6 +1,5 @@
 package com.zenrivia.srpcalamity.entity;
 
-import static com.zenrivia.srpcalamity.entity.MobHeadsEvolutionTest.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityMuje;
 import com.zenrivia.srpcalamity.muon.FriendlyParasitesDetect;
@@ -28,8 +28,8 @@ class FriendlyMobTest {
     void friendlySkatterLeavesPlayersAlone() {
         WorldServer world = ServerGame.world();
         EntityPlayerMP player = ServerGame.player(world);
-        EntityMuje muje = place(world, new EntityMuje(world), 2.5D, 0.5D);
-        EntityLodo larva = place(world, new EntityLodo(world), 4.5D, 0.5D);
+        EntityMuje muje = Play.spawn(world, new EntityMuje(world), 2.5D, 64.0D, 0.5D);
+        EntityLodo larva = Play.spawn(world, new EntityLodo(world), 4.5D, 64.0D, 0.5D);
         assertTrue(FriendlyParasitesDetect.isFriendlyParasite(muje));
         assertFalse(FriendlyParasitesDetect.isFriendlyParasite(larva));
         assertEquals(new ResourceLocation("srpcalamity", "skatter"), EntityList.func_191301_a(muje));

@@ -1,7 +1,5 @@
 package com.zenrivia.srpcalamity.entity;
 
-import static com.zenrivia.srpcalamity.entity.MobHeadsEvolutionTest.all;
-import static com.zenrivia.srpcalamity.entity.MobHeadsEvolutionTest.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.dhanantry.scapeandrunparasites.entity.EntityToxicCloud;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityCuleL;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityCuleM;
@@ -36,7 +35,7 @@ class MobBurstGoreTest {
         WorldServer world = ServerGame.world();
         EntityPlayerMP player = ServerGame.player(world);
         player.func_70012_b(1.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        EntityInfMule mule = place(world, new EntityInfMule(world), 2.5D, 0.5D);
+        EntityInfMule mule = Play.spawn(world, new EntityInfMule(world), 2.5D, 64.0D, 0.5D);
         mule.func_70097_a(DamageSource.func_76358_a(player), mule.func_110138_aP() * 0.6F);
         mule.setSelfeState(1);
         float before = player.func_110143_aJ();
@@ -45,8 +44,8 @@ class MobBurstGoreTest {
         }
         assertTrue(mule.field_70128_L);
         assertTrue(player.func_110143_aJ() < before);
-        assertEquals(1, all(world, EntityToxicCloud.class).size());
-        assertEquals(2, all(world, EntityLodo.class).size());
+        assertEquals(1, Play.all(world, EntityToxicCloud.class).size());
+        assertEquals(2, Play.all(world, EntityLodo.class).size());
     }
 
     /** J40: a slain ginger leaves a nucleus and flesh vesicles; a phobia nearby wakes the nucleus, which grows the ginger back. */
@@ -54,20 +53,20 @@ class MobBurstGoreTest {
     void goreRemainsGrowTheParasiteBack() {
         WorldServer world = ServerGame.world();
         EntityPlayerMP player = ServerGame.player(world);
-        EntityKucum kucum = place(world, new EntityKucum(world), 2.5D, 0.5D);
+        EntityKucum kucum = Play.spawn(world, new EntityKucum(world), 2.5D, 64.0D, 0.5D);
         kucum.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
-        assertEquals(1, all(world, EntityCuleL.class).size());
-        assertEquals(3, all(world, EntityCuleS.class).size());
-        EntityCuleL nucleus = all(world, EntityCuleL.class).get(0);
+        assertEquals(1, Play.all(world, EntityCuleL.class).size());
+        assertEquals(3, Play.all(world, EntityCuleS.class).size());
+        EntityCuleL nucleus = Play.all(world, EntityCuleL.class).get(0);
 
-        EntityAira aira = place(world, new EntityAira(world), 4.5D, 0.5D);
+        EntityAira aira = Play.spawn(world, new EntityAira(world), 4.5D, 64.0D, 0.5D);
         for (int i = 0; i < 2400 && !nucleus.getDeadActive(); i++) {
             aira.func_70071_h_();
         }
         assertTrue(nucleus.getDeadActive());
         nucleus.func_70071_h_();
         assertTrue(nucleus.field_70128_L);
-        assertEquals(1, all(world, EntityKucum.class).size());
+        assertEquals(1, Play.all(world, EntityKucum.class).size());
     }
 
     /** M1, M5, X1: the friendly skatter's fuse ends in one burst; the medium nucleus keeps its own health apart from the dead one's; the big spider's inner mobs have their own key. */
@@ -75,14 +74,14 @@ class MobBurstGoreTest {
     void burstEndsAndRemainsKeepTheirOwnValues() throws Exception {
         WorldServer world = ServerGame.world();
         EntityPlayerMP player = ServerGame.player(world);
-        EntityMuje muje = place(world, new EntityMuje(world), 2.5D, 0.5D);
+        EntityMuje muje = Play.spawn(world, new EntityMuje(world), 2.5D, 64.0D, 0.5D);
         muje.setSelfeState(1);
         for (int i = 0; i < 100 && !muje.field_70128_L; i++) {
             muje.func_70071_h_();
         }
         assertTrue(muje.field_70128_L);
 
-        EntityCuleM cule = place(world, new EntityCuleM(world), 4.5D, 0.5D);
+        EntityCuleM cule = Play.spawn(world, new EntityCuleM(world), 4.5D, 64.0D, 0.5D);
         cule.setParasite("srparasites:pri_ginger");
         float full = cule.func_110143_aJ();
         assertTrue(full > 0.0F);
@@ -92,7 +91,7 @@ class MobBurstGoreTest {
         cule.setPlus(1);
         cule.func_70071_h_();
         assertTrue(cule.field_70128_L);
-        EntityKucum back = all(world, EntityKucum.class).get(0);
+        EntityKucum back = Play.all(world, EntityKucum.class).get(0);
         assertEquals(back.func_110138_aP() * 0.5F, back.func_110143_aJ());
 
         File modules = new File(ServerGame.start().configDir, "SRPCalamity/SRPCalamityModules.cfg");

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.adapted.EntityVazAdapted;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityMuje;
@@ -30,7 +31,6 @@ import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSheep;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
@@ -45,16 +45,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 class MobDropsTest {
 
-    static int count(WorldServer world, net.minecraft.item.Item item) {
-        int n = 0;
-        for (Entity e : world.field_72996_f) {
-            if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item) {
-                n += ((EntityItem) e).func_92059_d().func_190916_E();
-            }
-        }
-        return n;
-    }
-
     /** J38: a mule parasite killed by a player drops what its loot table names. */
     @Test
     void killedParasiteDropsItsConfiguredLoot() {
@@ -67,7 +57,7 @@ class MobDropsTest {
             mule.func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
             world.func_72838_d(mule);
             mule.func_70097_a(DamageSource.func_76358_a(player), 1000.0F);
-            assertEquals(3, count(world, CCCItems.tiercore_sim));
+            assertEquals(3, Play.dropped(world, CCCItems.tiercore_sim));
         } finally {
             InfectedMules.infmuleLoot = table;
         }
@@ -89,7 +79,7 @@ class MobDropsTest {
                 world.func_72838_d(mob);
                 mob.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
             }
-            assertEquals(7, count(world, CCCItems.tiercore_sim));
+            assertEquals(7, Play.dropped(world, CCCItems.tiercore_sim));
         } finally {
             CalamityConfigMobs.infllamaLoot = tables[0];
             CalamityConfigMobs.infllamaheadLoot = tables[1];

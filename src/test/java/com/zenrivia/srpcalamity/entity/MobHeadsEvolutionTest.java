@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityInhooM;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.adapted.EntityVazAdapted;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityHaato;
@@ -32,7 +32,6 @@ import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigSystems;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.passive.EntityVillager;
@@ -42,16 +41,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 class MobHeadsEvolutionTest {
-
-    static <T extends Entity> List<T> all(World world, Class<T> kind) {
-        return world.field_72996_f.stream().filter(e -> kind.isInstance(e) && e.func_70089_S()).map(kind::cast).collect(Collectors.toList());
-    }
-
-    static <T extends Entity> T place(World world, T entity, double x, double z) {
-        entity.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-        world.func_72838_d(entity);
-        return entity;
-    }
 
     /** Kills the mob with a player's blow and ticks its corpse until it is gone. */
     static void killAndRot(EntityLivingBase mob, EntityPlayerMP player) {
@@ -69,26 +58,26 @@ class MobHeadsEvolutionTest {
         double chance = CalamityAttributes.INFDONKEY_HEADCHANCE;
         CalamityAttributes.INFDONKEY_HEADCHANCE = 1.0D;
         try {
-            EntityInfDonkey donkey = place(world, new EntityInfDonkey(world), 2.5D, 0.5D);
+            EntityInfDonkey donkey = Play.spawn(world, new EntityInfDonkey(world), 2.5D, 64.0D, 0.5D);
             donkey.setSkin(2);
             killAndRot(donkey, player);
-            List<EntityInfDonkeyHead> heads = all(world, EntityInfDonkeyHead.class);
+            List<EntityInfDonkeyHead> heads = Play.all(world, EntityInfDonkeyHead.class);
             assertEquals(1, heads.size());
             EntityInfDonkeyHead head = heads.get(0);
             assertEquals(2, head.getSkin());
             assertTrue(head.func_110143_aJ() > 0.0F);
 
-            EntityInhooM food = place(world, new EntityInhooM(world), 3.5D, 0.5D);
+            EntityInhooM food = Play.spawn(world, new EntityInhooM(world), 3.5D, 64.0D, 0.5D);
             assertTrue(head.func_70652_k(food));
             assertTrue(food.field_70128_L && head.field_70128_L);
-            List<EntityInfDonkey> bodies = all(world, EntityInfDonkey.class);
+            List<EntityInfDonkey> bodies = Play.all(world, EntityInfDonkey.class);
             assertEquals(1, bodies.size());
             assertEquals(2, bodies.get(0).getSkin());
 
-            EntityInfEndermanAquaHead aquaHead = place(world, new EntityInfEndermanAquaHead(world), 5.5D, 0.5D);
-            assertTrue(aquaHead.func_70652_k(place(world, new EntityInhooM(world), 6.5D, 0.5D)));
+            EntityInfEndermanAquaHead aquaHead = Play.spawn(world, new EntityInfEndermanAquaHead(world), 5.5D, 64.0D, 0.5D);
+            assertTrue(aquaHead.func_70652_k(Play.spawn(world, new EntityInhooM(world), 6.5D, 64.0D, 0.5D)));
             assertTrue(aquaHead.field_70128_L);
-            assertEquals(1, all(world, EntityInfEndermanAqua.class).size());
+            assertEquals(1, Play.all(world, EntityInfEndermanAqua.class).size());
         } finally {
             CalamityAttributes.INFDONKEY_HEADCHANCE = chance;
         }
@@ -104,15 +93,15 @@ class MobHeadsEvolutionTest {
         try {
             CalamityAttributes.INFDONKEY_HEADCHANCE = -1.0D;
             CalamityAttributes.INFFOX_HEADCHANCE = 1.0D;
-            killAndRot(place(world, new EntityInfDonkey(world), 2.5D, 0.5D), player);
-            assertEquals(0, all(world, EntityInfDonkeyHead.class).size(), "the donkey rolled the fox's chance");
+            killAndRot(Play.spawn(world, new EntityInfDonkey(world), 2.5D, 64.0D, 0.5D), player);
+            assertEquals(0, Play.all(world, EntityInfDonkeyHead.class).size(), "the donkey rolled the fox's chance");
 
             CalamityAttributes.INFLLAMA_HEADCHANCE = 1.0D;
-            killAndRot(place(world, new EntityInfLlama(world), 4.5D, 0.5D), player);
-            assertEquals(1, all(world, EntityInfLlamaHead.class).size());
+            killAndRot(Play.spawn(world, new EntityInfLlama(world), 4.5D, 64.0D, 0.5D), player);
+            assertEquals(1, Play.all(world, EntityInfLlamaHead.class).size());
             CalamityAttributes.INFPHANTOM_HEADCHANCE = 1.0D;
-            killAndRot(place(world, new EntityInfPhantom(world), 6.5D, 0.5D), player);
-            assertEquals(1, all(world, EntityInfPhantomHead.class).size());
+            killAndRot(Play.spawn(world, new EntityInfPhantom(world), 6.5D, 64.0D, 0.5D), player);
+            assertEquals(1, Play.all(world, EntityInfPhantomHead.class).size());
 
             assertEquals(CalamityAttributes.INFPHANTOM_HEALTH * InfectedPhantoms.infphantomHealthHead, CalamityAttributes.INFPHANTOM_HEADHEALTH, 1e-9);
             EntityInfPhantomHead phantomHead = new EntityInfPhantomHead(world);
@@ -136,28 +125,28 @@ class MobHeadsEvolutionTest {
         int skele = SRPConfigMobs.hostSkele;
         try {
             CalamityConfigSystems.sataGrowSO = 1.0D;
-            EntitySata sata = place(world, new EntitySata(world), 2.5D, 0.5D);
+            EntitySata sata = Play.spawn(world, new EntitySata(world), 2.5D, 64.0D, 0.5D);
             sata.killcount = 1001.0D;
             sata.func_70071_h_();
             assertTrue(sata.field_70128_L);
-            assertEquals(1, all(world, EntityUlta.class).size());
+            assertEquals(1, Play.all(world, EntityUlta.class).size());
 
-            EntityVioy vioy = place(world, new EntityVioy(world), 3.5D, 0.5D);
+            EntityVioy vioy = Play.spawn(world, new EntityVioy(world), 3.5D, 64.0D, 0.5D);
             vioy.killcount = 1001.0D;
             for (int i = 0; i < 1300 && !vioy.field_70128_L; i++) {
                 vioy.func_70071_h_();
             }
-            assertEquals(1, all(world, EntityJwoy.class).size());
+            assertEquals(1, Play.all(world, EntityJwoy.class).size());
 
-            EntityVazAdapted adapted = place(world, new EntityVazAdapted(world), 5.5D, 0.5D);
+            EntityVazAdapted adapted = Play.spawn(world, new EntityVazAdapted(world), 5.5D, 64.0D, 0.5D);
             adapted.canChangeVariant = true;
             adapted.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
-            assertEquals(1, all(world, EntityVaz.class).size());
+            assertEquals(1, Play.all(world, EntityVaz.class).size());
 
             // the kill counter of MixinEntityInfPig, the part this mod merges into the base mod's infected pig
             SRPConfigMobs.hostEnabled = true;
             SRPConfigMobs.hostSkele = 2;
-            EntityParasiteBase pig = place(world, new MixinEntityInfPig(world) {
+            EntityParasiteBase pig = Play.spawn(world, new MixinEntityInfPig(world) {
                 public World func_82194_d() {
                     return this.field_70170_p;
                 }
@@ -165,13 +154,13 @@ class MobHeadsEvolutionTest {
                 public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
                     return false;
                 }
-            }, 7.5D, 0.5D);
+            }, 7.5D, 64.0D, 0.5D);
             for (int kills = 1; kills <= 2; kills++) {
-                assertEquals(0, all(world, EntityHaato.class).size());
-                place(world, new EntityVillager(world), 8.5D, 0.5D).func_70097_a(DamageSource.func_76358_a(pig), 10000.0F);
+                assertEquals(0, Play.all(world, EntityHaato.class).size());
+                Play.spawn(world, new EntityVillager(world), 8.5D, 64.0D, 0.5D).func_70097_a(DamageSource.func_76358_a(pig), 10000.0F);
             }
             assertTrue(pig.field_70128_L);
-            assertEquals(1, all(world, EntityHaato.class).size());
+            assertEquals(1, Play.all(world, EntityHaato.class).size());
         } finally {
             CalamityConfigSystems.sataGrowSO = grow;
             SRPConfigMobs.hostEnabled = host;

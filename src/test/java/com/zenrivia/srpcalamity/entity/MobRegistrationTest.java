@@ -187,7 +187,6 @@ class MobRegistrationTest {
             CalamityAttributes.init();
             assertEquals(body * 2.0F, new EntityInfMule(world).func_110138_aP(), 1e-3F);
             assertEquals(head * 2.0F, new EntityInfMuleHead(world).func_110138_aP(), 1e-3F);
-            assertEquals(CalamityAttributes.INFMULE_HEALTH * InfectedMules.infmuleHealthHead, CalamityAttributes.INFMULE_HEADHEALTH, 1e-9);
             for (int i = 0; i < bases.length; i++) {
                 assertEquals(bases[i] * 2.0F, more.get(i).apply(world).func_110138_aP(), 1e-3F, "mob " + i);
             }

@@ -4,13 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.apache.commons.lang3.ArrayUtils;
 import org.junit.jupiter.api.Test;
@@ -20,13 +16,13 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.framework.Statics;
 import com.zenrivia.srpcalamity.module.systems.SpawnListLevel;
 import com.zenrivia.srpcalamity.module.systems.SpawnListPhase;
 import com.zenrivia.srpcalamity.module.systems.TransformationList;
 import com.zenrivia.srpcalamity.muon.CalamityDispatcher;
 import com.zenrivia.srpcalamity.util.config.CalamityConfig;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
-import com.zenrivia.srpcalamity.util.config.CalamityConfigSystems;
 
 /**
  * The dispatcher is run where MixinCommonProxy puts it, inside the base mod's post-init before its spawn set-up; the stand-in
@@ -34,33 +30,11 @@ import com.zenrivia.srpcalamity.util.config.CalamityConfigSystems;
  */
 class SpawnListMergeTest {
 
-    private static final Class<?>[] TOUCHED = {SRPConfig.class, SRPConfigSystems.class, SRPConfigMobs.class, SRPAttributes.class, CalamityConfigSystems.class};
-
-    private static Map<Field, Object> snapshot() throws IllegalAccessException {
-        Map<Field, Object> saved = new LinkedHashMap<>();
-        for (Class<?> cls : TOUCHED) {
-            for (Field f : cls.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
-                    f.setAccessible(true);
-                    saved.put(f, f.get(null));
-                }
-            }
-        }
-        return saved;
-    }
-
-    private static void restore(Map<Field, Object> saved) throws IllegalAccessException {
-        for (Map.Entry<Field, Object> e : saved.entrySet()) {
-            e.getKey().set(null, e.getValue());
-        }
-    }
-
     /** J44: the phase, level and transformation lists of this mod are appended to the base mod's. */
     @Test
-    void dispatcherMergesTheListsIntoTheBaseMod() throws Exception {
+    void dispatcherMergesTheListsIntoTheBaseMod() {
         ServerGame.start();
-        Map<Field, Object> saved = snapshot();
-        try {
+        try (Statics saved = Statics.dispatcher()) {
             String[] phaseEight = SRPConfigSystems.phaseSpawnEntryEight;
             String[] levelOne = SRPConfigSystems.deveSpawnEntryUDOne;
             String[] coth = SRPConfigSystems.COTHVictimParasite;
@@ -73,19 +47,14 @@ class SpawnListMergeTest {
             assertTrue(Arrays.asList(SRPConfigSystems.phaseSpawnEntryEight).contains("srparasites:gadfly;3;6;30"));
             assertTrue(Arrays.asList(SRPConfigSystems.COTHVictimParasite).contains("minecraft:mule;srparasites:sim_mule"));
             assertTrue(Arrays.asList(SRPConfigSystems.HIJACKVictimParasite).contains("minecraft:snowman;srparasites:hi_snow"));
-        } finally {
-            restore(saved);
         }
     }
 
     /** The merge rules: whitelists are left alone unless both sides agree, and the venkrol lists are split into ground and air tables. */
     @Test
-    void mergeRespectsListModesAndSplitsVenkrolTables() throws Exception {
+    void mergeRespectsListModesAndSplitsVenkrolTables() {
         ServerGame.start();
-        Map<Field, Object> saved = snapshot();
-        boolean friendlyWhite = CalamityConfig.mobattackingFriendlyBlackListWhite, extra = CalamityConfigMobs.venkrolExtraEnabled;
-        String[] grief = CalamityConfig.ZetaParasiteGriefingBlackList, immune = TransformationList.ZetaCOTHImmuneList, two = CalamityConfigMobs.venkrolsiimoblist;
-        try {
+        try (Statics saved = Statics.dispatcher()) {
             CalamityConfig.ZetaParasiteGriefingBlackList = new String[] {"srparasites:tick"};
             TransformationList.ZetaCOTHImmuneList = new String[] {"minecraft:bat"};
             SRPConfig.parasiteGriefingBlackList = new String[0];
@@ -110,13 +79,6 @@ class SpawnListMergeTest {
             CalamityDispatcher.init();
             assertArrayEquals(new String[] {"srparasites:tick"}, SRPConfig.parasiteGriefingBlackList);
             assertArrayEquals(new String[] {"minecraft:bat"}, SRPConfigSystems.COTHImmuneList);
-        } finally {
-            restore(saved);
-            CalamityConfig.mobattackingFriendlyBlackListWhite = friendlyWhite;
-            CalamityConfigMobs.venkrolExtraEnabled = extra;
-            CalamityConfig.ZetaParasiteGriefingBlackList = grief;
-            TransformationList.ZetaCOTHImmuneList = immune;
-            CalamityConfigMobs.venkrolsiimoblist = two;
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.zenrivia.srpcalamity.entity;
 
-import static com.zenrivia.srpcalamity.entity.MobHeadsEvolutionTest.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerSquid;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfSquidG;
@@ -26,9 +26,9 @@ class SquidEffectsTest {
         WorldServer world = ServerGame.world();
         EntityPlayerMP player = ServerGame.player(world);
         player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        EntityInfSquidG squid = place(world, new EntityInfSquidG(world), 2.5D, 0.5D);
-        EntityVillager near = place(world, new EntityVillager(world), 4.5D, 0.5D);
-        EntityVillager far = place(world, new EntityVillager(world), 20.5D, 0.5D);
+        EntityInfSquidG squid = Play.spawn(world, new EntityInfSquidG(world), 2.5D, 64.0D, 0.5D);
+        EntityVillager near = Play.spawn(world, new EntityVillager(world), 4.5D, 64.0D, 0.5D);
+        EntityVillager far = Play.spawn(world, new EntityVillager(world), 20.5D, 64.0D, 0.5D);
         assertTrue(squid.func_70097_a(DamageSource.func_76358_a(player), 1.0F));
         assertTrue(player.func_70644_a(MobEffects.field_188423_x));
         assertTrue(near.func_70644_a(MobEffects.field_188423_x));
@@ -42,8 +42,8 @@ class SquidEffectsTest {
         WorldServer world = ServerGame.world();
         EntityPlayerMP player = ServerGame.player(world);
         player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        EntityFerSquid ink = place(world, new EntityFerSquid(world), 2.5D, 0.5D);
-        EntityInfSquidG glow = place(world, new EntityInfSquidG(world), 2.5D, 3.5D);
+        EntityFerSquid ink = Play.spawn(world, new EntityFerSquid(world), 2.5D, 64.0D, 0.5D);
+        EntityInfSquidG glow = Play.spawn(world, new EntityInfSquidG(world), 2.5D, 64.0D, 3.5D);
         ink.func_70097_a(DamageSource.field_76377_j, 1.0F);
         glow.func_70097_a(DamageSource.field_76377_j, 1.0F);
         assertFalse(player.func_70644_a(MobEffects.field_76440_q));

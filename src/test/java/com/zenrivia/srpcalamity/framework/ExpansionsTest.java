@@ -60,7 +60,7 @@ class ExpansionsTest {
         assertEquals(2, burstFleas());
 
         Set<String> held = new LinkedHashSet<>(Loader.instance().getLoadedModIds());
-        try (Statics saved = MixinsTest.dispatcherStatics()) {
+        try (Statics saved = Statics.dispatcher()) {
             for (String id : MODS) {
                 Loader.instance().addMod(id);
             }

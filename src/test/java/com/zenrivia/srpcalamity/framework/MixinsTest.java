@@ -1,6 +1,5 @@
 package com.zenrivia.srpcalamity.framework;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,32 +25,14 @@ import org.objectweb.asm.Type;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 
-import com.dhanantry.scapeandrunparasites.util.SRPAttributes;
-import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
-import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
-import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrivia.srpcalamity.SRPCalamity;
 import com.zenrivia.srpcalamity.SRPCalamityLaterPlugin;
 import com.zenrivia.srpcalamity.ServerGame;
-import com.zenrivia.srpcalamity.expand.Examine;
-import com.zenrivia.srpcalamity.module.systems.SpawnListPhase;
-import com.zenrivia.srpcalamity.module.systems.TransformationList;
-import com.zenrivia.srpcalamity.muon.CalamityDispatcher;
-import com.zenrivia.srpcalamity.util.config.CalamityConfig;
-import com.zenrivia.srpcalamity.util.config.CalamityConfigFriends;
-import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
-import com.zenrivia.srpcalamity.util.config.CalamityConfigSystems;
 
 class MixinsTest {
-
-    /** The config classes CalamityDispatcher.init reads and writes. */
-    static Statics dispatcherStatics() {
-        return new Statics(SRPConfig.class, SRPConfigSystems.class, SRPConfigMobs.class, SRPAttributes.class, CalamityConfig.class,
-                CalamityConfigSystems.class, CalamityConfigFriends.class, CalamityConfigMobs.class, SpawnListPhase.class, TransformationList.class, Examine.class);
-    }
 
     /** The @Mixin classes built from mixin/, by the annotation in their class files (Mixin keeps it out of reflection). */
     private static Set<String> builtMixins() throws IOException, URISyntaxException {
@@ -77,9 +58,9 @@ class MixinsTest {
         return found;
     }
 
-    /** J7: the late loader names mixins.srpcalamity.json, which lists every built mixin (the client ones apart); the merge the SRP proxy mixin calls adds the mod's lists to SRP's. */
+    /** J7: the late loader names mixins.srpcalamity.json, which lists every built mixin (the client ones apart); SpawnListMergeTest runs the merge the SRP proxy mixin calls. */
     @Test
-    void mixinConfigListsTheMixinsAndTheDispatcherMergesIntoSrp() throws Exception {
+    void mixinConfigListsTheMixins() throws Exception {
         assertTrue(ServerGame.start().mixinConfigs.get("mixins.srpcalamity.json"));
         assertEquals(Arrays.asList("mixins.srpcalamity.json"), new SRPCalamityLaterPlugin().getMixinConfigs());
         JsonObject json;
@@ -96,14 +77,5 @@ class MixinsTest {
         }
         assertEquals(builtMixins(), listed);
         assertTrue(listed.contains("com.zenrivia.srpcalamity.mixin.redo.MixinCommonProxy"));
-
-        try (Statics saved = dispatcherStatics()) {
-            CalamityConfigSystems.ZetaMergeMobTable = new String[] {"srparasites:sim_fox;2"};
-            CalamityDispatcher.init();
-            assertArrayEquals(SpawnListPhase.zetaPhaseSpawnEntryZero, SRPConfigSystems.phaseSpawnEntryZero);
-            assertArrayEquals(new String[] {"srparasites:sim_fox;2"}, SRPConfigSystems.mergeMobTable);
-            assertArrayEquals(TransformationList.ZetaHIJACKVictimParasite, SRPConfigSystems.HIJACKVictimParasite);
-            assertEquals("srparasites:carrier_micro;0.1;1", SRPAttributes.VENKROL_MOBTABLEG[0]);
-        }
     }
 }

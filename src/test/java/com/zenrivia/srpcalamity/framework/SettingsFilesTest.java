@@ -3,7 +3,6 @@ package com.zenrivia.srpcalamity.framework;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -14,8 +13,6 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
 import com.zenrivia.srpcalamity.ServerGame;
-import com.zenrivia.srpcalamity.block.BlockSCLantern;
-import com.zenrivia.srpcalamity.init.CCCBlocks;
 import com.zenrivia.srpcalamity.module.Module;
 import com.zenrivia.srpcalamity.module.ModuleLoader;
 import com.zenrivia.srpcalamity.module.client.ScreenPhaseIcon;
@@ -25,8 +22,6 @@ import com.zenrivia.srpcalamity.module.systems.SpawnListLevel;
 import com.zenrivia.srpcalamity.module.world.BreakBiomeBlockSpawnParasites;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigRules;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 class SettingsFilesTest {
@@ -53,9 +48,9 @@ class SettingsFilesTest {
         ModuleLoader.forEachModule(Module::setupConfig);
     }
 
-    /** J3: the first start writes every settings file with its defaults; an edited value is read back on the next start and governs the game. */
+    /** J3: the first start writes every settings file with its defaults; an edited value is read back on the next start (QuenchLanternSkullTest plays the lantern switch). */
     @Test
-    void editedSettingsAreReadBackAndGovernTheGame() throws IOException {
+    void editedSettingsAreReadBack() throws IOException {
         File rules = file("SRPCalamityRules");
         File modules = file("SRPCalamityModules");
         for (String name : FILES) {
@@ -71,13 +66,6 @@ class SettingsFilesTest {
             nextStart();
             assertFalse(CalamityConfigRules.lanternFalling);
             assertEquals(0.5D, BreakBiomeBlockSpawnParasites.prob);
-
-            WorldServer world = ServerGame.world();
-            BlockPos roof = new BlockPos(0, 70, 0);
-            BlockPos hung = roof.func_177977_b();
-            world.func_175656_a(hung, CCCBlocks.LANTERN_CANRA.func_176223_P().func_177226_a(BlockSCLantern.HANGING, true));
-            CCCBlocks.LANTERN_CANRA.func_180650_b(world, hung, world.func_180495_p(hung), world.field_73012_v);
-            assertSame(CCCBlocks.LANTERN_CANRA, world.func_180495_p(hung).func_177230_c(), "an unsupported lantern stays when falling is off");
         } finally {
             write(rules, rulesText);
             write(modules, modulesText);

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityMuje;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.ItemNBTHelper;

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.init.CCCItems;
 
 import net.minecraft.block.Block;

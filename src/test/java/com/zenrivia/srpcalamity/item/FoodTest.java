@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.init.CCCItems;
 
 import net.minecraft.entity.EntityLivingBase;

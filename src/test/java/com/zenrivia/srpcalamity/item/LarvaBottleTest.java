@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntityLoli;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntityVioy;

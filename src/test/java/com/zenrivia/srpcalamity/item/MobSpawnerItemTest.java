@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityVolk;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
 import com.zenrivia.srpcalamity.init.CCCItems;

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.infected.EntityInfCow;
 import com.dhanantry.scapeandrunparasites.entity.monster.infected.head.EntityInfCowHead;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.item.tool.ItemRadiusReaper;
 

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSIV;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.init.CCCItems;
 
 import net.minecraft.block.BlockDispenser;

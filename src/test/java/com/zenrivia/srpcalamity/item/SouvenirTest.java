@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.init.CCCItems;
 
 import net.minecraft.entity.player.EntityPlayerMP;

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerFox;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfFox;
 import com.zenrivia.srpcalamity.init.CCCItems;

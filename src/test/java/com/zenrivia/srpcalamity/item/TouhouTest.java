@@ -9,6 +9,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.entity.monster.pure.preeminent.EntityElvia;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigTouhou;
 

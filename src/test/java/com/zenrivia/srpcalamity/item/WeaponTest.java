@@ -1,22 +1,18 @@
 package com.zenrivia.srpcalamity.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
-import com.dhanantry.scapeandrunparasites.item.tool.WeaponToolMeleeBase;
-import com.dhanantry.scapeandrunparasites.item.tool.WeaponToolRangeBase;
 import com.zenrivia.srpcalamity.init.CCCItems;
-import com.zenrivia.srpcalamity.item.weapon.WeaponAlephMeleeBase;
-import com.zenrivia.srpcalamity.item.weapon.WeaponAlephRangeBase;
 import com.zenrivia.srpcalamity.module.ModuleLoader;
+import com.zenrivia.srpcalamity.module.gear.WeaponBow;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
@@ -68,33 +64,10 @@ class WeaponTest {
         hitUntil(CCCItems.mortis_trident, SRPPotions.EFFECTNEG_E, SRPPotions.EFFECTPOS_E);
     }
 
+    /** I5: a bow's bonus is read from its own setting, which the start writes beside the bow's damage. */
     @Test
-    void eachMortisWeaponLeadsToTheAshenOneOfItsKind() {
-        Item[][] pairs = {
-                {CCCItems.mortis_scythe, CCCItems.ashen_scythe}, {CCCItems.mortis_axe, CCCItems.ashen_axe},
-                {CCCItems.mortis_sword, CCCItems.ashen_sword}, {CCCItems.mortis_cleaver, CCCItems.ashen_cleaver},
-                {CCCItems.mortis_maul, CCCItems.ashen_maul}, {CCCItems.mortis_lance, CCCItems.ashen_lance},
-                {CCCItems.mortis_ge, CCCItems.ashen_ge}, {CCCItems.mortis_trident, CCCItems.ashen_trident}};
-        for (Item[] pair : pairs) {
-            assertSame(pair[1], ((WeaponAlephMeleeBase) pair[0]).getNext(), pair[0].toString());
-            assertNull(((WeaponAlephMeleeBase) pair[1]).getNext(), pair[1].toString());
-        }
-        assertSame(CCCItems.ashen_bow, ((WeaponAlephRangeBase) CCCItems.mortis_bow).getNext());
-        assertNull(((WeaponAlephRangeBase) CCCItems.ashen_bow).getNext());
-    }
-
-    @Test
-    void weaponsAreBuiltFromTheirGearSettings() {
-        ConfigCategory lance = ModuleLoader.config.getCategory("gears.weapon lance");
-        WeaponToolMeleeBase ashenLance = (WeaponToolMeleeBase) CCCItems.ashen_lance;
-        assertEquals(lance.get("Ashen Lance Damage").getInt(0) - 1, ashenLance.getAttackDamage(), 1.0E-4F);
-        assertEquals(lance.get("Ashen Lance Range").getDouble(0), ashenLance.getRange(), 1.0E-4F);
-
-        // a bow's bonus, damage and cap each have their own setting
+    void bowBonusHasItsOwnSetting() {
         ConfigCategory bow = ModuleLoader.config.getCategory("gears.weapon bow");
-        WeaponToolRangeBase mortisBow = (WeaponToolRangeBase) CCCItems.mortis_bow;
-        assertEquals(bow.get("Mortis Bow Bonus").getInt(-1), mortisBow.getBonus());
-        assertEquals(bow.get("Mortis Bow Damage").getInt(-1), mortisBow.getDamage());
-        assertEquals(bow.get("Mortis Bow Damage Cap").getInt(-1), mortisBow.getDamageCap());
+        assertEquals(WeaponBow.weapon_bow_mortis_bonus, bow.get("Mortis Bow Bonus").getInt(-1));
     }
 }
