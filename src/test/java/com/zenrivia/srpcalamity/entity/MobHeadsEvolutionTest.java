@@ -33,11 +33,9 @@ import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigSystems;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 class MobHeadsEvolutionTest {
@@ -147,13 +145,6 @@ class MobHeadsEvolutionTest {
             SRPConfigMobs.hostEnabled = true;
             SRPConfigMobs.hostSkele = 2;
             EntityParasiteBase pig = Play.spawn(world, new MixinEntityInfPig(world) {
-                public World func_82194_d() {
-                    return this.field_70170_p;
-                }
-
-                public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-                    return false;
-                }
             }, 7.5D, 64.0D, 0.5D);
             for (int kills = 1; kills <= 2; kills++) {
                 assertEquals(0, Play.all(world, EntityHaato.class).size());
