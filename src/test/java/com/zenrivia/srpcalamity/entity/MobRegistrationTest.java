@@ -31,6 +31,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfPhantom;
 import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfMuleHead;
 import com.zenrivia.srpcalamity.init.CCCEntities;
 import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
+import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
@@ -168,11 +169,18 @@ class MobRegistrationTest {
         assertTrue(failures.isEmpty(), String.join("\n", failures));
     }
 
-    /** J37: the attributes follow the settings: the global health multiplier scales a body and its head alike, and reset() undoes it. */
+    /** J37: the attributes follow the settings: the global health multiplier scales a body and its head alike, each group's own health multiplier scales that group only, and reset() undoes it. */
     @Test
     void attributesFollowTheConfiguredMultipliers() {
         WorldServer world = ServerGame.world();
         double global = SRPConfig.globalHealthMultiplier;
+        float vioy = CalamityConfigMobs.vioyHealthMultiplier, jwoy = CalamityConfigMobs.jwoyHealthMultiplier,
+                pithol = CalamityConfigMobs.pitholHealthMultiplier, gelno = CalamityConfigMobs.gelnoHealthMultiplier,
+                infLlama = CalamityConfigMobs.infllamaHealthMultiplier, ferLlama = CalamityConfigMobs.ferllamaHealthMultiplier,
+                infPhantom = InfectedPhantoms.infphantomHealthMultiplier;
+        double ferPhantom = InfectedPhantoms.ferphantomHealthMultiplier;
+        // distinct per group, in the order of the list below, so a group that reads a sibling's multiplier gets a wrong health
+        float[] own = {3.0F, 4.0F, 5.0F, 6.0F, 7.0F, 8.0F, 9.0F, 10.0F};
         float body = new EntityInfMule(world).func_110138_aP();
         float head = new EntityInfMuleHead(world).func_110138_aP();
         List<Function<World, EntityLiving>> more = Arrays.asList(EntityVioy::new, EntityJwoy::new, EntityPithol::new, EntityGelno::new,
@@ -183,15 +191,31 @@ class MobRegistrationTest {
         }
         try {
             SRPConfig.globalHealthMultiplier = global * 2.0D;
+            CalamityConfigMobs.vioyHealthMultiplier = own[0];
+            CalamityConfigMobs.jwoyHealthMultiplier = own[1];
+            CalamityConfigMobs.pitholHealthMultiplier = own[2];
+            CalamityConfigMobs.gelnoHealthMultiplier = own[3];
+            CalamityConfigMobs.infllamaHealthMultiplier = own[4];
+            CalamityConfigMobs.ferllamaHealthMultiplier = own[5];
+            InfectedPhantoms.infphantomHealthMultiplier = own[6];
+            InfectedPhantoms.ferphantomHealthMultiplier = own[7];
             CalamityAttributes.reset();
             CalamityAttributes.init();
             assertEquals(body * 2.0F, new EntityInfMule(world).func_110138_aP(), 1e-3F);
             assertEquals(head * 2.0F, new EntityInfMuleHead(world).func_110138_aP(), 1e-3F);
             for (int i = 0; i < bases.length; i++) {
-                assertEquals(bases[i] * 2.0F, more.get(i).apply(world).func_110138_aP(), 1e-3F, "mob " + i);
+                assertEquals(bases[i] * 2.0F * own[i], more.get(i).apply(world).func_110138_aP(), 1e-3F, "mob " + i);
             }
         } finally {
             SRPConfig.globalHealthMultiplier = global;
+            CalamityConfigMobs.vioyHealthMultiplier = vioy;
+            CalamityConfigMobs.jwoyHealthMultiplier = jwoy;
+            CalamityConfigMobs.pitholHealthMultiplier = pithol;
+            CalamityConfigMobs.gelnoHealthMultiplier = gelno;
+            CalamityConfigMobs.infllamaHealthMultiplier = infLlama;
+            CalamityConfigMobs.ferllamaHealthMultiplier = ferLlama;
+            InfectedPhantoms.infphantomHealthMultiplier = infPhantom;
+            InfectedPhantoms.ferphantomHealthMultiplier = ferPhantom;
             CalamityAttributes.reset();
             CalamityAttributes.init();
         }

@@ -48,7 +48,7 @@ class SettingsFilesTest {
         ModuleLoader.forEachModule(Module::setupConfig);
     }
 
-    /** J3: the first start writes every settings file with its defaults; an edited value is read back on the next start (QuenchLanternSkullTest plays the lantern switch). */
+    /** J3: the first start writes every settings file with its defaults; edited values (a rules switch, a module number, a level-1 list extra entry, the feral adventurer health multiplier, the assimilated trader loot table) are read back on the next start, and so are the restored files (QuenchLanternSkullTest plays the lantern switch). */
     @Test
     void editedSettingsAreReadBack() throws IOException {
         File rules = file("SRPCalamityRules");
@@ -62,10 +62,16 @@ class SettingsFilesTest {
         assertTrue(modulesText.contains("D:\"Spawn Probability\"=0.12999999523162842"));
         try {
             write(rules, rulesText.replace("B:\"Lantern Falling\"=true", "B:\"Lantern Falling\"=false"));
-            write(modules, modulesText.replace("D:\"Spawn Probability\"=0.12999999523162842", "D:\"Spawn Probability\"=0.5"));
+            write(modules, modulesText.replace("D:\"Spawn Probability\"=0.12999999523162842", "D:\"Spawn Probability\"=0.5")
+                    .replace("S:\"Development Level Level 1 Mob List Extra\" <\n", "S:\"Development Level Level 1 Mob List Extra\" <\n srparasites:wick;1;1;5\n")
+                    .replace("D:\"Feral Adventurer Health Multiplier\"=1.0", "D:\"Feral Adventurer Health Multiplier\"=2.0")
+                    .replace("S:\"Assimilated Trader Loot Table\" <\n", "S:\"Assimilated Trader Loot Table\" <\n srpcalamity:tiercore_sim;100;1;1;true\n"));
             nextStart();
             assertFalse(CalamityConfigRules.lanternFalling);
             assertEquals(0.5D, BreakBiomeBlockSpawnParasites.prob);
+            assertArrayEquals(new String[] {"srparasites:wick;1;1;5"}, SpawnListLevel.zetaDeveSpawnEntryUDOne);
+            assertEquals(2.0F, InfectedAdventurers.feradventurerHealthMultiplier);
+            assertEquals("srpcalamity:tiercore_sim;100;1;1;true", InfectedTraders.inftraderLoot[0]);
         } finally {
             write(rules, rulesText);
             write(modules, modulesText);
@@ -73,25 +79,8 @@ class SettingsFilesTest {
         }
         assertTrue(CalamityConfigRules.lanternFalling);
         assertEquals(0.13F, (float) BreakBiomeBlockSpawnParasites.prob);
-    }
-
-    /** The level spawn lists and the trader and adventurer settings are written to the module file and read back on the next start. */
-    @Test
-    void levelListsAndTraderAdventurerSettingsAreReadBack() throws IOException {
-        File modules = file("SRPCalamityModules");
-        String text = read(modules);
-        try {
-            write(modules, text.replace("S:\"Development Level Level 1 Mob List Extra\" <\n", "S:\"Development Level Level 1 Mob List Extra\" <\n srparasites:wick;1;1;5\n")
-                    .replace("D:\"Feral Adventurer Health Multiplier\"=1.0", "D:\"Feral Adventurer Health Multiplier\"=2.0")
-                    .replace("S:\"Assimilated Trader Loot Table\" <\n", "S:\"Assimilated Trader Loot Table\" <\n srpcalamity:tiercore_sim;100;1;1;true\n"));
-            nextStart();
-            assertArrayEquals(new String[] {"srparasites:wick;1;1;5"}, SpawnListLevel.zetaDeveSpawnEntryUDOne);
-            assertEquals(2.0F, InfectedAdventurers.feradventurerHealthMultiplier);
-            assertEquals("srpcalamity:tiercore_sim;100;1;1;true", InfectedTraders.inftraderLoot[0]);
-        } finally {
-            write(modules, text);
-            nextStart();
-        }
+        assertEquals(0, SpawnListLevel.zetaDeveSpawnEntryUDOne.length);
+        assertEquals(1.0F, InfectedAdventurers.feradventurerHealthMultiplier);
     }
 
     /** A key missing from a file is written back with its default; a module value out of its bounds is read as the nearest bound. */
