@@ -62,6 +62,15 @@ public class SRPSaveData {
         this.cooldown.put(dim, value);
     }
 
+    public void setCurrentCode(int dim, int code, int value) {
+        Map<Integer, Integer> byCode = this.codes.get(dim);
+        if (byCode == null) {
+            byCode = new HashMap<Integer, Integer>();
+            this.codes.put(dim, byCode);
+        }
+        byCode.put(code, value);
+    }
+
     public void setDeveLevel(int value) {
         this.deveLevel = value;
     }

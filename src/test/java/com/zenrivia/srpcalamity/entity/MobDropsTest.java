@@ -70,16 +70,28 @@ class MobDropsTest {
         EntityPlayerMP player = ServerGame.player(world);
         String[][] tables = {CalamityConfigMobs.infllamaLoot, CalamityConfigMobs.infllamaheadLoot, CalamityConfigMobs.ferllamaLoot,
                 InfectedPhantoms.ferphantomLoot, InfectedSheep.fersheepheadLoot, CalamityConfigMobs.mujeLoot, CalamityConfigMobs.vazadaptedLoot};
-        CalamityConfigMobs.infllamaLoot = CalamityConfigMobs.infllamaheadLoot = CalamityConfigMobs.ferllamaLoot = InfectedPhantoms.ferphantomLoot =
-                InfectedSheep.fersheepheadLoot = CalamityConfigMobs.mujeLoot = CalamityConfigMobs.vazadaptedLoot = new String[] {"srpcalamity:tiercore_sim;100;1;1;true"};
+        String[][] own = new String[7][];
+        for (int n = 1; n <= 7; n++) {
+            own[n - 1] = new String[] {"srpcalamity:tiercore_sim;100;" + n + ";" + n + ";true"};
+        }
+        CalamityConfigMobs.infllamaLoot = own[0];
+        CalamityConfigMobs.infllamaheadLoot = own[1];
+        CalamityConfigMobs.ferllamaLoot = own[2];
+        InfectedPhantoms.ferphantomLoot = own[3];
+        InfectedSheep.fersheepheadLoot = own[4];
+        CalamityConfigMobs.mujeLoot = own[5];
+        CalamityConfigMobs.vazadaptedLoot = own[6];
         try {
-            for (EntityLivingBase mob : new EntityLivingBase[] {new EntityInfLlama(world), new EntityInfLlamaHead(world), new EntityFerLlama(world),
-                    new EntityFerPhantom(world), new EntityFerSheepHead(world), new EntityMuje(world), new EntityVazAdapted(world)}) {
-                mob.func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-                world.func_72838_d(mob);
-                mob.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
+            EntityLivingBase[] mobs = {new EntityInfLlama(world), new EntityInfLlamaHead(world), new EntityFerLlama(world),
+                    new EntityFerPhantom(world), new EntityFerSheepHead(world), new EntityMuje(world), new EntityVazAdapted(world)};
+            for (int i = 0; i < mobs.length; i++) {
+                // the counted drops stay in the world, so each kill is measured from the count before it
+                int before = Play.dropped(world, CCCItems.tiercore_sim);
+                mobs[i].func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+                world.func_72838_d(mobs[i]);
+                mobs[i].func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
+                assertEquals(i + 1, Play.dropped(world, CCCItems.tiercore_sim) - before, mobs[i].getClass().getSimpleName());
             }
-            assertEquals(7, Play.dropped(world, CCCItems.tiercore_sim));
         } finally {
             CalamityConfigMobs.infllamaLoot = tables[0];
             CalamityConfigMobs.infllamaheadLoot = tables[1];

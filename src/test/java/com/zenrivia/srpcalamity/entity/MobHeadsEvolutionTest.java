@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityInhooM;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
+import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.adapted.EntityVazAdapted;
@@ -97,6 +99,7 @@ class MobHeadsEvolutionTest {
             CalamityAttributes.INFLLAMA_HEADCHANCE = 1.0D;
             killAndRot(Play.spawn(world, new EntityInfLlama(world), 4.5D, 64.0D, 0.5D), player);
             assertEquals(1, Play.all(world, EntityInfLlamaHead.class).size());
+            CalamityAttributes.INFLLAMA_HEADCHANCE = -1.0D;
             CalamityAttributes.INFPHANTOM_HEADCHANCE = 1.0D;
             killAndRot(Play.spawn(world, new EntityInfPhantom(world), 6.5D, 64.0D, 0.5D), player);
             assertEquals(1, Play.all(world, EntityInfPhantomHead.class).size());
@@ -110,6 +113,28 @@ class MobHeadsEvolutionTest {
             CalamityAttributes.INFFOX_HEADCHANCE = fox;
             CalamityAttributes.INFLLAMA_HEADCHANCE = llama;
             CalamityAttributes.INFPHANTOM_HEADCHANCE = phantom;
+        }
+    }
+
+    /** A head whose dimension has reached code 20 rebuilds its body on the tick its srpTicks is 10. */
+    @Test
+    void headRebuildsTheBodyAtCode20() {
+        WorldServer world = ServerGame.world();
+        SRPSaveData data = SRPSaveData.get(world, 44);
+        int dim = world.field_73011_w.getDimension();
+        boolean give = SRPConfigSystems.disloGiveBodies;
+        try {
+            SRPConfigSystems.disloGiveBodies = true;
+            data.setCurrentCode(dim, 20, 1);
+            EntityInfPhantomHead head = Play.spawn(world, new EntityInfPhantomHead(world), 2.5D, 64.0D, 0.5D);
+            // nothing in the stand-in advances srpTicks, so the test sets the tick the branch waits for
+            head.srpTicks = 10;
+            head.func_70071_h_();
+            assertTrue(head.field_70128_L);
+            assertEquals(1, Play.all(world, EntityInfPhantom.class).size());
+        } finally {
+            data.setCurrentCode(dim, 20, 0);
+            SRPConfigSystems.disloGiveBodies = give;
         }
     }
 
