@@ -67,8 +67,8 @@ public class TierSorter {
     }
 
     /**
-     * Meant to run once. A second call duplicates every entry and skews getTier. Lists left empty
-     * here never enter the map.
+     * Meant to run once. A second call duplicates every entry and skews getTier. Ids the entity
+     * registry lacks are skipped. Lists left empty here never enter the map.
      */
     public static void init() {
         add(Larva, "srparasites:buglin");

@@ -63,7 +63,7 @@ class BarrelTest {
         assertEquals(10, barrel.getInventory().getStackInSlot(0).func_190916_E());
         open.func_75134_a(player);
         assertFalse(barrel.getOpen()); // B4: closing clears the open flag
-        // On the player's client the same close plays the closing sound (issue 19).
+        // On the player's client the same close plays the closing sound.
         List<SoundEvent> heard = new ArrayList<>();
         player.field_70170_p = new WorldClient(new WorldInfo(), 0) {
             @Override

@@ -80,7 +80,7 @@ class StoneAndMetalTest {
         Play.breakBlock(player, world, pos);
         assertTrue(Play.dropped(world, CCCItems.hi_raw_iron) >= 3);
 
-        // The hijacked wall stands once in its tab, without the host wall's variants (issue 19).
+        // The hijacked wall stands once in its tab, without the host wall's variants.
         NonNullList<ItemStack> tab = NonNullList.func_191196_a();
         CalamityTab.CalamityTab.func_78018_a(tab);
         Item wall = Item.func_150898_a(CCCBlocks.HI_IRON_WALL);

@@ -61,7 +61,7 @@ class ParasiteRenderTest {
             drawn++;
         }
         assertTrue(drawn >= 55, "parasites drawn: " + drawn);
-        // The Gelno has its renderer (issue 19).
+        // The Gelno has its renderer.
         assertTrue(manager.field_78729_o.get(EntityGelno.class) instanceof RenderGelno);
     }
 

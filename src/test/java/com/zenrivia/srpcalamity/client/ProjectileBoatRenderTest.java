@@ -65,7 +65,7 @@ class ProjectileBoatRenderTest {
             if (EntityModBoat.class.isAssignableFrom(entry.getEntityClass())) {
                 EntityModBoat boat = (EntityModBoat) entry.newInstance(world);
                 draw(manager, textures, boat);
-                // A chest boat also draws the chest it carries (issue 19).
+                // A chest boat also draws the chest it carries.
                 assertEquals(boat instanceof EntityModChestBoat ? Arrays.asList(boat.getTexture(), RenderModBoat.CHEST)
                         : Collections.singletonList(boat.getTexture()), textures.bound, entry.getName());
                 boats++;
@@ -81,7 +81,7 @@ class ProjectileBoatRenderTest {
         chest.setAccessible(true);
         assertEquals(-(float) Math.PI / 2.0F, ((ModelChest) chest.get(manager.func_78713_a(chestBoat))).field_78234_a.field_78795_f, 1.0E-5F);
 
-        // A Volk joins its eleven head parts to the world on its first tick; they are drawn there, and its removals take them out (issue 19).
+        // A Volk joins its eleven head parts to the world on its first tick; they are drawn there, and its removals take them out.
         double tendrilHealth = SRPConfig.tendrilHealth;
         SRPConfig.tendrilHealth = 0.5D; // the eight lower heads get health pools, so they live
         EntityVolk volk = new EntityVolk(world);

@@ -197,8 +197,14 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 			{
 				// On its first tick, on each side, the Volk joins its parts to its world, which
 				// draws them and from which its removals take them.
-				if (this.field_70173_aa == 1) this.field_70170_p.func_72838_d(this.getBodyPartFromId(i));
-				if (this.field_70170_p.field_72995_K && i < names.length) this.getBodyPartFromId(i).func_96094_a(names[i]);
+				if (this.field_70173_aa == 1)
+				{
+					this.field_70170_p.func_72838_d(this.getBodyPartFromId(i));
+				}
+				if (this.field_70170_p.field_72995_K && i < names.length)
+				{
+					this.getBodyPartFromId(i).func_96094_a(names[i]);
+				}
 				this.getBodyPartFromId(i).func_70071_h_();
 			}
 		}
@@ -514,7 +520,10 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 		CalamityContributor.setShoujoName(getBodyPartFromId(9), 2);
 		CalamityContributor.setShoujoName(getBodyPartFromId(10), 2);
 		StringBuilder names = new StringBuilder();
-		for (int i = 0; i < 11; i++) names.append(getBodyPartFromId(i).func_95999_t()).append('\n');
+		for (int i = 0; i < 11; i++)
+		{
+			names.append(getBodyPartFromId(i).func_95999_t()).append('\n');
+		}
 		this.field_70180_af.func_187227_b(HEAD_NAMES, names.toString());
 		return superData;
 	}
