@@ -1,20 +1,14 @@
-// Stand-in for the host class com.mojang.authlib.GameProfile: a player's id and name.
+// Stand-in for the host class com.mojang.authlib.GameProfile: a player's name (the id is given, not kept).
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
 
-    private final UUID id;
     private final String name;
 
     public GameProfile(UUID id, String name) {
-        this.id = id;
         this.name = name;
-    }
-
-    public UUID getId() {
-        return this.id;
     }
 
     public String getName() {

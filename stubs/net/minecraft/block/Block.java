@@ -49,9 +49,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
     protected float field_149782_v;
-    protected float field_149781_w;
     protected boolean field_149783_u;
-    protected SoundType field_149762_H = SoundType.field_185851_d;
     private CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
 
@@ -83,9 +81,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F) {
-            this.field_149781_w = hardness * 5.0F;
-        }
         return this;
     }
 
@@ -95,8 +90,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this.field_149782_v;
     }
 
+    /** Nothing explodes here, so the resistance is not kept. */
     public Block func_149752_b(float resistance) {
-        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
@@ -108,8 +103,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    /** No block sounds are played here, so the sound type is not kept. */
     public Block func_149672_a(SoundType sound) {
-        this.field_149762_H = sound;
         return this;
     }
 

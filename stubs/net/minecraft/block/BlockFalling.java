@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockFalling extends Block {
-    /** When set, blocks drop straight into place instead of becoming falling entities. */
+    /** When set, blocks drop straight into place instead of becoming falling entities; the mod's own falling blocks read it, nothing here sets it. */
     public static boolean field_149832_M;
 
     public BlockFalling() {
@@ -37,21 +37,9 @@ public class BlockFalling extends Block {
     /** Falls when the space below is air or something a block falls through. */
     private void checkFallable(World worldIn, BlockPos pos) {
         if ((worldIn.func_175623_d(pos.func_177977_b()) || func_185759_i(worldIn.func_180495_p(pos.func_177977_b()))) && pos.func_177956_o() >= 0) {
-            if (!field_149832_M) {
-                EntityFallingBlock falling = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
-                this.func_149829_a(falling);
-                worldIn.func_72838_d(falling);
-            } else {
-                IBlockState state = worldIn.func_180495_p(pos);
-                worldIn.func_175698_g(pos);
-                BlockPos below = pos.func_177977_b();
-                while ((worldIn.func_175623_d(below) || func_185759_i(worldIn.func_180495_p(below))) && below.func_177956_o() > 0) {
-                    below = below.func_177977_b();
-                }
-                if (below.func_177956_o() > 0) {
-                    worldIn.func_175656_a(below.func_177984_a(), state);
-                }
-            }
+            EntityFallingBlock falling = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
+            this.func_149829_a(falling);
+            worldIn.func_72838_d(falling);
         }
     }
 

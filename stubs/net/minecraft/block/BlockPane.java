@@ -1,32 +1,21 @@
 // Stand-in for the host class net.minecraft.block.BlockPane: plain, written from the mod's callers.
 package net.minecraft.block;
 
-import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 
 public class BlockPane extends Block {
     public static final PropertyBool field_176241_b = PropertyBool.func_177716_a("north");
     public static final PropertyBool field_176242_M = PropertyBool.func_177716_a("east");
     public static final PropertyBool field_176243_N = PropertyBool.func_177716_a("south");
     public static final PropertyBool field_176244_O = PropertyBool.func_177716_a("west");
-    private final boolean canDrop;
 
+    /** canDropIn is not kept: the one pane the mod builds (BlockSCHiMetalBars) chooses its own drop. */
     protected BlockPane(Material materialIn, boolean canDropIn) {
         super(materialIn);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176241_b, false).func_177226_a(field_176242_M, false).func_177226_a(field_176243_N, false).func_177226_a(field_176244_O, false));
-        this.canDrop = canDropIn;
-    }
-
-    /** Panes that do not drop themselves give nothing. */
-    @Override
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return this.canDrop ? super.func_180660_a(state, rand, fortune) : Items.field_190931_a;
     }
 
     @Override

@@ -34,13 +34,6 @@ public abstract class BlockSkull extends BlockContainer {
     }
 
     @Override
-    public int func_176201_c(IBlockState state) {
-        int i = state.func_177229_b(field_176418_a).func_176745_a();
-        if (state.func_177229_b(field_176417_b)) i |= 8;
-        return i;
-    }
-
-    @Override
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, field_176418_a, field_176417_b);
     }

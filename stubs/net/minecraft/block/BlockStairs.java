@@ -16,8 +16,6 @@ public class BlockStairs extends Block {
         super(modelStateIn.func_177230_c().field_149764_J);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, EnumHalf.BOTTOM));
         this.func_149711_c(modelStateIn.func_177230_c().field_149782_v);
-        this.func_149752_b(modelStateIn.func_177230_c().field_149781_w / 3.0F);
-        this.func_149672_a(modelStateIn.func_177230_c().field_149762_H);
     }
 
     @Override

@@ -4,9 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public class BlockWall extends Block {
     public static final PropertyBool field_176256_a = PropertyBool.func_177716_a("up");
@@ -19,8 +16,6 @@ public class BlockWall extends Block {
         super(modelBlock.field_149764_J);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176256_a, false).func_177226_a(field_176254_b, false).func_177226_a(field_176257_M, false).func_177226_a(field_176258_N, false).func_177226_a(field_176259_O, false));
         this.func_149711_c(modelBlock.field_149782_v);
-        this.func_149752_b(modelBlock.field_149781_w / 3.0F);
-        this.func_149672_a(modelBlock.field_149762_H);
     }
 
     @Override
@@ -31,13 +26,6 @@ public class BlockWall extends Block {
     @Override
     public boolean func_149686_d(IBlockState state) {
         return false;
-    }
-
-    /** The cobblestone wall and the mossy one: metas 0 and 1 of the wall's item. */
-    @Override
-    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
-        items.add(new ItemStack(this, 1, 0));
-        items.add(new ItemStack(this, 1, 1));
     }
 
     @Override

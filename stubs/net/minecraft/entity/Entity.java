@@ -10,9 +10,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.monster.IMob;
-import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.passive.EntityWaterMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -45,10 +42,8 @@ public abstract class Entity {
     private int entityId;
     private UUID entityUniqueID;
     private String customName = "";
-    private boolean alwaysRenderNameTag;
     private boolean silent;
     private boolean noGravity;
-    private boolean sneaking;
     private int fire;
     private int air = 300;
     private Entity ridingEntity;
@@ -145,8 +140,8 @@ public abstract class Entity {
         return !this.customName.isEmpty();
     }
 
+    /** Name tags are drawn nowhere here, so the flag is not kept. */
     public void func_174805_g(boolean alwaysRenderNameTag) {
-        this.alwaysRenderNameTag = alwaysRenderNameTag;
     }
 
     public boolean func_174814_R() {
@@ -169,8 +164,9 @@ public abstract class Entity {
         return false;
     }
 
+    /** Nothing here makes an entity sneak. */
     public boolean func_70093_af() {
-        return this.sneaking;
+        return false;
     }
 
     public boolean func_98034_c(EntityPlayer player) {
@@ -185,18 +181,9 @@ public abstract class Entity {
         return false;
     }
 
-    /** Forge: the creature kinds are told apart by the vanilla base classes. */
+    /** Forge: the creature kind counted by natural spawning, which does not run here. */
     public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
-        switch (type) {
-            case MONSTER:
-                return this instanceof IMob;
-            case CREATURE:
-                return this instanceof EntityAnimal;
-            case WATER_CREATURE:
-                return this instanceof EntityWaterMob;
-            default:
-                return false;
-        }
+        return false;
     }
 
     /** Forge: the stack a creative player picks for this entity; none here. */
@@ -517,9 +504,6 @@ public abstract class Entity {
         if (this.func_145818_k_()) {
             compound.func_74778_a("CustomName", this.customName);
         }
-        if (this.alwaysRenderNameTag) {
-            compound.func_74757_a("CustomNameVisible", true);
-        }
         if (this.silent) {
             compound.func_74757_a("Silent", true);
         }
@@ -553,7 +537,6 @@ public abstract class Entity {
             this.entityUniqueID = UUID.fromString(compound.func_74779_i("UUID"));
         }
         this.customName = compound.func_74779_i("CustomName");
-        this.alwaysRenderNameTag = compound.func_74767_n("CustomNameVisible");
         this.silent = compound.func_74767_n("Silent");
         this.noGravity = compound.func_74767_n("NoGravity");
         if (compound.func_150297_b("ForgeData", 10)) {
@@ -569,9 +552,5 @@ public abstract class Entity {
             compound.func_74778_a("id", id.toString());
         }
         return this.func_189511_e(compound);
-    }
-
-    public void deserializeNBT(NBTTagCompound compound) {
-        this.func_70020_e(compound);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class Container {
     public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
@@ -40,7 +41,7 @@ public abstract class Container {
             while (!stack.func_190926_b() && (reverseDirection ? i >= startIndex : i < endIndex)) {
                 Slot slot = this.field_75151_b.get(i);
                 ItemStack there = slot.func_75211_c();
-                if (!there.func_190926_b() && there.func_77973_b() == stack.func_77973_b() && there.func_77960_j() == stack.func_77960_j() && ItemStack.func_77970_a(stack, there)) {
+                if (ItemHandlerHelper.canItemStacksStack(stack, there)) {
                     int limit = Math.min(slot.func_178170_b(there), stack.func_77976_d());
                     int total = there.func_190916_E() + stack.func_190916_E();
                     if (total <= limit) {

@@ -9,8 +9,6 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -125,37 +123,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this.tabToDisplayOn;
     }
 
-    /** The block the player looks at within reach, or a miss. */
+    /** The block the player looks at within reach (World's block trace along the look), or a miss. */
     protected RayTraceResult func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids) {
-        float pitch = playerIn.field_70125_A * 0.017453292F;
-        float yaw = playerIn.field_70177_z * 0.017453292F;
-        double dx = -Math.sin(yaw) * Math.cos(pitch);
-        double dy = -Math.sin(pitch);
-        double dz = Math.cos(yaw) * Math.cos(pitch);
-        double x = playerIn.field_70165_t;
-        double y = playerIn.field_70163_u + playerIn.func_70047_e();
-        double z = playerIn.field_70161_v;
-        BlockPos last = new BlockPos(x, y, z);
-        for (double d = 0.0D; d <= 5.0D; d += 0.05D) {
-            double px = x + dx * d, py = y + dy * d, pz = z + dz * d;
-            BlockPos pos = new BlockPos(px, py, pz);
-            if (pos.equals(last) && d > 0.0D) {
-                continue;
-            }
-            IBlockState state = worldIn.func_180495_p(pos);
-            Material material = state.func_185904_a();
-            if (material != Material.field_151579_a && (useLiquids || !material.func_76224_d())) {
-                EnumFacing side = EnumFacing.UP;
-                for (EnumFacing facing : EnumFacing.values()) {
-                    if (pos.func_177972_a(facing).equals(last)) {
-                        side = facing;
-                    }
-                }
-                return new RayTraceResult(new Vec3d(px, py, pz), side, pos);
-            }
-            last = pos;
-        }
-        return new RayTraceResult(RayTraceResult.Type.MISS, new Vec3d(x + dx * 5.0D, y + dy * 5.0D, z + dz * 5.0D), EnumFacing.UP, last);
+        Vec3d eyes = playerIn.func_174824_e(1.0F);
+        Vec3d end = eyes.func_178787_e(playerIn.func_70040_Z().func_186678_a(5.0D));
+        RayTraceResult hit = worldIn.func_72901_a(eyes, end, useLiquids);
+        return hit != null ? hit : new RayTraceResult(RayTraceResult.Type.MISS, end, EnumFacing.UP, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
     }
 
     protected boolean func_194125_a(CreativeTabs targetTab) {

@@ -185,7 +185,7 @@ public final class ItemStack {
         return !other.func_190926_b() && this.item == other.item && this.itemDamage == other.itemDamage;
     }
 
-    /** Same item and damage, or both empty. */
+    /** Same stack, or both not empty with the same item and damage. */
     public static boolean func_179545_c(ItemStack stackA, ItemStack stackB) {
         if (stackA == stackB) return true;
         return !stackA.func_190926_b() && !stackB.func_190926_b() && stackA.func_77969_a(stackB);

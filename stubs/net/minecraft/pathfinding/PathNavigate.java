@@ -9,9 +9,6 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigate {
 
-    @Nullable
-    protected Path field_75514_c;
-
     public PathNavigate(EntityLiving entityIn, World worldIn) {
     }
 
@@ -25,14 +22,13 @@ public abstract class PathNavigate {
 
     @Nullable
     public Path func_75505_d() {
-        return this.field_75514_c;
+        return null;
     }
 
     public boolean func_75500_f() {
-        return this.field_75514_c == null;
+        return true;
     }
 
     public void func_75499_g() {
-        this.field_75514_c = null;
     }
 }

@@ -7,10 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
 
-    public PotionType(PotionEffect... effectsIn) {
-        this(null, effectsIn);
-    }
-
     public PotionType(@Nullable String baseNameIn, PotionEffect... effectsIn) {
     }
 }

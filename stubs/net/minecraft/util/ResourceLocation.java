@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     protected final String namespace;
     protected final String path;
 
@@ -47,11 +47,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return 31 * this.namespace.hashCode() + this.path.hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        int i = this.namespace.compareTo(other.namespace);
-        return i != 0 ? i : this.path.compareTo(other.path);
     }
 }

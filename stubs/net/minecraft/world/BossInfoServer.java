@@ -1,27 +1,20 @@
-// Stand-in for the host class net.minecraft.world.BossInfoServer: a boss bar with the players who see it.
+// Stand-in for the host class net.minecraft.world.BossInfoServer: a boss bar shown to players; nothing is shown here.
 package net.minecraft.world;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
 public class BossInfoServer extends BossInfo {
 
-    private final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
-
     public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
         super(nameIn, colorIn, overlayIn);
     }
 
+    /** addPlayer: the bar is shown to no one here. */
     public void func_186760_a(EntityPlayerMP player) {
-        if (!this.players.contains(player)) {
-            this.players.add(player);
-        }
     }
 
+    /** removePlayer */
     public void func_186761_b(EntityPlayerMP player) {
-        this.players.remove(player);
     }
 }

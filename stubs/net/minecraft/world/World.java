@@ -40,7 +40,6 @@ public abstract class World implements IBlockAccess {
     protected WorldInfo field_72986_A;
 
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
-    public final List<Entity> field_73007_j = new ArrayList<Entity>();
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
@@ -66,8 +65,8 @@ public abstract class World implements IBlockAccess {
         return true;
     }
 
+    /** addWeatherEffect: no weather is ticked here, so the bolt is not kept. */
     public boolean func_72942_c(Entity entityIn) {
-        this.field_73007_j.add(entityIn);
         return true;
     }
 
@@ -113,22 +112,11 @@ public abstract class World implements IBlockAccess {
     }
 
     public List<Entity> func_72839_b(@Nullable Entity entityIn, AxisAlignedBB bb) {
-        List<Entity> list = new ArrayList<Entity>();
-        for (Entity entity : new ArrayList<Entity>(this.field_72996_f)) {
-            if (!entity.field_70128_L && entity != entityIn && entity.func_174813_aQ().func_72326_a(bb)) {
-                list.add(entity);
-            }
-        }
-        return list;
+        return this.func_175647_a(Entity.class, bb, entity -> entity != entityIn);
     }
 
     public boolean func_72917_a(AxisAlignedBB bb, @Nullable Entity entityIn) {
-        for (Entity entity : this.field_72996_f) {
-            if (!entity.field_70128_L && entity != entityIn && entity.func_70067_L() && entity.func_174813_aQ().func_72326_a(bb)) {
-                return false;
-            }
-        }
-        return true;
+        return this.func_175647_a(Entity.class, bb, entity -> entity != entityIn && entity.func_70067_L()).isEmpty();
     }
 
     /** No block collision shapes here: only the full blocks of solid materials collide. */

@@ -1,9 +1,8 @@
 // Stand-in for the host class net.minecraft.block.material.MapColor: plain, written from the mod's callers.
 package net.minecraft.block.material;
 
-/** A map colour, known here by its index in the host's colour table only. */
+/** A map colour, written with its index in the host's colour table; no map is drawn here, so nothing reads it. */
 public class MapColor {
-    private static final MapColor[] COLORS = new MapColor[64];
 
     public static final MapColor field_151661_c = new MapColor(1);
     public static final MapColor field_151656_f = new MapColor(4);
@@ -32,6 +31,5 @@ public class MapColor {
     public static final MapColor field_193571_W = new MapColor(46);
 
     private MapColor(int index) {
-        COLORS[index] = this;
     }
 }

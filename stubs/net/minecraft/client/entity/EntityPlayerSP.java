@@ -12,14 +12,4 @@ public class EntityPlayerSP extends EntityPlayer {
     public EntityPlayerSP(Minecraft mcIn, World worldIn, GameProfile profile) {
         super(worldIn, profile);
     }
-
-    @Override
-    public boolean func_175149_v() {
-        return false;
-    }
-
-    @Override
-    public boolean func_184812_l_() {
-        return this.field_71075_bZ.field_75098_d;
-    }
 }

@@ -4,19 +4,16 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class ScaledResolution {
-    private int scaledWidth;
-    private int scaledHeight;
-
     public ScaledResolution(Minecraft minecraftClient) {
     }
 
     /** getScaledWidth */
     public int func_78326_a() {
-        return this.scaledWidth;
+        return 0;
     }
 
     /** getScaledHeight */
     public int func_78328_b() {
-        return this.scaledHeight;
+        return 0;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.entity.ai.EntityAITasks: the prioritised task list of a mob (kept, not run).
 package net.minecraft.entity.ai;
 
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -14,13 +13,7 @@ public class EntityAITasks {
     }
 
     public void func_85156_a(EntityAIBase task) {
-        Iterator<EntityAITasks.EntityAITaskEntry> iterator = this.field_75782_a.iterator();
-        while (iterator.hasNext()) {
-            EntityAITasks.EntityAITaskEntry entry = iterator.next();
-            if (entry.field_75733_a == task) {
-                iterator.remove();
-            }
-        }
+        this.field_75782_a.removeIf(entry -> entry.field_75733_a == task);
     }
 
     public class EntityAITaskEntry {

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.math.MathHelper;
 
 public class EntityMoveHelper {
 
@@ -36,13 +37,7 @@ public class EntityMoveHelper {
     }
 
     protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
-        float f = targetAngle - sourceAngle;
-        while (f < -180.0F) {
-            f += 360.0F;
-        }
-        while (f >= 180.0F) {
-            f -= 360.0F;
-        }
+        float f = MathHelper.func_76142_g(targetAngle - sourceAngle);
         if (f > maximumChange) {
             f = maximumChange;
         }

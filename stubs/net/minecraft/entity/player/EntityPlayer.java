@@ -60,9 +60,14 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return 1.62F;
     }
 
-    public abstract boolean func_175149_v();
+    /** No spectators here. */
+    public boolean func_175149_v() {
+        return false;
+    }
 
-    public abstract boolean func_184812_l_();
+    public boolean func_184812_l_() {
+        return this.field_71075_bZ.field_75098_d;
+    }
 
     public boolean func_70608_bn() {
         return false;

@@ -15,14 +15,4 @@ public class EntityPlayerMP extends EntityPlayer {
         super(worldIn, profile);
         this.field_71135_a = new NetHandlerPlayServer(server, this);
     }
-
-    @Override
-    public boolean func_175149_v() {
-        return false;
-    }
-
-    @Override
-    public boolean func_184812_l_() {
-        return this.field_71075_bZ.field_75098_d;
-    }
 }

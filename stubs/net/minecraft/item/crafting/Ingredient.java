@@ -7,8 +7,9 @@ import com.google.common.base.Predicate;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
-/** A recipe slot: matches stacks of the same item (and damage, unless the stack's damage is the wildcard 32767). */
+/** A recipe slot: matches stacks of the same item (and damage, unless the stack's damage is the wildcard). */
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] matchingStacks;
 
@@ -21,13 +22,13 @@ public class Ingredient implements Predicate<ItemStack> {
     }
 
     public static Ingredient func_193367_a(Item item) {
-        return func_193369_a(new ItemStack(item, 1, 32767));
+        return func_193369_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE));
     }
 
     public static Ingredient func_193368_a(Item... items) {
         ItemStack[] stacks = new ItemStack[items.length];
         for (int i = 0; i < items.length; ++i) {
-            stacks[i] = new ItemStack(items[i], 1, 32767);
+            stacks[i] = new ItemStack(items[i], 1, OreDictionary.WILDCARD_VALUE);
         }
         return func_193369_a(stacks);
     }
@@ -46,11 +47,8 @@ public class Ingredient implements Predicate<ItemStack> {
             return false;
         }
         for (ItemStack match : this.matchingStacks) {
-            if (match != null && match.func_77973_b() == stack.func_77973_b()) {
-                int meta = match.func_77960_j();
-                if (meta == 32767 || meta == stack.func_77960_j()) {
-                    return true;
-                }
+            if (match != null && OreDictionary.itemMatches(match, stack, false)) {
+                return true;
             }
         }
         return false;

@@ -1,9 +1,5 @@
-// Stand-in for the host class net.minecraft.server.management.PlayerList: the server's players and operators.
+// Stand-in for the host class net.minecraft.server.management.PlayerList: the server's players and operators (there are no operators here).
 package net.minecraft.server.management;
-
-import java.util.HashSet;
-import java.util.Set;
-import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
@@ -11,12 +7,11 @@ import net.minecraft.server.MinecraftServer;
 
 public class PlayerList {
 
-    private final Set<UUID> ops = new HashSet<UUID>();
-
     public PlayerList(MinecraftServer server) {
     }
 
+    /** canSendCommands: there are no operators here. */
     public boolean func_152596_g(GameProfile profile) {
-        return this.ops.contains(profile.getId());
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host class net.minecraft.util.math.Vec3i: plain, written from the mod's callers.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
     private final int x;
     private final int y;
     private final int z;
@@ -39,13 +39,6 @@ public class Vec3i implements Comparable<Vec3i> {
     @Override
     public int hashCode() {
         return (this.y + this.z * 31) * 31 + this.x;
-    }
-
-    @Override
-    public int compareTo(Vec3i other) {
-        if (this.y != other.y) return this.y - other.y;
-        if (this.z != other.z) return this.z - other.z;
-        return this.x - other.x;
     }
 
     @Override

@@ -3,19 +3,15 @@ package net.minecraft.world.biome;
 
 public class Biome {
 
-    private final boolean enableSnow;
-
     public Biome(Biome.BiomeProperties properties) {
-        this.enableSnow = properties.enableSnow;
     }
 
+    /** The one biome here (plains) has no snow. */
     public boolean func_76746_c() {
-        return this.enableSnow;
+        return false;
     }
 
     public static class BiomeProperties {
-        private boolean enableSnow;
-
         public BiomeProperties(String nameIn) {
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.storage.WorldInfo: a world's difficulty, time, weather and game rules.
+// Stand-in for the host class net.minecraft.world.storage.WorldInfo: a world's game rules; its difficulty is normal, its time stands at 0 and it does not rain.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.EnumDifficulty;
@@ -7,23 +7,20 @@ import net.minecraft.world.GameRules;
 public class WorldInfo {
 
     private final GameRules gameRules = new GameRules();
-    private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
-    private long worldTime;
-    private boolean raining;
 
     public GameRules func_82574_x() {
         return this.gameRules;
     }
 
     public EnumDifficulty func_176130_y() {
-        return this.difficulty;
+        return EnumDifficulty.NORMAL;
     }
 
     public long func_76073_f() {
-        return this.worldTime;
+        return 0L;
     }
 
     public boolean func_76059_o() {
-        return this.raining;
+        return false;
     }
 }

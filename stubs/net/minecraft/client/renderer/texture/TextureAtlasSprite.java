@@ -2,28 +2,23 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
-    private float minU;
-    private float maxU;
-    private float minV;
-    private float maxV;
-
     /** getMinU */
     public float func_94209_e() {
-        return this.minU;
+        return 0.0F;
     }
 
     /** getMaxU */
     public float func_94212_f() {
-        return this.maxU;
+        return 0.0F;
     }
 
     /** getMinV */
     public float func_94206_g() {
-        return this.minV;
+        return 0.0F;
     }
 
     /** getMaxV */
     public float func_94210_h() {
-        return this.maxV;
+        return 0.0F;
     }
 }
