@@ -20,10 +20,6 @@ public abstract class FluidRegistry {
         return true;
     }
 
-    public static boolean isFluidRegistered(String fluidName) {
-        return fluids.containsKey(fluidName);
-    }
-
     public static Fluid getFluid(String fluidName) {
         return fluids.get(fluidName);
     }
@@ -33,9 +29,7 @@ public abstract class FluidRegistry {
         if (fluid == null) {
             return false;
         }
-        if (!isFluidRegistered(fluid.getName())) {
-            registerFluid(fluid);
-        }
+        registerFluid(fluid);
         return bucketFluids.add(fluid);
     }
 

@@ -5,10 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
-import net.minecraftforge.common.util.INBTSerializable;
 
 /** NBT: "Items", a list of the non-empty stacks each with its "Slot", and "Size", the slot count. */
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<NBTTagCompound> {
+public class ItemStackHandler implements IItemHandlerModifiable {
     protected NonNullList<ItemStack> stacks;
 
     public ItemStackHandler(int size) {
@@ -44,7 +43,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         }
         validateSlotIndex(slot);
         ItemStack existing = stacks.get(slot);
-        int limit = getStackLimit(slot, stack);
+        int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
         if (!existing.func_190926_b()) {
             if (!ItemHandlerHelper.canItemStacksStack(stack, existing)) {
                 return stack;
@@ -71,16 +70,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         return 64;
     }
 
-    protected int getStackLimit(int slot, ItemStack stack) {
-        return Math.min(getSlotLimit(slot), stack.func_77976_d());
-    }
-
-    @Override
-    public boolean isItemValid(int slot, ItemStack stack) {
-        return true;
-    }
-
-    @Override
     public NBTTagCompound serializeNBT() {
         NBTTagList list = new NBTTagList();
         for (int i = 0; i < stacks.size(); i++) {
@@ -97,7 +86,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         return nbt;
     }
 
-    @Override
     public void deserializeNBT(NBTTagCompound nbt) {
         setSize(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : stacks.size());
         NBTTagList list = nbt.func_150295_c("Items", 10);
@@ -108,16 +96,12 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
                 stacks.set(slot, new ItemStack(itemTag));
             }
         }
-        onLoad();
     }
 
     protected void validateSlotIndex(int slot) {
         if (slot < 0 || slot >= stacks.size()) {
             throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
         }
-    }
-
-    protected void onLoad() {
     }
 
     protected void onContentsChanged(int slot) {

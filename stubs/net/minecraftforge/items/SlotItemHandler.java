@@ -37,15 +37,12 @@ public class SlotItemHandler extends Slot {
         if (stack.func_190926_b() || !itemHandler.isItemValid(index, stack)) {
             return false;
         }
-        if (itemHandler instanceof IItemHandlerModifiable) {
-            IItemHandlerModifiable handler = (IItemHandlerModifiable) itemHandler;
-            ItemStack current = handler.getStackInSlot(index);
-            handler.setStackInSlot(index, ItemStack.field_190927_a);
-            ItemStack remainder = handler.insertItem(index, stack, true);
-            handler.setStackInSlot(index, current);
-            return remainder.func_190916_E() < stack.func_190916_E();
-        }
-        return itemHandler.insertItem(index, stack, true).func_190916_E() < stack.func_190916_E();
+        IItemHandlerModifiable handler = (IItemHandlerModifiable) itemHandler;
+        ItemStack current = handler.getStackInSlot(index);
+        handler.setStackInSlot(index, ItemStack.field_190927_a);
+        ItemStack remainder = handler.insertItem(index, stack, true);
+        handler.setStackInSlot(index, current);
+        return remainder.func_190916_E() < stack.func_190916_E();
     }
 
     /** getStack */
@@ -59,11 +56,6 @@ public class SlotItemHandler extends Slot {
     public void func_75215_d(ItemStack stack) {
         ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
         func_75218_e();
-    }
-
-    /** onSlotChanged */
-    @Override
-    public void func_75218_e() {
     }
 
     /** getSlotStackLimit */

@@ -1,9 +1,7 @@
 // Stand-in for the host class net.minecraftforge.oredict.OreDictionary: ore names and the item stacks registered under them.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
@@ -12,7 +10,6 @@ import net.minecraft.util.NonNullList;
 public class OreDictionary {
     /** A stack with this metadata matches every metadata of its item. */
     public static final int WILDCARD_VALUE = Short.MAX_VALUE;
-    private static final List<String> idToName = new ArrayList<>();
     private static final Map<String, NonNullList<ItemStack>> ores = new LinkedHashMap<>();
 
     /** An empty stack is ignored. */
@@ -23,20 +20,9 @@ public class OreDictionary {
         getOres(name).add(ore.func_77946_l());
     }
 
-    public static int getOreID(String name) {
-        int id = idToName.indexOf(name);
-        if (id < 0) {
-            idToName.add(name);
-            ores.put(name, NonNullList.func_191196_a());
-            id = idToName.size() - 1;
-        }
-        return id;
-    }
-
     /** The stacks under the name (the name is created, empty, when unknown). */
     public static NonNullList<ItemStack> getOres(String name) {
-        getOreID(name);
-        return ores.get(name);
+        return ores.computeIfAbsent(name, k -> NonNullList.func_191196_a());
     }
 
     /** Same item, and same metadata unless the target's is the wildcard (when not strict). */

@@ -19,13 +19,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * a Character and what it stands for (Ingredient, ItemStack, Item, Block or ore name). A space is an
  * empty slot. A symbol used but not defined, or defined but not used, is an error.
  */
-public class ShapedOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
+public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
     protected ItemStack output;
     protected NonNullList<Ingredient> input;
     protected int width;
     protected int height;
     protected boolean mirrored = true;
-    private ResourceLocation registryName;
 
     public ShapedOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) {
         this.output = result.func_77946_l();
@@ -95,19 +94,5 @@ public class ShapedOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
 
     public boolean isMirrored() {
         return mirrored;
-    }
-
-    @Override
-    public IRecipe setRegistryName(ResourceLocation name) {
-        if (registryName != null) {
-            throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-        }
-        registryName = name;
-        return this;
-    }
-
-    @Override
-    public ResourceLocation getRegistryName() {
-        return registryName;
     }
 }

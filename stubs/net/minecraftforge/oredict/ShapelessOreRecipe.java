@@ -10,10 +10,9 @@ import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Each argument is an Ingredient, ItemStack, Item, Block or ore name. */
-public class ShapelessOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
+public class ShapelessOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
     protected ItemStack output;
     protected NonNullList<Ingredient> input = NonNullList.func_191196_a();
-    private ResourceLocation registryName;
 
     public ShapelessOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) {
         this.output = result.func_77946_l();
@@ -34,19 +33,5 @@ public class ShapelessOreRecipe implements IRecipe, IForgeRegistryEntry<IRecipe>
     /** getIngredients */
     public NonNullList<Ingredient> func_192400_c() {
         return input;
-    }
-
-    @Override
-    public IRecipe setRegistryName(ResourceLocation name) {
-        if (registryName != null) {
-            throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-        }
-        registryName = name;
-        return this;
-    }
-
-    @Override
-    public ResourceLocation getRegistryName() {
-        return registryName;
     }
 }

@@ -20,8 +20,6 @@ public class CommonProxy {
         File directory = event.getModConfigurationDirectory();
         configMobs = new Configuration(new File(directory.getPath(), "srparasites/SRPMobs.cfg"));
         configSystems = new Configuration(new File(directory.getPath(), "srparasites/SRPSystems.cfg"));
-        configMobs.load();
-        configSystems.load();
     }
 
     public void init(FMLInitializationEvent event) {

@@ -1,21 +1,18 @@
 // Stand-in for the host class com.dhanantry.scapeandrunparasites.util.ParasiteEventEntity: helpers that turn, spawn and check parasites in the world.
 package com.dhanantry.scapeandrunparasites.util;
 
-import java.util.List;
-
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.dhanantry.scapeandrunparasites.entity.monster.pure.EntityAlafha;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ParasiteEventEntity {
@@ -63,12 +60,8 @@ public class ParasiteEventEntity {
     }
 
     public static boolean checkEntity(Entity entity, String[] list, boolean white) {
-        return checkName(nameOf(entity), list, white);
-    }
-
-    private static String nameOf(Entity entity) {
-        EntityEntry entry = EntityRegistry.getEntry(entity.getClass());
-        return entry == null || entry.getRegistryName() == null ? null : entry.getRegistryName().toString();
+        ResourceLocation name = EntityList.func_191301_a(entity);
+        return checkName(name == null ? null : name.toString(), list, white);
     }
 
     // a killed parasite may start a colony; colonies are world generation, left out here
@@ -142,7 +135,7 @@ public class ParasiteEventEntity {
                 continue;
             }
             for (int i = 0; i < count; i++) {
-                Entity mob = create(world, parts[0]);
+                Entity mob = EntityList.func_188429_b(new ResourceLocation(parts[0].trim()), world);
                 if (mob != null) {
                     mob.func_82149_j(parasite);
                     world.func_72838_d(mob);
@@ -151,10 +144,5 @@ public class ParasiteEventEntity {
             }
         }
         return any;
-    }
-
-    static Entity create(World world, String name) {
-        EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name.trim()));
-        return entry == null ? null : entry.newInstance(world);
     }
 }

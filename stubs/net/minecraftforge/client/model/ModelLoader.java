@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraftforge.client.model.ModelLoader: keeps the model location chosen for each item and metadata.
 package net.minecraftforge.client.model;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -16,7 +16,6 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -98,8 +97,6 @@ public class Configuration {
 
     public Property get(String category, String key, int defaultValue, String comment, int minValue, int maxValue) {
         Property prop = get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
-        prop.setMinValue(minValue);
-        prop.setMaxValue(maxValue);
         if (!prop.isIntValue()) {
             prop.setValue(defaultValue);
         }
@@ -116,8 +113,6 @@ public class Configuration {
 
     public Property get(String category, String key, double defaultValue, String comment, double minValue, double maxValue) {
         Property prop = get(category, key, Double.toString(defaultValue), comment, Property.Type.DOUBLE);
-        prop.setMinValue(minValue);
-        prop.setMaxValue(maxValue);
         if (!prop.isDoubleValue()) {
             prop.setValue(defaultValue);
         }
@@ -181,8 +176,6 @@ public class Configuration {
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
         Property prop = get(category, name, defaultValue);
         prop.setComment(comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
-        prop.setMinValue(minValue);
-        prop.setMaxValue(maxValue);
         int value = prop.getInt(defaultValue);
         return value < minValue ? minValue : (value > maxValue ? maxValue : value);
     }
@@ -190,8 +183,6 @@ public class Configuration {
     public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue, String comment) {
         Property prop = get(category, name, Float.toString(defaultValue));
         prop.setComment(comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
-        prop.setMinValue(minValue);
-        prop.setMaxValue(maxValue);
         try {
             float value = Float.parseFloat(prop.getString().trim());
             return value < minValue ? minValue : (value > maxValue ? maxValue : value);

@@ -9,9 +9,7 @@ public class Property {
         STRING,
         INTEGER,
         BOOLEAN,
-        DOUBLE,
-        COLOR,
-        MOD_ID;
+        DOUBLE;
 
         public static Type tryParse(char id) {
             for (Type type : values()) {
@@ -124,22 +122,6 @@ public class Property {
 
     public void setValue(double value) {
         setValue(Double.toString(value));
-    }
-
-    public Property setMinValue(int minValue) {
-        return this;
-    }
-
-    public Property setMaxValue(int maxValue) {
-        return this;
-    }
-
-    public Property setMinValue(double minValue) {
-        return this;
-    }
-
-    public Property setMaxValue(double maxValue) {
-        return this;
     }
 
     public Property setRequiresMcRestart(boolean requiresMcRestart) {

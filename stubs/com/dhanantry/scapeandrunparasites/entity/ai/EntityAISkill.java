@@ -7,10 +7,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public class EntityAISkill extends EntityAIBase {
 
-    protected EntityParasiteBase parasite;
-
     public EntityAISkill(EntityParasiteBase parasite, int minCooldown, int maxCooldown, int range, boolean needTarget, int skill) {
-        this.parasite = parasite;
     }
 
     // one fixed cooldown

@@ -2,11 +2,10 @@
 package com.dhanantry.scapeandrunparasites.util.spawn;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ParasiteSummon {
 
@@ -35,9 +34,12 @@ public class ParasiteSummon {
                 continue;
             }
             int count = Math.max(0, min) + (max > min ? world.field_73012_v.nextInt(max - min + 1) : 0) + Math.max(0, extra);
-            EntityEntry type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(parts[0].trim()));
-            for (int i = 0; type != null && i < count; i++) {
-                Entity mob = type.newInstance(world);
+            ResourceLocation name = new ResourceLocation(parts[0].trim());
+            for (int i = 0; i < count; i++) {
+                Entity mob = EntityList.func_188429_b(name, world);
+                if (mob == null) {
+                    break;
+                }
                 mob.func_82149_j(parasite);
                 if (customName != null && !customName.isEmpty()) {
                     mob.func_96094_a(customName);

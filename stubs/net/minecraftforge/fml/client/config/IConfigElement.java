@@ -3,7 +3,5 @@ package net.minecraftforge.fml.client.config;
 
 public interface IConfigElement {
 
-    boolean isProperty();
-
     String getName();
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraftforge.fml.client.registry.RenderingRegistry: keeps a render factory per entity class.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -62,7 +62,7 @@ public class FMLStandIn {
     public static final String[] MOD_CLASSES = {"com.dhanantry.scapeandrunparasites.SRPMain", "com.zenrivia.srpcalamity.SRPCalamity"};
     public static final String LATE_MIXIN_LOADER = "com.zenrivia.srpcalamity.SRPCalamityLaterPlugin";
     private static final String[] HOST_MODS = {"minecraft", "mcp", "FML", "forge", "mixinbooter"};
-    private static Result started;
+    private static boolean started;
 
     /** What the start did, to inspect. */
     public static final class Result {
@@ -116,22 +116,16 @@ public class FMLStandIn {
         System.out.print(result);
     }
 
-    /** Starts the mods for the side; otherMods are more mod ids the loader holds (for Loader.isModLoaded). */
-    public static synchronized Result start(Side side, File gameDir, String language, String... otherMods) {
-        if (started != null) {
-            if (started.side != side || !started.gameDir.equals(gameDir)) {
-                throw new IllegalStateException("Already started on the " + started.side + " side in " + started.gameDir + "; one start per JVM");
-            }
-            return started;
+    /** Starts the mods for the side. */
+    public static synchronized Result start(Side side, File gameDir, String language) {
+        if (started) {
+            throw new IllegalStateException("Already started; one start per JVM");
         }
         Result result = new Result(side, gameDir);
         FMLCommonHandler.instance().setSide(side);
         Loader loader = Loader.instance();
         loader.setConfigDir(result.configDir);
         for (String id : HOST_MODS) {
-            loader.addMod(id);
-        }
-        for (String id : otherMods) {
             loader.addMod(id);
         }
         List<Class<?>> modClasses = new ArrayList<>();
@@ -180,7 +174,7 @@ public class FMLStandIn {
         }
         loader.setActiveModId("minecraft");
         result.configFiles.addAll(listConfigFiles(result.configDir));
-        started = result;
+        started = true;
         return result;
     }
 

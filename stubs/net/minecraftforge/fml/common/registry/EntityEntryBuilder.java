@@ -9,7 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
     private ResourceLocation id;
     private int network = -1;
     private String name;
-    private boolean tracked;
     private int trackingRange;
     private int trackingUpdateFrequency;
     private boolean trackingVelocityUpdates;
@@ -40,7 +39,6 @@ public final class EntityEntryBuilder<E extends Entity> {
     }
 
     public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-        this.tracked = true;
         this.trackingRange = range;
         this.trackingUpdateFrequency = updateFrequency;
         this.trackingVelocityUpdates = sendVelocityUpdates;
@@ -59,11 +57,9 @@ public final class EntityEntryBuilder<E extends Entity> {
         EntityEntry entry = new EntityEntry(entity, name);
         entry.setRegistryName(id);
         entry.networkId = network;
-        if (tracked) {
-            entry.trackingRange = trackingRange;
-            entry.updateFrequency = trackingUpdateFrequency;
-            entry.sendsVelocityUpdates = trackingVelocityUpdates;
-        }
+        entry.trackingRange = trackingRange;
+        entry.updateFrequency = trackingUpdateFrequency;
+        entry.sendsVelocityUpdates = trackingVelocityUpdates;
         entry.hasEgg = egg;
         return entry;
     }

@@ -41,15 +41,11 @@ public abstract class EntityParasiteBase extends EntityMob {
     public float MiniDamage;
     // whether it may despawn
     public boolean canD = true;
-    // block-breaking skill state: the parasite that casts it, hardness cap and reach
-    public EntityParasiteBase caster;
+    // block-breaking skill state: hardness cap and reach
     public float blockH;
     public int BGheight;
     public int BGrange;
     public boolean SkillBGflag;
-
-    // blocks taken by the block-breaking skill, as "name;data" entries
-    protected final java.util.List<String> blockInv = new java.util.ArrayList<String>();
 
     private int skin;
     private int parasiteStatus;
@@ -244,8 +240,8 @@ public abstract class EntityParasiteBase extends EntityMob {
     public void setskillLeapValues(float strength, double reach, int cooldown) {
     }
 
+    // a block taken by the block-breaking skill, as a "name;data" entry (not kept here: nothing reads them back)
     public void addToBlockInv(String entry) {
-        this.blockInv.add(entry);
     }
 
     public float getBlockH() {
