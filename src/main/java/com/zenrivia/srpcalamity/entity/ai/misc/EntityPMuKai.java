@@ -3,12 +3,8 @@ package com.zenrivia.srpcalamity.entity.ai.misc;
 import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
-import javax.annotation.Nonnull;
-
-import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -43,14 +39,5 @@ public abstract class EntityPMuKai extends EntityParasiteBase {
     @SideOnly(Side.CLIENT)
     public float getSelfeFlashIntensityS() {
         return this.tSize;
-    }
-
-    @Nonnull
-    public World func_82194_d() {
-        return this.field_70170_p;
-    }
-
-    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
-        return damage > 0.0F;
     }
 }

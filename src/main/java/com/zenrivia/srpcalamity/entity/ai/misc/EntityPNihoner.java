@@ -3,6 +3,7 @@ package com.zenrivia.srpcalamity.entity.ai.misc;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPDispatcher;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPInfected;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
 
 import java.util.Arrays;
 
@@ -47,7 +48,7 @@ public abstract class EntityPNihoner extends EntityPDispatcher {
     }
 
     protected boolean storeMudo(EntityParasiteBase in, boolean absorb) {
-        return in.getClass().getSimpleName().startsWith("EntityMudo") && this.store(in, absorb);
+        return in instanceof EntityMudo && this.store(in, absorb);
     }
 
     protected boolean storeHyperInborn(EntityParasiteBase in, boolean absorb) {

@@ -4,6 +4,7 @@ import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
+import com.zenrivia.srpcalamity.entity.FlyingMoveControl;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
@@ -19,13 +20,11 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -39,7 +38,7 @@ public class EntityJwoy extends EntityParasiteBase {
         this.func_70105_a(0.6F, 0.5F);
         this.type = 1;
         this.MiniDamage = CalamityConfigMobs.jwoyMinDamage;
-        this.field_70765_h = new AIMoveControl(this);
+        this.field_70765_h = new FlyingMoveControl(this);
         this.func_189654_d(true);
     }
 
@@ -111,34 +110,6 @@ public class EntityJwoy extends EntityParasiteBase {
     public void func_70091_d(MoverType type, double x, double y, double z) {
         super.func_70091_d(type, x, y, z);
         this.func_145775_I();
-    }
-
-    // Steers straight at the move target while flying, as EntityVioy.
-    class AIMoveControl extends EntityMoveHelper {
-        public AIMoveControl(EntityJwoy mob) {
-            super(mob);
-        }
-
-        public void func_75641_c() {
-            if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-                double d0 = this.field_75646_b - EntityJwoy.this.field_70165_t;
-                double d1 = this.field_75647_c - EntityJwoy.this.field_70163_u;
-                double d2 = this.field_75644_d - EntityJwoy.this.field_70161_v;
-                double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-                if (d3 < EntityJwoy.this.func_174813_aQ().func_72320_b()) {
-                    this.field_188491_h = EntityMoveHelper.Action.WAIT;
-                    EntityJwoy.this.field_70159_w *= 0.5D;
-                    EntityJwoy.this.field_70181_x *= 0.5D;
-                    EntityJwoy.this.field_70179_y *= 0.5D;
-                } else {
-                    EntityJwoy.this.field_70159_w += d0 / d3 * 0.05D * this.field_75645_e;
-                    EntityJwoy.this.field_70181_x += d1 / d3 * 0.05D * this.field_75645_e;
-                    EntityJwoy.this.field_70179_y += d2 / d3 * 0.05D * this.field_75645_e;
-                    EntityJwoy.this.field_70177_z = -((float) MathHelper.func_181159_b(EntityJwoy.this.field_70159_w, EntityJwoy.this.field_70179_y)) * (180F / (float) Math.PI);
-                    EntityJwoy.this.field_70761_aq = EntityJwoy.this.field_70177_z;
-                }
-            }
-        }
     }
 
     class AIMoveRandom extends EntityAIBase {
