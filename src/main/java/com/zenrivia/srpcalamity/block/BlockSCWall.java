@@ -2,7 +2,6 @@ package com.zenrivia.srpcalamity.block;
 
 import com.zenrivia.srpcalamity.SRPCalamity;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
-import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.ParasitesInfor;
 import com.zenrivia.srpcalamity.tab.CalamityTab;
 import com.zenrivia.srpcalamity.util.ideal.IHasModel;
@@ -11,13 +10,12 @@ import net.minecraft.block.BlockWall;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 /**
- * Wall whose name and properties come from a ParasitesInfor. Special walls build no item here, so
- * the subclass must set item itself.
+ * Wall whose name and properties come from a ParasitesInfor. It builds no item: its one subclass,
+ * BlockSCHiMetalWall, passes isSpecial true and sets item itself.
  */
 public class BlockSCWall extends BlockWall implements IHasModel {
 
@@ -37,11 +35,6 @@ public class BlockSCWall extends BlockWall implements IHasModel {
 		this.func_149647_a(CalamityTab.CalamityTab);
 
 		CCCBlocks.BLOCK_LIST.add(this);
-		if (!isSpecial) {
-			this.item = new ItemBlock(this).setRegistryName(this.getRegistryName());
-			CCCItems.ITEM_LIST.add(this.item);
-			CCCBlocks.BLOCK_ITEM.put(this.getRegistryName(), this.item);
-		}
 	}
 
 	/**
@@ -55,7 +48,6 @@ public class BlockSCWall extends BlockWall implements IHasModel {
 	@Override
 	public void registerModels() {
 
-		// Looks the item up from the block, so a subclass's item is found too.
-		SRPCalamity.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+		SRPCalamity.proxy.registerItemRenderer(this.item, 0, "inventory");
 	}
 }

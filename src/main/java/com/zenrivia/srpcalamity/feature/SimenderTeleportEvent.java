@@ -6,7 +6,8 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 /**
  * Posted before a simender pearl pulls a player to its target. Cancelling it leaves the player
- * where it is.
+ * where it is. The pearl also passes the damage of the move; no listener reads it, so it is not
+ * kept.
  */
 @Cancelable
 public class SimenderTeleportEvent extends LivingEvent {
@@ -14,14 +15,12 @@ public class SimenderTeleportEvent extends LivingEvent {
     private final double targetX;
     private final double targetY;
     private final double targetZ;
-    private final float attackDamage;
 
     public SimenderTeleportEvent(EntityLivingBase entity, double targetX, double targetY, double targetZ, float attackDamage) {
         super(entity);
         this.targetX = targetX;
         this.targetY = targetY;
         this.targetZ = targetZ;
-        this.attackDamage = attackDamage;
     }
 
     public double getTargetX() {
