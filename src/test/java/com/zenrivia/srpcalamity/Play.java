@@ -25,6 +25,8 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.ShapedOreRecipe;
@@ -117,9 +119,12 @@ public final class Play {
         return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
     }
 
-    /** Breaks the block as a player does: harvested, removed, and dropped unless in creative. */
+    /** Breaks the block as a player does: the break event goes out first (a listener may cancel it), then the block is harvested, removed, and dropped unless in creative. */
     public static void breakBlock(EntityPlayer player, World world, BlockPos pos) {
         IBlockState state = world.func_180495_p(pos);
+        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, state, player))) {
+            return;
+        }
         Block block = state.func_177230_c();
         block.func_176208_a(world, pos, state, player);
         world.func_175698_g(pos);
@@ -128,9 +133,14 @@ public final class Play {
         }
     }
 
+    /** The stacks lying in the world. */
+    public static List<ItemStack> drops(World world) {
+        return all(world, EntityItem.class).stream().map(EntityItem::func_92059_d).collect(Collectors.toList());
+    }
+
     /** The stacks of the item lying in the world. */
     public static List<ItemStack> drops(World world, Item item) {
-        return all(world, EntityItem.class).stream().map(EntityItem::func_92059_d).filter(s -> s.func_77973_b() == item).collect(Collectors.toList());
+        return drops(world).stream().filter(s -> s.func_77973_b() == item).collect(Collectors.toList());
     }
 
     /** Count of the item lying in the world. */
@@ -187,14 +197,6 @@ public final class Play {
         return i < grid.length && grid[i] != null ? grid[i] : ItemStack.field_190927_a;
     }
 
-    private static boolean takes(Ingredient ing, ItemStack stack) {
-        boolean wantsEmpty = true;
-        for (ItemStack s : ing.func_193365_a()) {
-            wantsEmpty &= s == null || s.func_190926_b();
-        }
-        return wantsEmpty && !(ing instanceof net.minecraftforge.oredict.OreIngredient) ? stack.func_190926_b() : !stack.func_190926_b() && ing.apply(stack);
-    }
-
     private static boolean matches(ShapedOreRecipe r, ItemStack[] grid) {
         int w = r.getRecipeWidth();
         int h = r.getRecipeHeight();
@@ -210,7 +212,7 @@ public final class Play {
                             if (rx < 0 || ry < 0 || rx >= w || ry >= h) {
                                 ok = stack.func_190926_b();
                             } else {
-                                ok = takes(r.func_192400_c().get((m == 1 ? w - 1 - rx : rx) + ry * w), stack);
+                                ok = r.func_192400_c().get((m == 1 ? w - 1 - rx : rx) + ry * w).apply(stack);
                             }
                         }
                     }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /** Starts the program once per JVM on the server side, as README's start does, and gives the tests a world and a player. */
 public final class ServerGame {
-    public static final File GAME_DIR = new File(System.getProperty("game.dir", "target"), "game-server");
+    private static final File GAME_DIR = new File(System.getProperty("game.dir", "target"), "game-server");
     private static FMLStandIn.Result result;
 
     private ServerGame() {

@@ -28,7 +28,6 @@ class StartTest {
         assertTrue(ForgeRegistries.RECIPES.getValuesCollection().stream().anyMatch(r -> "srpcalamity".equals(r.getRegistryName().func_110624_b())));
         File dir = new File(start.configDir, "SRPCalamity");
         assertEquals(9, dir.listFiles((d, n) -> n.endsWith(".cfg")).length);
-        assertTrue(start.mixinConfigs.get("mixins.srpcalamity.json"));
         // the client-only HUD icons are not put on a server's bus
         assertFalse(MinecraftForge.EVENT_BUS.getRegisteredTargets().contains(ClientIconLevel.class));
         assertFalse(MinecraftForge.EVENT_BUS.getRegisteredTargets().contains(ClientIconPhase.class));

@@ -51,12 +51,8 @@ class QuenchLanternSkullTest {
         assertTrue(world.func_175623_d(pos.func_177984_a()));
 
         assertSame(TileEntityQuench.class, GameRegistry.getTileEntities().get(new ResourceLocation("srpcalamity", "quench_cube")));
-        EntityAta near = new EntityAta(world);
-        near.func_70107_b(2.5D, 65.0D, 0.5D);
-        world.func_72838_d(near);
-        EntityAta far = new EntityAta(world);
-        far.func_70107_b(10.5D, 65.0D, 0.5D);
-        world.func_72838_d(far);
+        EntityAta near = Play.spawn(world, new EntityAta(world), 2.5D, 65.0D, 0.5D);
+        EntityAta far = Play.spawn(world, new EntityAta(world), 10.5D, 65.0D, 0.5D);
         ((TileEntityQuench) world.func_175625_s(pos)).func_73660_a();
         assertTrue(near.func_70027_ad());
         assertFalse(far.func_70027_ad());
@@ -71,9 +67,7 @@ class QuenchLanternSkullTest {
             WorldServer world = ServerGame.world();
             BlockPos pos = new BlockPos(0, 64, 0);
             world.func_175656_a(pos, CCCBlocks.QUENCH_CUBE.func_176223_P());
-            EntityAta near = new EntityAta(world);
-            near.func_70107_b(1.5D, 65.0D, 0.5D);
-            world.func_72838_d(near);
+            EntityAta near = Play.spawn(world, new EntityAta(world), 1.5D, 65.0D, 0.5D);
             ((TileEntityQuench) world.func_175625_s(pos)).func_73660_a();
             assertFalse(near.func_70027_ad());
         } finally {

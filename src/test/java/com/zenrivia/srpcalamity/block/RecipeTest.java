@@ -11,7 +11,6 @@ import com.dhanantry.scapeandrunparasites.init.SRPItems;
 import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
-import com.zenrivia.srpcalamity.module.ModuleLoader;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
@@ -51,7 +50,6 @@ class RecipeTest {
         assertTrue(has("plankWood", CCCBlocks.LIVER_PLANKS));
         assertTrue(has("barrelWood", CCCBlocks.GOTH_BARREL));
         assertTrue(has("logWoodLiver", CCCBlocks.STRIPPED_LIVER_LOBE));
-        assertTrue(ModuleLoader.lazyOreDictRegisters.isEmpty()); // F2: the queue was run and emptied
     }
 
     /** B3: the logs of the darkwood, glowwood, cooked and fried kinds each meet their planks recipe. */

@@ -16,6 +16,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.launcher.FMLStandIn;
@@ -27,8 +28,8 @@ import net.minecraftforge.fml.relauncher.Side;
  * client does after loading, and puts a client world and player on the Minecraft singleton.
  */
 public final class ClientGame {
-    public static final File GAME_DIR = new File(System.getProperty("game.dir", "target"), "game-client");
-    public static final String LANGUAGE = "zh_cn";
+    private static final File GAME_DIR = new File(System.getProperty("game.dir", "target"), "game-client");
+    private static final String LANGUAGE = "zh_cn";
     private static FMLStandIn.Result result;
     private static RenderManager renderManager;
 
@@ -60,14 +61,9 @@ public final class ClientGame {
 
     /** A fresh client world, joined by a new client player; both become the singleton's world and player. */
     public static WorldClient world() {
-        return world(0);
-    }
-
-    /** A fresh client world of that dimension, joined by a new client player; both become the singleton's world and player. */
-    public static WorldClient world(int dimension) {
         start();
         Minecraft mc = Minecraft.func_71410_x();
-        WorldClient world = new WorldClient(new WorldInfo(), dimension);
+        WorldClient world = new WorldClient(new WorldInfo(), 0);
         mc.field_71441_e = world;
         mc.field_71439_g = new EntityPlayerSP(mc, world, new GameProfile(UUID.randomUUID(), "Tester"));
         world.func_72838_d(mc.field_71439_g);
@@ -86,6 +82,13 @@ public final class ClientGame {
         public void func_110577_a(ResourceLocation resource) {
             this.bound.add(resource);
             super.func_110577_a(resource);
+        }
+
+        /** Draws the entity through the manager (built on this log) and gives the textures bound for it. */
+        public List<ResourceLocation> draw(RenderManager manager, Entity entity) {
+            this.bound.clear();
+            manager.func_188391_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
+            return this.bound;
         }
     }
 

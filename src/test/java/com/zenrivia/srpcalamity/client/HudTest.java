@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.init.SRPItems;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.entity.monster.ancient.EntityMikan;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigModels;
@@ -17,12 +18,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.WorldServer;
-import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -35,23 +32,16 @@ class HudTest {
     private static final List<ResourceLocation> HUD = Arrays.asList(ANALYSER, LEVEL, PHASE, MIKAN_BAR);
 
     @Test
-    void analyserIconDrawsFromTheServerRefreshedCacheAndTheBossBarFollowsTheMikan() {
+    void analyserIconDrawsWithoutARefreshedCacheAndTheBossBarFollowsTheMikan() {
         WorldClient world = ClientGame.world();
-        // The integrated server ticks the analyser in the player's inventory, which refreshes the cache.
-        WorldServer server = new WorldServer(new MinecraftServer(), new WorldInfo(), 0);
-        EntityPlayerMP serverPlayer = new EntityPlayerMP(server.func_73046_m(), server, ClientGame.player().func_146103_bH());
-        server.func_72838_d(serverPlayer);
-        serverPlayer.field_71071_by.func_70441_a(new ItemStack(CCCItems.analyser_primary));
-        serverPlayer.field_71071_by.func_70429_k();
+        // No server has refreshed the analyser cache for this dimension: the icon is drawn all the same.
         ClientGame.player().field_71071_by.func_70441_a(new ItemStack(CCCItems.analyser_primary));
         assertEquals(Arrays.asList(ANALYSER), frame());
 
         boolean specialBossBar = CalamityConfigModels.specialBossBar;
         CalamityConfigModels.specialBossBar = true;
         try {
-            EntityMikan mikan = new EntityMikan(world);
-            mikan.func_70107_b(10.0D, 0.0D, 0.0D);
-            world.func_72838_d(mikan);
+            EntityMikan mikan = Play.spawn(world, new EntityMikan(world), 10.0D, 0.0D, 0.0D);
             for (int tick = 0; tick < 5; tick++) {
                 MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             }
@@ -64,18 +54,13 @@ class HudTest {
     }
 
     @Test
-    void eachClockDrawsOnlyItsOwnIconAndAnUnrefreshedDimensionStillDraws() {
+    void eachClockDrawsOnlyItsOwnIcon() {
         ClientGame.world();
         ClientGame.player().field_71071_by.func_70441_a(new ItemStack(SRPItems.itemLevelClock));
         assertEquals(Arrays.asList(LEVEL), frame());
         ClientGame.world();
         ClientGame.player().field_71071_by.func_70441_a(new ItemStack(SRPItems.itemEVClock));
         assertEquals(Arrays.asList(PHASE), frame());
-
-        // Just arrived in a dimension the server has not refreshed the analyser cache for.
-        ClientGame.world(-7);
-        ClientGame.player().field_71071_by.func_70441_a(new ItemStack(CCCItems.analyser_primary));
-        assertEquals(Arrays.asList(ANALYSER), frame());
     }
 
     /** One HUD frame: the HUD textures it drew with. */

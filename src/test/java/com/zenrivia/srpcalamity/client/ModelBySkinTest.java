@@ -31,15 +31,12 @@ class ModelBySkinTest {
         EntityPithol pithol = new EntityPithol(world);
         for (int skin = 0; skin <= 3; skin++) {
             pithol.setSkin(skin);
-            textures.bound.clear();
-            manager.func_188391_a(pithol, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
-            assertEquals(Collections.singletonList(Arrays.asList(RenderPithol.TEXTURESL, RenderPithol.TEXTURESL1, RenderPithol.TEXTURESH, RenderPithol.TEXTURESH1).get(skin)), textures.bound);
+            assertEquals(Collections.singletonList(Arrays.asList(RenderPithol.TEXTURESL, RenderPithol.TEXTURESL1, RenderPithol.TEXTURESH, RenderPithol.TEXTURESH1).get(skin)),
+                    textures.draw(manager, pithol));
         }
         EntityFerFox fox = new EntityFerFox(world);
         fox.setSkin(1);
-        textures.bound.clear();
-        manager.func_188391_a(fox, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
-        assertEquals(Collections.singletonList(RenderFerFox.TEXTURE_SNOW), textures.bound);
+        assertEquals(Collections.singletonList(RenderFerFox.TEXTURE_SNOW), textures.draw(manager, fox));
 
         assertTrue(new RenderInfFox(manager).func_177087_b() instanceof ModelInfFox);
         boolean old = CalamityConfigModels.useFoxOldModel;

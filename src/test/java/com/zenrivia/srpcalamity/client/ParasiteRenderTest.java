@@ -49,9 +49,7 @@ class ParasiteRenderTest {
                 for (int age : new int[] {0, 7, 13}) {
                     parasite.setParasiteStatus(status);
                     parasite.field_70173_aa = age;
-                    textures.bound.clear();
-                    manager.func_188391_a(parasite, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
-                    assertFalse(textures.bound.isEmpty(), name + " drawn without a texture");
+                    assertFalse(textures.draw(manager, parasite).isEmpty(), name + " drawn without a texture");
                     poses.add(pose(model));
                 }
             }

@@ -50,24 +50,21 @@ class ProjectileBoatRenderTest {
         WorldClient world = ClientGame.world();
 
         EntityCatcher catcher = new EntityCatcher(world, true);
-        manager.func_188391_a(catcher, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
+        textures.draw(manager, catcher);
         assertSame(CCCItems.catcher_large, ((RenderCatcher) manager.<EntityCatcher>func_78713_a(catcher)).func_177082_d(catcher).func_77973_b());
 
-        draw(manager, textures, new EntityMidgeShot(world));
-        assertEquals(Collections.singletonList(RenderMidgeShot.TEXTURES), textures.bound);
+        assertEquals(Collections.singletonList(RenderMidgeShot.TEXTURES), textures.draw(manager, new EntityMidgeShot(world)));
         EntityBombMikan bomb = new EntityBombMikan(world);
         bomb.setSkin(3);
-        draw(manager, textures, bomb);
-        assertEquals(Collections.singletonList(RenderBombMikan.TEXTURES_STRONG), textures.bound);
+        assertEquals(Collections.singletonList(RenderBombMikan.TEXTURES_STRONG), textures.draw(manager, bomb));
 
         int boats = 0;
         for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
             if (EntityModBoat.class.isAssignableFrom(entry.getEntityClass())) {
                 EntityModBoat boat = (EntityModBoat) entry.newInstance(world);
-                draw(manager, textures, boat);
                 // A chest boat also draws the chest it carries.
                 assertEquals(boat instanceof EntityModChestBoat ? Arrays.asList(boat.getTexture(), RenderModBoat.CHEST)
-                        : Collections.singletonList(boat.getTexture()), textures.bound, entry.getName());
+                        : Collections.singletonList(boat.getTexture()), textures.draw(manager, boat), entry.getName());
                 boats++;
             }
         }
@@ -76,7 +73,7 @@ class ProjectileBoatRenderTest {
         EntityInfestedChestBoat chestBoat = new EntityInfestedChestBoat(world);
         world.func_72838_d(chestBoat);
         PacketHandler.INSTANCE.sendToAll(new PacketOpenChestBoat(chestBoat.func_145782_y(), true));
-        draw(manager, textures, chestBoat);
+        textures.draw(manager, chestBoat);
         Field chest = RenderModBoat.class.getDeclaredField("chestModel");
         chest.setAccessible(true);
         assertEquals(-(float) Math.PI / 2.0F, ((ModelChest) chest.get(manager.func_78713_a(chestBoat))).field_78234_a.field_78795_f, 1.0E-5F);
@@ -106,16 +103,11 @@ class ProjectileBoatRenderTest {
             if (e instanceof EntityBodySlant) {
                 heads++;
                 assertTrue(manager.<EntityBodySlant>func_78713_a(e) instanceof RenderSlantNamed);
-                manager.func_188391_a(e, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
+                textures.draw(manager, e);
             }
         }
         assertEquals(11, heads);
         volk.setBodyPartDead(3);
         assertFalse(world.field_72996_f.contains(volk.getBodyPartFromId(3)));
-    }
-
-    private static void draw(RenderManager manager, ClientGame.TextureLog textures, Entity entity) {
-        textures.bound.clear();
-        manager.func_188391_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
     }
 }

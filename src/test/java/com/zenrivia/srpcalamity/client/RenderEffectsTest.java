@@ -47,8 +47,7 @@ class RenderEffectsTest {
             // About to burst: the swelling renderers scale by the flash intensity.
             parasite.timeSinceIgnited = parasite.fuseTime;
             parasite.lastActiveTime = parasite.fuseTime - 1;
-            textures.bound.clear();
-            manager.func_188391_a(parasite, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
+            textures.draw(manager, parasite);
             if (!((List<?>) layersField.get(entry.getValue())).isEmpty()) {
                 assertTrue(new HashSet<>(textures.bound).size() >= 2, entry.getKey().getSimpleName() + " layer drew nothing over " + textures.bound);
                 layered++;
@@ -58,9 +57,7 @@ class RenderEffectsTest {
 
         EntityCuleS cule = new EntityCuleS(world);
         cule.setSkin(2);
-        textures.bound.clear();
-        manager.func_188391_a(cule, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
-        assertEquals(Arrays.asList(RenderCuleS.TEXTURE2, LayerCuleS.TEXTURE2), textures.bound);
+        assertEquals(Arrays.asList(RenderCuleS.TEXTURE2, LayerCuleS.TEXTURE2), textures.draw(manager, cule));
 
         @SuppressWarnings("unchecked")
         RenderCCC<EntitySata> sataRenderer = (RenderCCC<EntitySata>) manager.field_78729_o.get(EntitySata.class);

@@ -15,20 +15,15 @@ import com.zenrivia.srpcalamity.entity.monster.inborn.EntityVioy;
 import com.zenrivia.srpcalamity.module.world.BreakBiomeBlockSpawnParasites;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.WorldInfo;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BlockEvent;
 
 class BiomeBlockSpawnTest {
 
@@ -46,18 +41,10 @@ class BiomeBlockSpawnTest {
         };
     }
 
-    /** Breaks the block as the game does: the break event goes out first, then the block is gone. */
-    private static void breakBlock(EntityPlayer player, World world, BlockPos pos) {
-        IBlockState state = world.func_180495_p(pos);
-        if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, state, player))) {
-            world.func_175698_g(pos);
-        }
-    }
-
     private static int brokenSpawns(WorldServer world, EntityPlayerMP player, Block block, int times) {
         for (int i = 0; i < times; i++) {
             world.func_175656_a(POS, block.func_176223_P());
-            breakBlock(player, world, POS);
+            Play.breakBlock(player, world, POS);
         }
         return (int) world.field_72996_f.stream().filter(e -> e instanceof EntityLiving).count();
     }

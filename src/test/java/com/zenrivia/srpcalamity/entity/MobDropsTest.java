@@ -53,9 +53,7 @@ class MobDropsTest {
         String[] table = InfectedMules.infmuleLoot;
         InfectedMules.infmuleLoot = new String[] {"srpcalamity:tiercore_sim;100;3;3;true"};
         try {
-            EntityInfMule mule = new EntityInfMule(world);
-            mule.func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-            world.func_72838_d(mule);
+            EntityInfMule mule = Play.spawn(world, new EntityInfMule(world), 2.5D, 64.0D, 0.5D);
             mule.func_70097_a(DamageSource.func_76358_a(player), 1000.0F);
             assertEquals(3, Play.dropped(world, CCCItems.tiercore_sim));
         } finally {
@@ -87,9 +85,7 @@ class MobDropsTest {
             for (int i = 0; i < mobs.length; i++) {
                 // the counted drops stay in the world, so each kill is measured from the count before it
                 int before = Play.dropped(world, CCCItems.tiercore_sim);
-                mobs[i].func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-                world.func_72838_d(mobs[i]);
-                mobs[i].func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
+                Play.spawn(world, mobs[i], 2.5D, 64.0D, 0.5D).func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
                 assertEquals(i + 1, Play.dropped(world, CCCItems.tiercore_sim) - before, mobs[i].getClass().getSimpleName());
             }
         } finally {

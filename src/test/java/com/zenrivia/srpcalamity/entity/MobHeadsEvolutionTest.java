@@ -43,7 +43,7 @@ import net.minecraft.world.WorldServer;
 class MobHeadsEvolutionTest {
 
     /** Kills the mob with a player's blow and ticks its corpse until it is gone. */
-    static void killAndRot(EntityLivingBase mob, EntityPlayerMP player) {
+    private static void killAndRot(EntityLivingBase mob, EntityPlayerMP player) {
         mob.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
         for (int i = 0; i < 25 && !mob.field_70128_L; i++) {
             mob.func_70071_h_();

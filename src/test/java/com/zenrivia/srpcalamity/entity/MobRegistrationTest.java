@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerLlama;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerPhantom;
@@ -138,8 +139,7 @@ class MobRegistrationTest {
             try {
                 Entity made = EntityList.func_188429_b(entry.getRegistryName(), world);
                 assertNotNull(made, key);
-                made.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-                world.func_72838_d(made);
+                Play.spawn(world, made, 0.5D, 64.0D, 0.5D);
                 EntityLiving mob = (EntityLiving) made;
                 double max = mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
                 if (!(max > 0.0D) || mob.func_110143_aJ() != (float) max) {

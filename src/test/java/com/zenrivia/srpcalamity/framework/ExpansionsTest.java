@@ -12,6 +12,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.infected.special.EntitySpePillager;
 import com.zenrivia.srpcalamity.expand.Examine;
@@ -37,9 +38,7 @@ class ExpansionsTest {
     /** A mar pillager bursts (SRP's part decides when; the stand-in has none, so its burst is called); returns how many fleas came out. */
     private static long burstFleas() throws ReflectiveOperationException {
         WorldServer world = ServerGame.world();
-        EntitySpePillager pillager = new EntitySpePillager(world);
-        pillager.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.func_72838_d(pillager);
+        EntitySpePillager pillager = Play.spawn(world, new EntitySpePillager(world), 0.5D, 64.0D, 0.5D);
         Method burst = EntitySpePillager.class.getDeclaredMethod("selfExplode");
         burst.setAccessible(true);
         burst.invoke(pillager);

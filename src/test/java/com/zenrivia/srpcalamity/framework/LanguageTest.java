@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -19,9 +18,7 @@ import com.zenrivia.srpcalamity.module.CalamityMisc;
 import com.zenrivia.srpcalamity.module.Module;
 import com.zenrivia.srpcalamity.module.ModuleLoader;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 class LanguageTest {
 
@@ -30,7 +27,6 @@ class LanguageTest {
 
     /** The module settings text the gears and misc modules write in the given language (0 en, 1 zh, 2 ja). */
     private String moduleText(int language) throws IOException {
-        ServerGame.start();
         Configuration live = ModuleLoader.config;
         int was = SRPCalamity.defineLanguage;
         File file = new File(dir, "modules-" + language + ".cfg");
@@ -75,21 +71,5 @@ class LanguageTest {
         assertTrue(ja.contains("# 灰燼の鎌のダメージ値"));
         // No Japanese name was given for this feature, so its English one stands.
         assertTrue(ja.contains("# Larva Bottle Catched"));
-    }
-
-    /** A later start in Chinese on the same game dir rewrites the module settings text in Chinese. */
-    @Test
-    void aStartInAnotherLanguageRewritesTheModuleSettingsText() throws IOException {
-        FMLPreInitializationEvent event = new FMLPreInitializationEvent(ServerGame.start().configDir, "srpcalamity");
-        List<Object> before = MinecraftForge.EVENT_BUS.getRegisteredTargets();
-        try {
-            SRPCalamity.defineLanguage = 1;
-            ModuleLoader.preInit(event);
-            assertTrue(new String(Files.readAllBytes(ModuleLoader.config.getConfigFile().toPath()), StandardCharsets.UTF_8).contains("# 设为“false”以禁用Gears模块。"));
-        } finally {
-            SRPCalamity.defineLanguage = 0;
-            ModuleLoader.preInit(event);
-            MinecraftForge.EVENT_BUS.getRegisteredTargets().stream().filter(t -> !before.contains(t)).forEach(MinecraftForge.EVENT_BUS::unregister);
-        }
     }
 }

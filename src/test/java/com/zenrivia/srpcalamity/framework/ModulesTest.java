@@ -60,7 +60,6 @@ class ModulesTest {
     /** A feature switched off, or all of a module switched off, is not put on the bus. */
     @Test
     void switchedOffFeaturesAndModulesAreNotRegistered() {
-        ServerGame.start();
         FMLPreInitializationEvent event = new FMLPreInitializationEvent(ServerGame.start().configDir, "srpcalamity");
         Property fan = prop("touhou", "Wraith Fan Drop");
         Property touhou = prop("_modules", "TouHou");

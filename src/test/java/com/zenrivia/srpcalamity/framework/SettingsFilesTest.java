@@ -26,23 +26,23 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 class SettingsFilesTest {
 
-    static final String[] FILES = {"SRPCalamity", "SRPCalamitySystems", "SRPCalamityRules", "SRPCalamityMobs", "SRPCalamityWorld",
+    private static final String[] FILES = {"SRPCalamity", "SRPCalamitySystems", "SRPCalamityRules", "SRPCalamityMobs", "SRPCalamityWorld",
             "SRPCalamityModel", "SRPCalamityTouhou", "SRPCalamityFriends", "SRPCalamityModules"};
 
-    static File file(String name) {
+    private static File file(String name) {
         return new File(new File(ServerGame.start().configDir, "SRPCalamity"), name + ".cfg");
     }
 
-    static String read(File file) throws IOException {
+    private static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
-    static void write(File file, String text) throws IOException {
+    private static void write(File file, String text) throws IOException {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** What the next start does with the files: the rules file through its initConfig, the module file through each module's setupConfig. */
-    static void nextStart() {
+    private static void nextStart() {
         CalamityConfigRules.initConfig(new FMLPreInitializationEvent(ServerGame.start().configDir, "srpcalamity"));
         ModuleLoader.config.load();
         ModuleLoader.forEachModule(Module::setupConfig);

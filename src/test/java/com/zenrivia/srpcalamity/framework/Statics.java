@@ -27,7 +27,7 @@ public final class Statics implements AutoCloseable {
                 CalamityConfigSystems.class, CalamityConfigFriends.class, CalamityConfigMobs.class, SpawnListPhase.class, TransformationList.class, Examine.class);
     }
 
-    Statics(Class<?>... classes) {
+    private Statics(Class<?>... classes) {
         for (Class<?> cls : classes) {
             for (Field field : cls.getDeclaredFields()) {
                 int mod = field.getModifiers();

@@ -22,11 +22,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
 class CatcherCageTest {
-    private static final BlockPos FLOOR = new BlockPos(0, 63, 0);
 
     /** Throws the held catcher ahead (+z), aimed at the middle of a mob standing 3 blocks away, and lets it fly. */
     private static void throwAt(EntityPlayerMP player, EntityLiving mob) {
@@ -41,13 +39,14 @@ class CatcherCageTest {
     private static EntityPlayerMP release(WorldServer world, Item cage) {
         List<ItemStack> cages = Play.drops(world, cage);
         assertEquals(1, cages.size(), "one cage dropped");
-        return release(world, cages.get(0));
+        return release(cages.get(0));
     }
 
-    private static EntityPlayerMP release(WorldServer world, ItemStack cage) {
+    /** Uses the cage on the floor of another world; returns the player who did. */
+    private static EntityPlayerMP release(ItemStack cage) {
         WorldServer other = Play.world();
         EntityPlayerMP keeper = Play.player(other, cage);
-        Play.useOnTop(keeper, FLOOR);
+        Play.useOnTop(keeper, Play.GROUND);
         return keeper;
     }
 
@@ -65,7 +64,7 @@ class CatcherCageTest {
         assertEquals(1, cages.size());
         assertNotNull(ItemNBTHelper.getCompound(cages.get(0), "catch_nbt", true));
 
-        EntityPlayerMP keeper = release(world, cages.get(0));
+        EntityPlayerMP keeper = release(cages.get(0));
         List<EntityMudo> released = Play.all(keeper.field_70170_p, EntityMudo.class);
         assertEquals(1, released.size());
         assertEquals("Rex", released.get(0).func_95999_t());

@@ -24,7 +24,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 class FertiliserTest {
-    private static final BlockPos FLOOR = new BlockPos(0, 63, 0);
 
     /** A plant that grows into an iron block when fertilised. */
     private static final class Sprout extends Block implements IGrowable {
@@ -59,7 +58,7 @@ class FertiliserTest {
     void infestedBonemealAndFleshMealGrowAPlantAndAreSpent() {
         for (Item meal : new Item[] {CCCItems.fortbone_remnants, CCCItems.flesh_meal}) {
             WorldServer world = Play.world();
-            BlockPos plant = FLOOR.func_177984_a();
+            BlockPos plant = Play.GROUND.func_177984_a();
             world.func_175656_a(plant, new Sprout().func_176223_P());
             assertEquals(EnumActionResult.SUCCESS, fertilise(meal, plant, world), meal.toString());
             assertSame(Blocks.field_150339_S, world.func_180495_p(plant).func_177230_c(), meal.toString());
@@ -69,7 +68,7 @@ class FertiliserTest {
     @Test
     void nothingGrowsOnStoneAndTheMealIsKept() {
         WorldServer world = Play.world();
-        assertEquals(EnumActionResult.PASS, fertilise(CCCItems.fortbone_remnants, FLOOR, world));
-        assertEquals(EnumActionResult.PASS, fertilise(CCCItems.flesh_meal, FLOOR, world));
+        assertEquals(EnumActionResult.PASS, fertilise(CCCItems.fortbone_remnants, Play.GROUND, world));
+        assertEquals(EnumActionResult.PASS, fertilise(CCCItems.flesh_meal, Play.GROUND, world));
     }
 }

@@ -18,12 +18,10 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 class LarvaBottleTest {
-    private static final BlockPos FLOOR = new BlockPos(0, 63, 0);
 
     /** Bottles the larva with a larva catcher, releases it on the floor of another world and returns what came out. */
     private static EntityLiving bottleAndRelease(EntityLiving larva, Item bottle) {
@@ -36,7 +34,7 @@ class LarvaBottleTest {
 
         WorldServer other = Play.world();
         EntityPlayerMP keeper = Play.player(other, Play.held(player));
-        Play.useOnTop(keeper, FLOOR);
+        Play.useOnTop(keeper, Play.GROUND);
         assertEquals(CCCItems.catcher_larva, Play.held(keeper).func_77973_b(), "the empty catcher comes back");
         List<EntityLiving> out = Play.all(other, EntityLiving.class);
         assertEquals(1, out.size());

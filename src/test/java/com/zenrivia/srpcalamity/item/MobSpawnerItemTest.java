@@ -23,7 +23,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
 class MobSpawnerItemTest {
-    private static final BlockPos FLOOR = new BlockPos(0, 63, 0);
 
     @Test
     void spawnerItemUsedOnTheFloorSpawnsItsParasiteNamedAndTaggedFromTheStack() {
@@ -35,7 +34,7 @@ class MobSpawnerItemTest {
         stack.func_77978_p().func_74782_a("EntityTag", entityTag);
         EntityPlayerMP player = Play.player(world, stack);
 
-        assertEquals(EnumActionResult.SUCCESS, Play.useOnTop(player, FLOOR));
+        assertEquals(EnumActionResult.SUCCESS, Play.useOnTop(player, Play.GROUND));
 
         List<EntitySata> satas = Play.all(world, EntitySata.class);
         assertEquals(1, satas.size());
@@ -53,7 +52,7 @@ class MobSpawnerItemTest {
         WorldServer world = Play.world();
         EntityPlayerMP player = Play.player(world, new ItemStack(CCCItems.itemmobspawner_culem));
         player.field_71075_bZ.field_75098_d = true;
-        Play.useOnTop(player, FLOOR);
+        Play.useOnTop(player, Play.GROUND);
         assertEquals(1, Play.all(world, EntityZombie.class).size());
         assertEquals(1, Play.all(world, EntityLiving.class).size());
         assertEquals(1, Play.held(player).func_190916_E(), "creative keeps the item");
@@ -61,7 +60,7 @@ class MobSpawnerItemTest {
         // tipType 2 (the occupied abo* names) spawns nothing and keeps the item
         WorldServer aboWorld = Play.world();
         EntityPlayerMP aboPlayer = Play.player(aboWorld, new ItemStack(CCCItems.itemmobspawner_aboa));
-        assertEquals(EnumActionResult.SUCCESS, Play.useOnTop(aboPlayer, FLOOR));
+        assertEquals(EnumActionResult.SUCCESS, Play.useOnTop(aboPlayer, Play.GROUND));
         assertEquals(0, Play.all(aboWorld, EntityLiving.class).size());
         assertEquals(1, Play.held(aboPlayer).func_190916_E());
 
@@ -80,7 +79,7 @@ class MobSpawnerItemTest {
         // the Volk is named after the player who spawned it
         WorldServer volkWorld = Play.world();
         EntityPlayerMP volkPlayer = Play.player(volkWorld, new ItemStack(CCCItems.itemmobspawner_volk));
-        Play.useOnTop(volkPlayer, FLOOR);
+        Play.useOnTop(volkPlayer, Play.GROUND);
         List<EntityVolk> volks = Play.all(volkWorld, EntityVolk.class);
         assertEquals(1, volks.size());
         assertEquals("Tester", volks.get(0).func_95999_t());

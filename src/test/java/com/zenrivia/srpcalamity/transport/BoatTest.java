@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.transportation.EntityModBoat;
 import com.zenrivia.srpcalamity.entity.transportation.EntityModChestBoat;
@@ -18,15 +18,12 @@ import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.item.ItemSCBoat;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -37,29 +34,17 @@ class BoatTest {
     /** A world with one block at 0,63,0 and a player above it looking straight down, holding the item. */
     static EntityPlayerMP playerOver(Block below, Item held) {
         WorldServer world = ServerGame.world();
-        world.func_175656_a(new BlockPos(0, 63, 0), below.func_176223_P());
-        EntityPlayerMP player = ServerGame.player(world);
-        player.func_70080_a(0.5D, 64.0D, 0.5D, 0.0F, 90.0F);
-        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(held));
+        world.func_175656_a(Play.GROUND, below.func_176223_P());
+        EntityPlayerMP player = Play.player(world, new ItemStack(held));
+        player.field_70125_A = 90.0F;
         return player;
     }
 
     /** The player uses the held boat item; returns the boat it placed, or null. */
     static EntityModBoat use(EntityPlayerMP player) {
-        ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
-        held.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+        Play.use(player);
         List<EntityModBoat> boats = player.field_70170_p.func_72872_a(EntityModBoat.class, player.func_174813_aQ().func_186662_g(4.0D));
         return boats.isEmpty() ? null : boats.get(0);
-    }
-
-    static List<ItemStack> drops(World world) {
-        List<ItemStack> drops = new ArrayList<>();
-        for (Entity entity : world.field_72996_f) {
-            if (entity instanceof EntityItem && !entity.field_70128_L) {
-                drops.add(((EntityItem) entity).func_92059_d());
-            }
-        }
-        return drops;
     }
 
     @Test
@@ -74,7 +59,7 @@ class BoatTest {
             World world = player.field_70170_p;
             EntityModBoat boat = use(player);
             assertNotNull(boat, item.getRegistryName().toString());
-            assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b(), "one boat item used");
+            assertTrue(Play.held(player).func_190926_b(), "one boat item used");
 
             assertTrue(player.func_184220_m(boat));
             assertSame(boat, player.func_184187_bx());
@@ -82,7 +67,7 @@ class BoatTest {
 
             boat.func_70097_a(DamageSource.func_76358_a(player), 1.0F);
             assertTrue(boat.field_70128_L);
-            List<ItemStack> drops = drops(world);
+            List<ItemStack> drops = Play.drops(world);
             assertEquals(1, drops.size(), item.getRegistryName().toString());
             assertSame(item, drops.get(0).func_77973_b(), item.getRegistryName().toString());
         }
@@ -118,7 +103,7 @@ class BoatTest {
         EntityPlayerMP walled = playerOver(Blocks.field_150355_j, CCCItems.goth_boat);
         walled.field_70170_p.func_175656_a(new BlockPos(1, 63, 0), Blocks.field_150347_e.func_176223_P());
         assertEquals(null, use(walled));
-        assertFalse(walled.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
+        assertFalse(Play.held(walled).func_190926_b());
 
         // Looking at the sky: nothing happens.
         EntityPlayerMP sky = playerOver(Blocks.field_150355_j, CCCItems.goth_boat);
@@ -129,7 +114,7 @@ class BoatTest {
         EntityPlayerMP creative = playerOver(Blocks.field_150355_j, CCCItems.goth_boat);
         creative.field_71075_bZ.field_75098_d = true;
         assertNotNull(use(creative));
-        assertFalse(creative.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
+        assertFalse(Play.held(creative).func_190926_b());
 
         // A raft is flat and carries its rider higher than a boat.
         EntityModBoat raft = use(playerOver(Blocks.field_150355_j, CCCItems.mottled_raft));

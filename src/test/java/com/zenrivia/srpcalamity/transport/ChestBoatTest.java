@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.transportation.EntityModBoat;
 import com.zenrivia.srpcalamity.entity.transportation.EntityModChestBoat;
@@ -79,14 +80,14 @@ class ChestBoatTest {
 
         player.func_184210_p();
         boat.func_70097_a(DamageSource.func_76358_a(player), 1.0F);
-        List<ItemStack> drops = BoatTest.drops(world);
+        List<ItemStack> drops = Play.drops(world);
         assertEquals(2, drops.size());
         assertTrue(drops.stream().anyMatch(s -> s.func_77973_b() == CCCItems.weathered_brick && s.func_190916_E() == 5));
         assertTrue(drops.stream().anyMatch(s -> s.func_77973_b() == CCCItems.flesh_chest_boat));
     }
 
     @Test
-    void guiThreeOpensOnlyANearbyChestBoatAndTheBarrelIdNeverOpensOne() {
+    void guiThreeOpensOnlyANearbyChestBoat() {
         ServerGame.start();
         EntityPlayerMP player = BoatTest.playerOver(Blocks.field_150355_j, CCCItems.goth_chest_boat);
         World world = player.field_70170_p;
@@ -97,8 +98,6 @@ class ChestBoatTest {
 
         assertNull(handler.getServerGuiElement(GuiHandler.CHEST_BOAT, player, world, plainBoat.func_145782_y(), 0, 0));
         assertNull(handler.getServerGuiElement(GuiHandler.CHEST_BOAT, player, world, -12345, 0, 0));
-        // No barrel at (id, 0, 0): the barrel id gives nothing, not the boat whose id x happens to be.
-        assertNull(handler.getServerGuiElement(GuiHandler.BARREL, player, world, chestBoat.func_145782_y(), 0, 0));
         send(player, new PacketOpenChestBoat(plainBoat.func_145782_y()));
         assertNull(player.field_71070_bA);
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.transportation.EntityHiMinecart;
 import com.zenrivia.srpcalamity.entity.transportation.minecart.EntityHiMinecartEmpty;
@@ -15,7 +16,6 @@ import com.zenrivia.srpcalamity.init.CCCItems;
 
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.block.BlockRailBase;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.dispenser.BlockSourceImpl;
 import net.minecraft.entity.item.EntityMinecart;
@@ -24,7 +24,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -47,14 +46,6 @@ class HiMinecartTest {
         }
     }
 
-    /** A dispenser block with its facing (the host's dispenser is not in the stand-in). */
-    static final class Dispenser extends BlockDispenser {
-        @Override
-        protected BlockStateContainer func_180661_e() {
-            return new BlockStateContainer(this, field_176441_a);
-        }
-    }
-
     private static final BlockPos DISPENSER = new BlockPos(0, 64, 0);
 
     private static List<EntityHiMinecart> carts(World world) {
@@ -63,38 +54,34 @@ class HiMinecartTest {
 
     /** The dispenser at 0,64,0 facing east fires the stack; returns the stack it hands back. */
     private static ItemStack dispense(World world, ItemStack stack) {
-        world.func_175656_a(DISPENSER, new Dispenser().func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.EAST));
+        BlockDispenser dispenser = new BlockDispenser() {
+        };
+        world.func_175656_a(DISPENSER, dispenser.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.EAST));
         return BlockDispenser.field_149943_a.func_82594_a(stack.func_77973_b()).func_82482_a(new BlockSourceImpl(world, DISPENSER), stack);
-    }
-
-    private static void use(EntityPlayerMP player, BlockPos pos) {
-        CCCItems.hi_minecaft.func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
     }
 
     @Test
     void hijackedMinecartIsPlacedByHandAndByDispenserRiddenAndDropsItsItem() {
-        ServerGame.start();
         WorldServer world = ServerGame.world();
         BlockPos rail = new BlockPos(5, 64, 5);
         world.func_175656_a(rail, new Rail(BlockRailBase.EnumRailDirection.NORTH_SOUTH).func_176223_P());
-        EntityPlayerMP player = ServerGame.player(world);
-        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(CCCItems.hi_minecaft));
+        EntityPlayerMP player = Play.player(world, new ItemStack(CCCItems.hi_minecaft));
 
-        use(player, rail);
+        Play.useOnTop(player, rail);
         List<EntityHiMinecart> carts = carts(world);
         assertEquals(1, carts.size());
         EntityHiMinecart cart = carts.get(0);
         assertTrue(cart instanceof EntityHiMinecartEmpty);
         assertEquals(5.5D, cart.field_70165_t);
         assertEquals(64.0625D, cart.field_70163_u);
-        assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
+        assertTrue(Play.held(player).func_190926_b());
 
-        player.func_190775_a(cart, EnumHand.MAIN_HAND);
+        Play.interact(player, cart);
         assertSame(cart, player.func_184187_bx());
         player.func_184210_p();
         cart.func_70097_a(DamageSource.func_76358_a(player), 1.0F);
         assertTrue(cart.field_70128_L);
-        List<ItemStack> drops = BoatTest.drops(world);
+        List<ItemStack> drops = Play.drops(world);
         assertEquals(1, drops.size());
         assertSame(CCCItems.hi_minecaft, drops.get(0).func_77973_b());
 
@@ -111,45 +98,42 @@ class HiMinecartTest {
 
     @Test
     void handPlacementNeedsARailAndClimbsOnASlopeAndANamedCartKeepsItsName() {
-        ServerGame.start();
         WorldServer world = ServerGame.world();
-        EntityPlayerMP player = ServerGame.player(world);
-        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(CCCItems.hi_minecaft, 2).func_151001_c("Tram"));
+        EntityPlayerMP player = Play.player(world, new ItemStack(CCCItems.hi_minecaft, 2).func_151001_c("Tram"));
 
         BlockPos stone = new BlockPos(0, 64, 0);
         world.func_175656_a(stone, Blocks.field_150347_e.func_176223_P());
-        use(player, stone);
+        Play.useOnTop(player, stone);
         assertTrue(carts(world).isEmpty());
-        assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+        assertEquals(2, Play.held(player).func_190916_E());
 
         BlockPos slope = new BlockPos(2, 64, 0);
         world.func_175656_a(slope, new Rail(BlockRailBase.EnumRailDirection.ASCENDING_EAST).func_176223_P());
-        use(player, slope);
+        Play.useOnTop(player, slope);
         EntityHiMinecart cart = carts(world).get(0);
         assertEquals(64.5625D, cart.field_70163_u);
         assertEquals("Tram", cart.func_95999_t());
 
         cart.func_70097_a(DamageSource.field_76377_j, 1.0F);
-        assertEquals("Tram", BoatTest.drops(world).get(0).func_82833_r());
+        assertEquals("Tram", Play.drops(world).get(0).func_82833_r());
 
         // With entity drops off the cart leaves nothing.
         world.func_82736_K().func_82764_b("doEntityDrops", "false");
-        use(player, slope);
+        Play.useOnTop(player, slope);
         EntityHiMinecart other = carts(world).get(0);
         other.func_70097_a(DamageSource.field_76377_j, 1.0F);
         assertTrue(other.field_70128_L);
-        assertEquals(1, BoatTest.drops(world).size());
+        assertEquals(1, Play.drops(world).size());
     }
 
     @Test
     void dispenserSpitsTheItemWithoutARailAndDropsTheCartOntoARailBelow() {
-        ServerGame.start();
         WorldServer bare = ServerGame.world();
         ItemStack left = dispense(bare, new ItemStack(CCCItems.hi_minecaft, 2));
         assertEquals(1, left.func_190916_E());
         assertTrue(carts(bare).isEmpty());
-        assertEquals(1, BoatTest.drops(bare).size());
-        assertSame(CCCItems.hi_minecaft, BoatTest.drops(bare).get(0).func_77973_b());
+        assertEquals(1, Play.drops(bare).size());
+        assertSame(CCCItems.hi_minecaft, Play.drops(bare).get(0).func_77973_b());
 
         WorldServer below = ServerGame.world();
         below.func_175656_a(DISPENSER.func_177972_a(EnumFacing.EAST).func_177977_b(), new Rail(BlockRailBase.EnumRailDirection.EAST_WEST).func_176223_P());
