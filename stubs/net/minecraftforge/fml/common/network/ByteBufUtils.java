@@ -12,7 +12,7 @@ import net.minecraft.nbt.NBTTagList;
 /**
  * NBT is written as: type byte, then for a compound its entries (type, name, payload) up to a 0
  * byte, for a list its element type, size and payloads; byte, short, int, float and string tags
- * (the kinds the NBT stand-in has) are written as such.
+ * (the kinds the mod's item stacks carry) are written as such; other kinds are refused.
  */
 public class ByteBufUtils {
 

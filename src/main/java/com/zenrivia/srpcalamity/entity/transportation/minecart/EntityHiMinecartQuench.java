@@ -1,9 +1,7 @@
 package com.zenrivia.srpcalamity.entity.transportation.minecart;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.zenrivia.srpcalamity.entity.transportation.EntityHiMinecart;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
-import com.zenrivia.srpcalamity.util.config.CalamityConfigRules;
 
 import javax.annotation.Nonnull;
 
@@ -12,8 +10,7 @@ import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.world.World;
 
 /**
- * The hijacked minecart carrying a quench cube: like the placed cube (TileEntityQuench) it sets
- * the parasites within quenchLitRange on fire, once a second.
+ * The hijacked minecart carrying a quench cube.
  */
 public class EntityHiMinecartQuench extends EntityHiMinecart {
 
@@ -40,17 +37,5 @@ public class EntityHiMinecartQuench extends EntityHiMinecart {
     @Override
     public IBlockState func_180457_u() {
         return CCCBlocks.QUENCH_CUBE.func_176223_P();
-    }
-
-    @Override
-    public void func_70071_h_() {
-        super.func_70071_h_();
-        if (!this.field_70170_p.field_72995_K && CalamityConfigRules.quenchLitEnabled && this.field_70173_aa % 20 == 0) {
-            for (EntityParasiteBase parasite : this.field_70170_p.func_72872_a(EntityParasiteBase.class, this.func_174813_aQ().func_186662_g(CalamityConfigRules.quenchLitRange))) {
-                if (!parasite.func_70027_ad()) {
-                    parasite.func_70015_d(CalamityConfigRules.quenchFireDuration);
-                }
-            }
-        }
     }
 }
