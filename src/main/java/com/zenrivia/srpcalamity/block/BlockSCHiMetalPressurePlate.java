@@ -10,8 +10,10 @@ import com.zenrivia.srpcalamity.util.CalamityEventEntity;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigRules;
 import com.zenrivia.srpcalamity.util.ideal.IHasModel;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -35,10 +37,10 @@ import net.minecraft.world.World;
 public class BlockSCHiMetalPressurePlate extends BlockPressurePlateWeighted implements IHasModel {
 
     /**
-     * Set on the first powered tick and cleared once power drops to 0, so the crack roll runs once
-     * per press, not every tick. The flag is held by the block instance, not per position.
+     * A plate's position is added on its first powered tick and removed once its power drops to 0,
+     * so the crack roll runs once per press, not every tick.
      */
-    private boolean onPressing = false;
+    private final Set<BlockPos> pressingPositions = new HashSet<>();
 
     public BlockSCHiMetalPressurePlate(String name) {
         super(Material.field_151573_f, 10, MapColor.field_151668_h);
@@ -78,6 +80,7 @@ public class BlockSCHiMetalPressurePlate extends BlockPressurePlateWeighted impl
         if (tile instanceof IInventory) {
             InventoryHelper.func_180175_a(world, pos, (IInventory) tile);
         }
+        pressingPositions.remove(pos);
         super.func_180663_b(world, pos, state);
     }
 
@@ -107,8 +110,7 @@ public class BlockSCHiMetalPressurePlate extends BlockPressurePlateWeighted impl
                 // Power output is refreshed before the crack roll, so it is updated even on a tick
                 // that then removes the plate.
                 this.func_180666_a(worldIn, pos, state, i);
-                if (!onPressing) {
-                    onPressing = true;
+                if (pressingPositions.add(pos)) {
                     //has a chance to break the plate.
                     if (CalamityConfigRules.hiPlateCrackedEnabled
                             && rand.nextInt(10000) < CalamityConfigRules.hiPlateChance) {
@@ -118,8 +120,12 @@ public class BlockSCHiMetalPressurePlate extends BlockPressurePlateWeighted impl
                         CalamityEventEntity.releaseGnatLice(worldIn, pos, num);
                     }
                 }
+                IBlockState now = worldIn.func_180495_p(pos);
+                if (now.func_177230_c() != this || this.func_176576_e(now) == 0) {
+                    pressingPositions.remove(pos);
+                }
             } else if (i == 0) {
-                onPressing = false;
+                pressingPositions.remove(pos);
             }
         }
     }

@@ -124,4 +124,31 @@ class StoneAndMetalTest {
             CalamityConfigRules.hiPlateChance = chance;
         }
     }
+
+    /** A hijacked plate that was pressed and left can crack on a later press. */
+    @Test
+    void hijackedPlateCanCrackOnALaterPress() {
+        int chance = CalamityConfigRules.hiPlateChance;
+        try {
+            WorldServer world = Play.world();
+            EntityPlayerMP player = ServerGame.player(world);
+            BlockPos pos = Play.GROUND.func_177984_a();
+            world.func_175656_a(pos, CCCBlocks.HI_IRON_PRESSURE_PLATE.func_176223_P());
+            CalamityConfigRules.hiPlateChance = 0;
+            player.func_70107_b(0.5D, 64.0D, 0.5D);
+            CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180634_a(world, pos, world.func_180495_p(pos), player);
+            CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+            player.func_70107_b(10.5D, 64.0D, 10.5D);
+            CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+            assertSame(CCCBlocks.HI_IRON_PRESSURE_PLATE, world.func_180495_p(pos).func_177230_c());
+
+            CalamityConfigRules.hiPlateChance = 10000;
+            player.func_70107_b(0.5D, 64.0D, 0.5D);
+            CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180634_a(world, pos, world.func_180495_p(pos), player);
+            CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+            assertTrue(world.func_175623_d(pos));
+        } finally {
+            CalamityConfigRules.hiPlateChance = chance;
+        }
+    }
 }
