@@ -32,10 +32,18 @@ public class BlockSCSlab extends BlockSlab implements IHasModel{
 	protected Item item;
 	private final boolean isDouble;
 
+	private static final ThreadLocal<Boolean> DOUBLE_PENDING = new ThreadLocal<Boolean>();
+
+	private static Material withDouble(Material material, boolean isD) {
+
+		DOUBLE_PENDING.set(isD);
+		return material;
+	}
+
 
 	public BlockSCSlab(String name, Material material, boolean isD) {
 
-		super(material);
+		super(withDouble(material, isD));
 		this.func_149663_c(SRPCalamity.getDotID() + name + "_slab");
 		// The namespace is always "srparasites", and only the double slab gets a suffix: name
 		// "pine" gives "pine_slab" and "pine_slab_double". The translation key on the line above
@@ -51,6 +59,7 @@ public class BlockSCSlab extends BlockSlab implements IHasModel{
 		CCCBlocks.BLOCK_LIST.add(this); // Adds all blocks to list, for registration
 
 		this.isDouble = isD;
+		DOUBLE_PENDING.remove();
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, SlabType.None));
 
 	}
@@ -68,7 +77,8 @@ public class BlockSCSlab extends BlockSlab implements IHasModel{
 	@Override
 	public boolean func_176552_j() {
 
-		return this.isDouble;
+		Boolean pending = DOUBLE_PENDING.get();
+		return pending != null ? pending : this.isDouble;
 	}
 
 	/**
