@@ -49,6 +49,7 @@ public class LayerInfSquidG implements LayerRenderer<EntityInfSquidG> {
         // Back to the entity's own light for whatever is drawn next.
         this.setLightmapTextureCoords(entitylivingbaseIn.func_70070_b());
         this.renderer.func_177105_a(entitylivingbaseIn);
+        GlStateManager.func_179132_a(true);
         GlStateManager.func_179084_k();
     }
 
