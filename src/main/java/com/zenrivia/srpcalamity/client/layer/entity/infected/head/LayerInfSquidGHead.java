@@ -53,6 +53,7 @@ public class LayerInfSquidGHead<T extends EntityInfSquidGHead> implements LayerR
         int brightnessValue = entitylivingbaseIn.func_70070_b();
         this.setLightmapTextureCoords(brightnessValue);
         this.renderInfSquidGHead.func_177105_a(entitylivingbaseIn);
+        GlStateManager.func_179132_a(true);
         GlStateManager.func_179084_k();
 
     }
