@@ -813,7 +813,6 @@ public class ModelFerPillager extends ModelCalamity {
                 // The right arm gets the same fixed 1.7 offset, and it relies on the same reset at
                 // the top of the method.
                 jointRA.field_78795_f -= 1.7F;
-                jointRA.field_78808_h = 0.0F;
 
                 // mainbody gets 0.1F * 0.5F = 0.05 in this call.
                 swingZ(mainbody, 0.4F * s, 0.1F * m, 1, limbSwing, limbSwingAmount);
