@@ -975,7 +975,7 @@ public class ModelFerEndermanHead extends ModelCalamity {
         jointHWL.field_78795_f = 0F;
 
         // These hair and spine zeros are overwritten unconditionally further down in this method.
-        // Only the leg joints and the mainbody offset depend on the reset.
+        // Only the leg joints and the mainbody offset and pitch depend on the reset.
         jointLLD1.field_78795_f = 0F;
         jointLLD1.field_78796_g = 0F;
         jointLLD2.field_78795_f = 0F;
@@ -1013,6 +1013,7 @@ public class ModelFerEndermanHead extends ModelCalamity {
 
         // Clears the vertical bob so it does not carry over into frames where moveY is not called.
         mainbody.field_82908_p = 0F;
+        mainbody.field_78795_f = 0F;
 
         spine_jointM2.field_78795_f = 0F;
         spine_jointM4.field_78795_f = 0F;
@@ -1043,8 +1044,8 @@ public class ModelFerEndermanHead extends ModelCalamity {
                 swingX(this.jointHWL, 0.3F * GS, GD, 1, limbSwing, limbSwingAmount);
                 // Body bob speed 0.6 * 2 = 1.2, twice the leg speed, with amplitude 0.05.
                 moveY(this.mainbody, 0.6F * GS, 1, limbSwing, limbSwingAmount, 0.05F);
-                // Pitch is forced flat after the bob. mainbody's x angle is not in the reset
-                // block, so this clears any pitch left by a status 2 frame.
+                // Pitch is forced flat after the bob. This matches the reset of mainbody's x
+                // angle at the top of this method.
                 this.mainbody.field_78795_f = 0F;
             }
         }else if(status == 1){
