@@ -644,6 +644,7 @@ public class ModelFerPigHead extends ModelCalamity{
         this.jointHLL.field_78795_f = 0.0f;
         this.jointHRL.field_78795_f = 0.0f;
         this.jointHML.field_78795_f = 0.0f;
+        this.jointHWL.field_78795_f = 0.0f;
         this.mainbody.field_82908_p = 0.0f;
         this.mainbody.field_78795_f = 0.0f;
         this.mainbody.field_78808_h = 0.0f;
