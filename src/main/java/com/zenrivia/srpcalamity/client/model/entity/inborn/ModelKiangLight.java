@@ -80,10 +80,10 @@ public class ModelKiangLight extends ModelCalamity {
 
         this.mainbody = new ModelRenderer(this);
         this.mainbody.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.mainbody.field_78804_l.add(new ModelBox(shenti, 0, 0, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, false));
-        this.mainbody.func_78792_a(shenti);
+        this.mainbody.field_78804_l.add(new ModelBox(mainbody, 0, 0, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F, false));
 
         this.shenti = new ModelRenderer(this);
+        this.mainbody.func_78792_a(shenti);
         this.shenti.func_78793_a(0.0F, 24.0F, 0.0F);
         // Box offsets and sizes are in model pixels, relative to the rotation point and before any
         // rotation. Y grows downward, so a pivot at y=24 sits at the model's base and negative y
@@ -91,8 +91,8 @@ public class ModelKiangLight extends ModelCalamity {
         // 18.
         this.shenti.field_78804_l.add(new ModelBox(shenti, -22, -10, -7.0F, -18.0F, -6.0F, 14, 12, 12, 0.0F, false));
 
-        this.mainbody.func_78792_a(shenti2);
         this.shenti2 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(shenti2);
         this.shenti2.func_78793_a(0.0F, 24.0F, 0.0F);
 
         this.shenti2_r1 = new ModelRenderer(this);
@@ -103,8 +103,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(shenti2_r1, 0.7418F, 0.0F, 0.0F);
         this.shenti2_r1.field_78804_l.add(new ModelBox(shenti2_r1, -14, -6, -9.0F, -8.0F, -1.0F, 10, 8, 8, 0.0F, false));
 
-        this.mainbody.func_78792_a(shenti3);
         this.shenti3 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(shenti3);
         this.shenti3.func_78793_a(0.0F, 24.0F, 0.0F);
 
         this.shenti3_r1 = new ModelRenderer(this);
@@ -113,8 +113,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(shenti3_r1, 0.6545F, 0.0F, 0.0F);
         this.shenti3_r1.field_78804_l.add(new ModelBox(shenti3_r1, -16, -6, -11.0F, -8.0F, -1.0F, 12, 8, 8, 0.0F, false));
 
-        this.mainbody.func_78792_a(tou1);
         this.tou1 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(tou1);
         this.tou1.func_78793_a(0.0F, 24.0F, 0.0F);
 
         this.tou1_r1 = new ModelRenderer(this);
@@ -163,7 +163,6 @@ public class ModelKiangLight extends ModelCalamity {
         // the other with the signs flipped.
         this.tou4_r1.field_78804_l.add(new ModelBox(tou4_r1, -9, -6, -1.0F, -5.0F, -1.0F, 5, 5, 8, 0.0F, true));
 
-        this.mainbody.func_78792_a(tou5);
         this.tou5 = new ModelRenderer(this);
         this.tou5.func_78793_a(0.0F, 0.0F, 0.0F);
         this.tou1.func_78792_a(tou5);
@@ -186,8 +185,8 @@ public class ModelKiangLight extends ModelCalamity {
         // rad, and the box runs from x -1 to 12.
         this.tou6_r1.field_78804_l.add(new ModelBox(tou6_r1, -19, -8, -1.0F, -4.0F, -1.0F, 13, 4, 10, 0.0F, true));
 
-        this.mainbody.func_78792_a(wei);
         this.wei = new ModelRenderer(this);
+        this.mainbody.func_78792_a(wei);
         this.wei.func_78793_a(0.0F, 24.0F, 0.0F);
 
         this.wei_r1 = new ModelRenderer(this);
@@ -199,8 +198,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(wei_r1, -0.1745F, 0.0F, 0.0F);
         this.wei_r1.field_78804_l.add(new ModelBox(wei_r1, -14, -6, -9.0F, -10.0F, -1.0F, 10, 10, 8, 0.0F, false));
 
-        this.mainbody.func_78792_a(wei2);
         this.wei2 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(wei2);
         this.wei2.func_78793_a(0.0F, 24.0F, 0.0F);
 
         this.wei2_r1 = new ModelRenderer(this);
@@ -209,8 +208,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(wei2_r1, -0.2618F, 0.0F, 0.0F);
         this.wei2_r1.field_78804_l.add(new ModelBox(wei2_r1, -13, -7, -7.0F, -8.0F, -1.0F, 8, 8, 9, 0.0F, false));
 
-        this.mainbody.func_78792_a(wei3);
         this.wei3 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(wei3);
         this.wei3.func_78793_a(0.0F, 24.0F, 0.0F);
 
         this.wei3_r1 = new ModelRenderer(this);
@@ -219,8 +218,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(wei3_r1, -0.6981F, 0.0F, 0.0F);
         this.wei3_r1.field_78804_l.add(new ModelBox(wei3_r1, -6, -4, -3.0F, -4.0F, -1.0F, 4, 4, 6, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd);
         this.zd = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd);
         this.zd.func_78793_a(0.0F, 24.0F, 0.0F);
 
         this.zd_r1 = new ModelRenderer(this);
@@ -229,8 +228,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r1, 0.6109F, 0.0F, 0.0F);
         this.zd_r1.field_78804_l.add(new ModelBox(zd_r1, -5, -2, -4.0F, -3.0F, -1.0F, 5, 3, 4, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd2);
         this.zd2 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd2);
         this.zd2.func_78793_a(0.0F, 29.0F, 0.0F);
 
         this.zd_r2 = new ModelRenderer(this);
@@ -239,8 +238,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r2, 0.6109F, 0.0F, 0.0F);
         this.zd_r2.field_78804_l.add(new ModelBox(zd_r2, -6, -2, -5.0F, -2.0F, -1.0F, 6, 2, 4, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd3);
         this.zd3 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd3);
         this.zd3.func_78793_a(0.0F, 29.0F, 0.0F);
 
         this.zd_r3 = new ModelRenderer(this);
@@ -249,8 +248,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r3, 0.6109F, 0.0F, 0.0F);
         this.zd_r3.field_78804_l.add(new ModelBox(zd_r3, -4, -2, -3.0F, -2.0F, -1.0F, 4, 2, 4, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd4);
         this.zd4 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd4);
         this.zd4.func_78793_a(4.0F, 30.0F, 1.0F);
 
         this.zd_r4 = new ModelRenderer(this);
@@ -259,8 +258,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r4, 0.6109F, 0.0F, 0.0F);
         this.zd_r4.field_78804_l.add(new ModelBox(zd_r4, -2, -1, -2.0F, -5.0F, -1.0F, 3, 5, 3, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd5);
         this.zd5 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd5);
         this.zd5.func_78793_a(-4.0F, 35.0F, 7.0F);
         // zd5 has its own tilt of 0.0436 rad (about 2.5 degrees). Because zd_r5 is its child,
         // zd_r5's 0.7418 rad composes on top of it instead of replacing it. zd6 to zd12 follow the
@@ -273,8 +272,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r5, 0.7418F, 0.0F, 0.0F);
         this.zd_r5.field_78804_l.add(new ModelBox(zd_r5, -2, -1, -2.0F, -3.0F, -1.0F, 3, 3, 3, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd6);
         this.zd6 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd6);
         this.zd6.func_78793_a(0.0F, 35.0F, 7.0F);
         this.setRotationAngle(zd6, 0.0873F, 0.0F, 0.0F);
 
@@ -284,8 +283,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r6, 0.6109F, 0.0F, 0.0F);
         this.zd_r6.field_78804_l.add(new ModelBox(zd_r6, 0, 0, -1.0F, -4.0F, -1.0F, 2, 4, 2, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd7);
         this.zd7 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd7);
         this.zd7.func_78793_a(-3.0F, 35.0F, 7.0F);
         this.setRotationAngle(zd7, 0.0873F, 0.0F, 0.0F);
 
@@ -295,8 +294,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r7, 0.6981F, 0.0F, 0.0F);
         this.zd_r7.field_78804_l.add(new ModelBox(zd_r7, 0, 0, -1.0F, -2.0F, -1.0F, 2, 2, 2, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd8);
         this.zd8 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd8);
         this.zd8.func_78793_a(-8.0F, 36.0F, 7.0F);
         this.setRotationAngle(zd8, 0.0873F, 0.0F, 0.0F);
 
@@ -306,8 +305,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r8, 0.6981F, 0.0F, 0.0F);
         this.zd_r8.field_78804_l.add(new ModelBox(zd_r8, 0, 0, -1.0F, -2.0F, -1.0F, 2, 2, 2, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd9);
         this.zd9 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd9);
         this.zd9.func_78793_a(0.0F, 36.0F, 8.0F);
         this.setRotationAngle(zd9, 0.0873F, 0.0F, 0.0F);
 
@@ -317,8 +316,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r9, 0.6981F, 0.0F, 0.0F);
         this.zd_r9.field_78804_l.add(new ModelBox(zd_r9, 2, 0, 1.0F, -3.0F, 0.0F, 2, 2, 2, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd10);
         this.zd10 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd10);
         this.zd10.func_78793_a(-10.0F, 36.0F, 8.0F);
         this.setRotationAngle(zd10, 0.0873F, 0.0F, 0.0F);
 
@@ -328,8 +327,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r10, 0.2182F, 0.0F, 0.0F);
         this.zd_r10.field_78804_l.add(new ModelBox(zd_r10, 2, 0, 1.0F, -3.0F, 0.0F, 2, 2, 2, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd11);
         this.zd11 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd11);
         this.zd11.func_78793_a(-6.0F, 38.0F, 8.0F);
         this.setRotationAngle(zd11, 0.0873F, 0.0F, 0.0F);
 
@@ -339,8 +338,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r11, 0.5236F, 0.0F, 0.0F);
         this.zd_r11.field_78804_l.add(new ModelBox(zd_r11, -2, -3, 0.0F, -3.0F, -1.0F, 3, 2, 5, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd12);
         this.zd12 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd12);
         this.zd12.func_78793_a(-10.0F, 40.0F, 7.0F);
         this.setRotationAngle(zd12, 0.0873F, 0.0F, 0.0F);
 
@@ -350,8 +349,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r12, 0.5236F, 0.0F, 0.0F);
         this.zd_r12.field_78804_l.add(new ModelBox(zd_r12, 0, -1, 0.0F, -3.0F, 0.0F, 3, 2, 3, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd13);
         this.zd13 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd13);
         this.zd13.func_78793_a(-2.0F, 19.2059F, 2.7669F);
         this.setRotationAngle(zd13, 0.2182F, 0.0F, 0.0F);
 
@@ -361,8 +360,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r13, 0.5236F, 0.0F, 0.0F);
         this.zd_r13.field_78804_l.add(new ModelBox(zd_r13, -1, -1, -1.0F, -2.0F, 0.0F, 4, 2, 3, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd14);
         this.zd14 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd14);
         this.zd14.func_78793_a(0.0F, 24.0F, 0.0F);
 
         this.zd_r14 = new ModelRenderer(this);
@@ -375,8 +374,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.zd_r14.field_78804_l.add(new ModelBox(zd_r14, 0, 0, -1.0F, -2.0F, -1.0F, 2, 2, 2, 0.0F, true));
         this.zd_r14.field_78804_l.add(new ModelBox(zd_r14, 0, 0, -11.0F, -2.0F, -1.0F, 2, 2, 2, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd15);
         this.zd15 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd15);
         this.zd15.func_78793_a(-5.0F, 13.8641F, 7.7528F);
         this.setRotationAngle(zd15, -0.829F, 0.0F, 0.0F);
 
@@ -386,8 +385,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r15, 0.3491F, 0.0F, 0.0F);
         this.zd_r15.field_78804_l.add(new ModelBox(zd_r15, 0, 0, -1.0F, -2.0F, -1.0F, 2, 2, 2, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd16);
         this.zd16 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd16);
         this.zd16.func_78793_a(-5.0F, 13.8641F, 10.7528F);
         this.setRotationAngle(zd16, -0.0436F, 0.0F, 0.0F);
 
@@ -397,8 +396,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r16, 0.3491F, 0.0F, 0.0F);
         this.zd_r16.field_78804_l.add(new ModelBox(zd_r16, 0, 0, -1.0F, -2.0F, -1.0F, 2, 2, 2, 0.0F, false));
 
-        this.mainbody.func_78792_a(zd18);
         this.zd17 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd17);
         // zd17 and zd18 match zd15 and zd16 except that the pivot x is +5 instead of -5 and the
         // cube textures are mirrored.
         this.zd17.func_78793_a(5.0F, 13.8641F, 7.7528F);
@@ -410,8 +409,8 @@ public class ModelKiangLight extends ModelCalamity {
         this.setRotationAngle(zd_r17, 0.3491F, 0.0F, 0.0F);
         this.zd_r17.field_78804_l.add(new ModelBox(zd_r17, 0, 0, -1.0F, -2.0F, -1.0F, 2, 2, 2, 0.0F, true));
 
-        this.mainbody.func_78792_a(zd18);
         this.zd18 = new ModelRenderer(this);
+        this.mainbody.func_78792_a(zd18);
         this.zd18.func_78793_a(5.0F, 13.8641F, 10.7528F);
         this.setRotationAngle(zd18, -0.0436F, 0.0F, 0.0F);
 
