@@ -165,9 +165,9 @@ public class ModelShol extends ModelCalamity {
 		// straight.
 		float snake = MathHelper.func_76134_b(limbSwing * 1.2F) * limbSwingAmount * 0.2F;
 		joint1.field_78796_g = snake;
-		joint2.field_78796_g = -snake;
+		joint2.field_78796_g = snake;
 		joint3.field_78796_g = snake;
-		joint4.field_78796_g = -snake;
+		joint4.field_78796_g = snake;
 		// Legs on one side swing against the other side and against the pair behind them.
 		swingX(legL, 1.2F, 0.6F, 1, limbSwing, limbSwingAmount);
 		swingX(legR, 1.2F, 0.6F, -1, limbSwing, limbSwingAmount);
