@@ -426,6 +426,7 @@ public class ModelInfFox extends ModelCalamity
         jointFRL.field_78795_f = 0;
         jointBLL.field_78795_f = 0;
         jointBRL.field_78795_f = 0;
+        jointT.field_78795_f = 0;
         jointT.field_78796_g = 0;
         this.mainbody.field_82908_p = 0;
         mainbody.field_78795_f = 0;
