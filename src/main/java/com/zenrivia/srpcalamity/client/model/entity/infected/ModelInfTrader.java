@@ -397,8 +397,10 @@ public class ModelInfTrader extends ModelCalamity {
         this.coatRL.field_82908_p = 0.0F;
         this.jointLA.field_78795_f = 0.0F;
         this.jointLA.field_78796_g = 0.0F;
+        this.jointLA.field_78808_h = 0.0F;
         this.jointRA.field_78795_f = 0.0F;
         this.jointRA.field_78796_g = 0.0F;
+        this.jointRA.field_78808_h = 0.0F;
         this.jointLA1.field_78796_g = 0.0F;
         this.jointRA1.field_78796_g = 0.0F;
         this.jointLAC1.field_78808_h = 0.0F;
