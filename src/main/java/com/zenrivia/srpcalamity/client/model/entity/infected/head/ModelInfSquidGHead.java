@@ -744,6 +744,8 @@ public class ModelInfSquidGHead extends ModelCalamity {
         // status 10 would keep its last pose.
         this.jointFFLLX.field_78796_g = 0f;
         this.jointFFLLY.field_78808_h = 0f;
+        this.jointFFLL1.field_78808_h = 0f;
+        this.jointFFRL1.field_78808_h = 0f;
         this.jointFFRLX.field_78796_g = 0f;
         this.jointFFRLY.field_78808_h = 0f;
         this.jointFLLX.field_78796_g = 0f;
