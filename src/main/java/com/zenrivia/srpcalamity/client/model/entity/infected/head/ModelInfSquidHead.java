@@ -741,6 +741,8 @@ public class ModelInfSquidHead extends ModelCalamity {
         this.jointFFLLY.field_78808_h = 0.0F;
         this.jointFFRLX.field_78796_g = 0.0F;
         this.jointFFRLY.field_78808_h = 0.0F;
+        this.jointFFLL1.field_78808_h = 0.0F;
+        this.jointFFRL1.field_78808_h = 0.0F;
         this.jointFLLX.field_78796_g = 0.0F;
         this.jointFLLY.field_78808_h = 0.0F;
         this.jointFRLX.field_78796_g = 0.0F;
