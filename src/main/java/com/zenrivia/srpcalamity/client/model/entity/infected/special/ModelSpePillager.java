@@ -419,8 +419,10 @@ public class ModelSpePillager extends ModelCalamity {
         this.mainbody.field_78795_f = 0.0F;
         this.jointLA.field_78795_f = 0.0F;
         this.jointLA.field_78796_g = 0.0F;
+        this.jointLA.field_78808_h = 0.0F;
         this.jointRA.field_78795_f = 0.0F;
         this.jointRA.field_78796_g = 0.0F;
+        this.jointRA.field_78808_h = 0.0F;
         this.jointM.field_78795_f = 0.0F;
         // Head input is scaled by 0.016. A head pitch of 30 tilts joint by 0.48.
         this.joint.field_78795_f = headPitch * 0.016F;
