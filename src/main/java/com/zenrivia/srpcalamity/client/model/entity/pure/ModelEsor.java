@@ -1494,7 +1494,7 @@ public class ModelEsor extends ModelCalamity {
                 this.hair_jointR5.field_78795_f = f1;
                 f1 *= -1F;
                 f0 *= -1F;
-                f1 *= -1F;
+                f2 *= -1F;
                 this.hair_jointLL1.field_78795_f = f1;
                 this.hair_jointLL3.field_78795_f = f1;
                 this.hair_jointLL5.field_78795_f = f0;
