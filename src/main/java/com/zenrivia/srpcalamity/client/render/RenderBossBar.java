@@ -131,7 +131,7 @@ public class RenderBossBar {
     @SubscribeEvent
     public static void onRenderBossBar(RenderGameOverlayEvent.Post event) {
         // No bar while the HUD is hidden or any screen is open.
-        if (mc.field_71474_y.field_74319_N || mc.field_71462_r != null || targetBoss == null) {
+        if (event.getType() != RenderGameOverlayEvent.ElementType.ALL || mc.field_71474_y.field_74319_N || mc.field_71462_r != null || targetBoss == null) {
             return;
         }
         EntityLivingBase boss = targetBoss;
