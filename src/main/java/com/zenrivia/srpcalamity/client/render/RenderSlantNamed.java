@@ -24,9 +24,6 @@ public class RenderSlantNamed extends Render<EntityBodySlant> {
     @Override
     @ParametersAreNonnullByDefault
     public void func_76986_a(EntityBodySlant entity, double x, double y, double z, float entityYaw, float partialTicks) {
-        if (this.func_177070_b(entity)) {
-            this.func_147906_a(entity, entity.func_95999_t(), x, y, z, 64);
-        }
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
