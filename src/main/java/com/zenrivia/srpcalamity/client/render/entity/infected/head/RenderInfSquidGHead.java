@@ -28,14 +28,14 @@ public class RenderInfSquidGHead<T extends EntityInfSquidGHead> extends RenderCC
 	 */
 	@Override
 	@ParametersAreNonnullByDefault
-	protected void func_77041_b(EntityInfSquidGHead entitylivingbaseIn, float partialTickTime) {}
+	protected void func_77041_b(T entitylivingbaseIn, float partialTickTime) {}
 
 	/**
-	 * Takes the base entity type, so every T gets the same texture.
+	 * Every T gets the same texture.
 	 */
 	@Override
 	@ParametersAreNonnullByDefault
-	protected ResourceLocation func_110775_a(EntityInfSquidGHead entity) {
+	protected ResourceLocation func_110775_a(T entity) {
 		return TEXTURES;
 	}
 	
