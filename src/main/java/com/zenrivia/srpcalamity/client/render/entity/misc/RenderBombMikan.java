@@ -30,6 +30,8 @@ public class RenderBombMikan extends Render<EntityBombMikan> {
     public void func_76986_a(EntityBombMikan entity, double x, double y, double z, float yaw, float partialTicks) {
         GlStateManager.func_179094_E();
         GlStateManager.func_179137_b(x, y, z);
+        GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);
+        GlStateManager.func_179137_b(0.0D, -1.501D, 0.0D);
         if (this.func_180548_c(entity)) {
             this.bombModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         }
