@@ -48,6 +48,11 @@ public class EntityAIAttackAvoidHealing<T extends EntityLivingBase> extends Enti
             return false;
         }
         T closest = list.get(0);
+        for (T candidate : list) {
+            if (this.parasite.func_70068_e(candidate) < this.parasite.func_70068_e(closest)) {
+                closest = candidate;
+            }
+        }
         Vec3d away = RandomPositionGenerator.func_75461_b(this.parasite, 16, 7, new Vec3d(closest.field_70165_t, closest.field_70163_u, closest.field_70161_v));
         return away != null && this.parasite.func_70661_as().func_75492_a(away.field_72450_a, away.field_72448_b, away.field_72449_c, this.speed);
     }
