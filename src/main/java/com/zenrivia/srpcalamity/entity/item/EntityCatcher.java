@@ -76,7 +76,7 @@ public class EntityCatcher extends EntityThrowable{
         	if (MobCatchHelper.catchagraphy.contains(name)&&(isLarge||!MobCatchHelper.isLarge(name))) {
         		// The chance per hit is getProb(name). For example, 0.25 catches about one hit in
         		// four.
-        		if(this.field_70170_p.field_73012_v.nextDouble()<MobCatchHelper.getProb(name)) {
+        		if(!this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextDouble()<MobCatchHelper.getProb(name)) {
 	        		detected = this.isLarge&&!MobCatchHelper.isLarge(name);
 	        		stack = new ItemStack(MobCatchHelper.getCage(name),1,0);
 	        		// The mob is serialized before it is removed, so the cage keeps its full
