@@ -86,6 +86,7 @@ public class EntitySimenderPearl extends EntityThrowable{
         	List<EntityLivingBase> moblist2 = this.field_70170_p.func_72872_a(EntityPlayer.class, new AxisAlignedBB(field_70165_t - r, field_70163_u - r, field_70161_v - r, field_70165_t + r, field_70163_u + r, field_70161_v + r));
 	        ff.addAll(moblist2);
 	        ff.removeIf(e -> (e instanceof EntityPlayer&&!CotesiaExpand.isEvil(e)));
+	        ff.remove(player);
         }
         // Only an otherworldly pearl can pull stationary parasites.
         if (!isOtherworldly) {
