@@ -146,7 +146,7 @@ public class EntityWaveRake extends EntityParasiteBase {
 			
 			if (this.field_70173_aa > 20 ) {
 				// Check if movement is blocked
-				if ((this.field_70165_t == this.field_70169_q) || (this.field_70161_v == this.field_70166_s)) {
+				if ((this.field_70165_t == this.field_70169_q) && (this.field_70161_v == this.field_70166_s)) {
 					this.func_70106_y();
 				}
 				// Lifetime expired
