@@ -572,7 +572,7 @@ public class EntityVazAdapted extends EntityPAdapted implements EntityAbstractVa
 			if (this.border >= 20) {
 				setParasiteStatus(3);
 				
-				if (this.border == 0) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
+				if (this.border == 20) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
 				// With the increment done, this plays on counts 21, 28, 35 and so on.
 				if (this.border % 7 == 0) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
 				
