@@ -69,6 +69,18 @@ class MobBurstGoreTest {
         assertEquals(1, Play.all(world, EntityKucum.class).size());
     }
 
+    /** J40: a wounded nucleus comes back from a save and a reload with the health it had. */
+    @Test
+    void nucleusKeepsItsHealthThroughAReload() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        EntityCuleL nucleus = Play.spawn(world, new EntityCuleL(world), 2.5D, 64.0D, 0.5D);
+        nucleus.func_70097_a(DamageSource.func_76358_a(player), 3.0F);
+        EntityCuleL loaded = new EntityCuleL(world);
+        loaded.func_70020_e(nucleus.serializeNBT());
+        assertEquals(nucleus.func_110143_aJ(), loaded.func_110143_aJ());
+    }
+
     /** M1, M5, X1: the friendly skatter's fuse ends in one burst; the medium nucleus keeps its own health apart from the dead one's; the big spider's inner mobs have their own key. */
     @Test
     void burstEndsAndRemainsKeepTheirOwnValues() throws Exception {

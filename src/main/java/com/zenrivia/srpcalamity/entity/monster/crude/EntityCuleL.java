@@ -215,8 +215,8 @@ public class EntityCuleL extends EntityParasiteBase{
 	
 	@Override
 	public void func_70030_z(){
-		super.func_70030_z();
 		int air = this.func_70086_ai();
+		super.func_70030_z();
 		if(!this.func_175446_cd()){
 			// Out of water the air counter drops by one per tick. Starting from 300, the first
 			// 2-point hit comes after 320 ticks, then every 20 ticks, because air is reset to 0
@@ -282,6 +282,7 @@ public class EntityCuleL extends EntityParasiteBase{
 	@Override
 	@ParametersAreNonnullByDefault
     public void func_70014_b(NBTTagCompound compound){
+    	super.func_70014_b(compound);
     	// The parasite id is written only when set, so loading a save without it leaves it null.
     	if(this.deadparasite != null)
     	compound.func_74778_a("parasitedeadparasite", this.deadparasite);
@@ -296,6 +297,7 @@ public class EntityCuleL extends EntityParasiteBase{
 	@Override
 	@ParametersAreNonnullByDefault
     public void func_70037_a(NBTTagCompound compound){
+    	super.func_70037_a(compound);
     	// Type 8 is a string tag. 99 accepts any numeric tag type, and a missing key keeps the
     	// current value.
     	if(compound.func_150297_b("parasitedeadparasite", 8))
