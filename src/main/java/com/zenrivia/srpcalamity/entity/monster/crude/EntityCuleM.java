@@ -91,7 +91,7 @@ public class EntityCuleM extends EntityParasiteBase {
    }
 
    public void func_70636_d() {
-      super.func_70636_d();
+      if (func_175446_cd()) super.func_70636_d();
 	  if (!func_175446_cd()) {
 		  this.liquidLeap = 0;
 	      super.func_70636_d();
