@@ -540,6 +540,7 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
         compound.func_74776_a("parasiteSWHead", this.SWHeadHealth);
         compound.func_74776_a("parasiteWHead", this.WHeadHealth);
         compound.func_74776_a("parasiteNWHead", this.NWHeadHealth);
+        compound.func_74778_a("parasiteHeadNames", this.field_70180_af.func_187225_a(HEAD_NAMES));
 	}
 
 	@Override
@@ -580,6 +581,16 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
         if (compound.func_150297_b("parasiteNWHead", 99))
         {
             this.NWHeadHealth = compound.func_74760_g("parasiteNWHead");
+        }
+        if (compound.func_150297_b("parasiteHeadNames", 8))
+        {
+            String stored = compound.func_74779_i("parasiteHeadNames");
+            this.field_70180_af.func_187227_b(HEAD_NAMES, stored);
+            String[] names = stored.split("\n");
+            for (int i = 0; i < 11 && i < names.length; i++)
+            {
+                this.getBodyPartFromId(i).func_96094_a(names[i]);
+            }
         }
 	}
 	
