@@ -11,6 +11,9 @@ import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -166,9 +169,15 @@ public class EntityFerDragonE extends EntityPFeral implements IRangedAttackMob {
     public boolean func_70097_a(DamageSource source, float amount) {
         boolean flag = super.func_70097_a(source, amount);
         if (flag && !this.field_70170_p.field_72995_K) {
-            DataParameter<Float> part = new DataParameter[]{LEFT, RIGHT, HEAD}[this.field_70146_Z.nextInt(3)];
-            float health = this.field_70180_af.func_187225_a(part);
-            if (health > 0.0F) {
+            List<DataParameter<Float>> living = new ArrayList<>();
+            for (DataParameter<Float> p : new DataParameter[]{LEFT, RIGHT, HEAD}) {
+                if (this.field_70180_af.func_187225_a(p) > 0.0F) {
+                    living.add(p);
+                }
+            }
+            if (!living.isEmpty()) {
+                DataParameter<Float> part = living.get(this.field_70146_Z.nextInt(living.size()));
+                float health = this.field_70180_af.func_187225_a(part);
                 this.field_70180_af.func_187227_b(part, Math.max(0.0F, health - amount));
             }
         }
