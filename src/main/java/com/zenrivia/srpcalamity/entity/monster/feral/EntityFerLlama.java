@@ -37,8 +37,7 @@ import net.minecraft.world.World;
 public class EntityFerLlama extends EntityPFeral implements IRangedAttackMob {
     public EntityFerLlama(World worldIn) {
         super(worldIn);
-        // Hitbox is 0.9 wide and 1.87 tall. The spit aim below uses this height through height / 2
-        // and the eye height.
+        // Hitbox is 0.9 wide and 1.87 tall. The spit aim below uses the eye height.
         this.func_70105_a(0.9F, 1.87F);
         this.canModRender = 1;
         this.type = 11;
@@ -159,11 +158,11 @@ public class EntityFerLlama extends EntityPFeral implements IRangedAttackMob {
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
         Vec3d vec3d = this.func_70676_i(1.0F);
         double d1 = target.field_70165_t - (this.field_70165_t + (double) vec3d.field_72450_a);
-        // Vertical aim is a quarter of the way up the target minus (1 + own posY + half own
-        // height). For example, a target with minY 64 and height 1.8 against this entity at y 64
-        // gives 64.45 - 65.935 = -1.485.
+        // Vertical aim is a quarter of the way up the target minus the spit's spawn height (own
+        // posY + eye height - 0.2). For example, a target with minY 64 and height 1.8 against this
+        // entity at y 64 gives 64.45 - 65.43 = -0.98.
         double d2 = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 4.0F);
-        d2 -= 1.0D + field_70163_u + (double) (this.field_70131_O / 2.0F);
+        d2 -= field_70163_u + (double) this.func_70047_e() - 0.2D;
         double d3 = target.field_70161_v - (this.field_70161_v + (double) vec3d.field_72449_c);
         this.func_184185_a(CCCSounds.INFECTEDLLAMA_SPIT, 2.0F, 1.0F);
         EntityProjectileSpineball vomit = new EntityProjectileSpineball(this.field_70170_p, this, d1, d2, d3, 3F);
