@@ -435,10 +435,10 @@ public class EntityFerPhantom extends EntityPFeral
 				this.angle = 360.0F * rand.nextFloat();
 			}
 			else {
-				// atan2 returns radians. findNext then steps this angle as degrees.
+				// atan2 returns radians, converted here to the degrees findNext steps in.
 				double dx = EntityFerPhantom.this.field_70165_t - (double)target.func_177958_n() + 0.5D;
 				double dz = EntityFerPhantom.this.field_70161_v - (double)target.func_177952_p() + 0.5D;
-				this.angle = (float)Math.atan2(dz, dx);
+				this.angle = (float)Math.toDegrees(Math.atan2(dz, dx));
 			}
 
 			// Radius starts in the range 5 to 15 and height offset in the range -4 to 5.
