@@ -372,7 +372,7 @@ public class EntityInfPhantom extends EntityPInfected {
             } else {
                 double dx = EntityInfPhantom.this.field_70165_t - (double) target.func_177958_n() + 0.5D;
                 double dz = EntityInfPhantom.this.field_70161_v - (double) target.func_177952_p() + 0.5D;
-                this.angle = (float)Math.atan2(dz, dx);
+                this.angle = (float)Math.toDegrees(Math.atan2(dz, dx));
             }
 
             // Radius is in [5, 15) and height offset is in [-4, 5).
