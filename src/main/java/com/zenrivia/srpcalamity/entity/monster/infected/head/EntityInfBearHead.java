@@ -88,11 +88,9 @@ public class EntityInfBearHead extends EntityPInfected {
         // Avoidance ignores water mobs, creepers, other parasites and animals, so those never make
         // the head flee.
         this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntityStatus(this, EntityLivingBase.class, (entity) -> !(entity instanceof EntityWaterMob) && !(entity instanceof EntityCreeper) && !(entity instanceof EntityParasiteBase) && !(entity instanceof EntityAnimal), 8.0F, 1.3D));
-        // Only skin 0 gets the EntityInhooM target goal, matching the skin-0 merge in
+        // Only skin 0 targets EntityInhooM with this goal, matching the skin-0 merge in
         // func_70652_k.
-        if (this.getSkin() == 0) {
-            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityInhooM.class, true));
-        }
+        this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityInhooM.class, 10, true, false, (entity) -> this.getSkin() == 0));
     }
 
     @Override
