@@ -174,8 +174,7 @@ public class EntityInfFoxHead extends EntityPInfected {
         if (this.field_70170_p.func_180494_b(this.func_180425_c()).func_76746_c()) {
             this.setSkin(1);
             CalamityContributor.setFoxName(this);
-        }
-        if (this.canChangeVariant) {
+        } else if (this.canChangeVariant) {
             this.setSkin(this.field_70146_Z.nextInt(2) + 1);
         }
         return data;
