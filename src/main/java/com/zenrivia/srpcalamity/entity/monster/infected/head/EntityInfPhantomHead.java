@@ -456,8 +456,8 @@ public class EntityInfPhantomHead extends EntityPInfected {
             if(target.equals(BlockPos.field_177992_a)) {
                 this.angle = 360f * rand.nextFloat();
             } else {
-                double midXDist = EntityInfPhantomHead.this.field_70165_t - target.func_177958_n() + 0.5;
-                double midZDist = EntityInfPhantomHead.this.field_70161_v - target.func_177952_p() + 0.5;
+                double midXDist = EntityInfPhantomHead.this.field_70165_t - (target.func_177958_n() + 0.5);
+                double midZDist = EntityInfPhantomHead.this.field_70161_v - (target.func_177952_p() + 0.5);
                 // The start angle is the head's current bearing from the circle centre, so
                 // circling begins where it already is.
                 this.angle = (float) Math.toDegrees(Math.atan2(midZDist, midXDist));
