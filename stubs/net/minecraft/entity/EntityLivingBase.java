@@ -35,6 +35,7 @@ public abstract class EntityLivingBase extends Entity {
     private ItemStack mainHand = ItemStack.field_190927_a;
     private ItemStack offHand = ItemStack.field_190927_a;
     private int idleTime;
+    private float landMovementFactor;
 
     public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
 
@@ -187,6 +188,10 @@ public abstract class EntityLivingBase extends Entity {
 
     public Random func_70681_au() {
         return this.field_70146_Z;
+    }
+
+    public float func_70689_ay() {
+        return this.landMovementFactor;
     }
 
     // ---- potion effects

@@ -89,7 +89,7 @@ public class EntityInfSquidGHead extends EntityPInfected {
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(0, new EntityAISkillOnlyGround<>(this, 40, 100, 3, true, 14));
         this.setskillLeapValues(0.7F, 1.5D, 0);
-        this.field_70715_bh.func_75776_a(1, new DrownedGoToWaterTarget(this, 10.3D));
+        this.field_70715_bh.func_75776_a(1, new DrownedGoToWaterTarget(this, 1.3D));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
         this.field_70715_bh.func_75776_a(5, new DrownedGoToBeachGoal(this, 1.3D));
         this.field_70715_bh.func_75776_a(6, new DrownedSwimUpTarget(this, 1.3D, this.field_70170_p.func_181545_F()));
@@ -327,7 +327,7 @@ public class EntityInfSquidGHead extends EntityPInfected {
             return this.func_75250_a() && !this.stuck;
         }
 
-        public void func_75251_c() {
+        public void func_75246_d() {
             Path currentPath = this.drowned.func_70661_as().func_75505_d();
             if (currentPath != null && currentPath.func_189964_i() != null) {
                 // A new point is picked only while still below seaLevel - 1 and when the move
@@ -348,6 +348,9 @@ public class EntityInfSquidGHead extends EntityPInfected {
                 // With no path the goal is marked stuck. Only the start method clears this flag.
                 this.stuck = true;
             }
+        }
+
+        public void func_75251_c() {
         }
 
         /**
@@ -498,13 +501,13 @@ public class EntityInfSquidGHead extends EntityPInfected {
                     // Example: a speed modifier of 1.3 times a movement attribute of 0.3 gives
                     // 0.39.
                     float maxV = (float) (this.field_75645_e * this.drowned.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
-                    float rot = EntityInfSquidGHead.this.rotlerp(0.125F, this.drowned.func_70646_bf(), maxV);
+                    float rot = EntityInfSquidGHead.lerp(0.125F, this.drowned.func_70689_ay(), maxV);
                     this.drowned.func_70657_f(rot);
                     // Horizontal motion is scaled by 0.005 and vertical by 0.1, and dy was
                     // normalised by distance above.
-                    EntityInfSquidGHead.this.field_70159_w = (double) rot * dx * 0.005D;
-                    EntityInfSquidGHead.this.field_70181_x = (double) rot * dy * 0.1D;
-                    EntityInfSquidGHead.this.field_70179_y = (double) rot * dz * 0.005D;
+                    EntityInfSquidGHead.this.field_70159_w += (double) rot * dx * 0.005D;
+                    EntityInfSquidGHead.this.field_70181_x += (double) rot * dy * 0.1D;
+                    EntityInfSquidGHead.this.field_70179_y += (double) rot * dz * 0.005D;
                 } else {
                     this.drowned.func_70657_f(0.0F);
                 }
