@@ -10,6 +10,7 @@ import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerSquid;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfSquidG;
+import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfSquidHead;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsIllumeMobs;
 
 import net.minecraft.entity.passive.EntityVillager;
@@ -51,5 +52,21 @@ class SquidEffectsTest {
         ink.func_70097_a(DamageSource.func_76358_a(player), 1.0F);
         assertTrue(player.func_70644_a(MobEffects.field_76440_q));
         assertFalse(player.func_70644_a(MobEffects.field_188423_x));
+    }
+
+    /** A squid head in water, searching for land, swims toward its move target: its rise is kept and its push starts small. */
+    @Test
+    void squidHeadSwimsTowardItsMoveTarget() {
+        WorldServer world = ServerGame.world();
+        EntityInfSquidHead head = Play.spawn(world, new EntityInfSquidHead(world) {
+            {
+                this.field_70171_ac = true;
+            }
+        }, 0.5D, 50.0D, 0.5D);
+        head.setSearchingForLand(true);
+        head.func_70605_aq().func_75642_a(10.5D, 50.0D, 0.5D, 1.3D);
+        head.func_70605_aq().func_75641_c();
+        assertEquals(0.02D, head.field_70181_x, 1.0E-9D);
+        assertTrue(head.field_70159_w > 0.0D && head.field_70159_w < 0.01D, "" + head.field_70159_w);
     }
 }

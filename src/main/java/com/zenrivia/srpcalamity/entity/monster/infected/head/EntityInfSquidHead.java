@@ -274,7 +274,12 @@ public class EntityInfSquidHead extends EntityPInfected{
             return this.func_75250_a() && !this.stuck;
         }
 
+        @Override
         public void func_75251_c() {
+        }
+
+        @Override
+        public void func_75246_d() {
             PathNavigate pathfindingnavigator = this.drowned.func_70661_as();
             Path pathentity = pathfindingnavigator.func_75505_d();
 
@@ -391,6 +396,10 @@ public class EntityInfSquidHead extends EntityPInfected{
         public void func_75249_e() {
             this.mob.func_70605_aq().func_75642_a(this.wantedX, this.wantedY, this.wantedZ, this.speedModifier);
         }
+
+        @Override
+        public void func_75251_c() {
+        }
         @Nullable private Vec3d getWaterPos() {
             Random random = this.mob.func_70681_au();
             BlockPos prePos = this.mob.func_180425_c();
@@ -444,15 +453,14 @@ public class EntityInfSquidHead extends EntityPInfected{
                 drowned.func_70034_d(this.func_75639_a(drowned.func_70079_am(), f, 90.0F));
                 drowned.field_70177_z = drowned.func_70079_am();
                 float f1 = (float)(this.field_75645_e * drowned.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
-                float f2 = EntityInfSquidHead.this.rotlerp(0.125F, drowned.func_70646_bf(), f1);
+                float f2 = EntityInfSquidHead.lerp(0.125F, drowned.func_70689_ay(), f1);
                 drowned.func_70657_f(f2);
-                EntityInfSquidHead.this.field_70159_w = f2 * d0 * 0.005D;
-                // These assignments replace the motion, so the 0.02 rise added above only survives
-                // ticks that return early with no move target. Only d1 is normalized, so
-                // horizontal speed grows with raw distance: an offset of 10 with f2 = 0.39 gives
-                // 0.0195 per tick.
-                EntityInfSquidHead.this.field_70181_x = f2 * d1 * 0.1D;
-                EntityInfSquidHead.this.field_70179_y = f2 * d2 * 0.005D;
+                EntityInfSquidHead.this.field_70159_w += f2 * d0 * 0.005D;
+                // These add to the motion, so the 0.02 rise added above is kept. Only d1 is
+                // normalized, so horizontal speed grows with raw distance: an offset of 10 with
+                // f2 = 0.39 gives 0.0195 per tick.
+                EntityInfSquidHead.this.field_70181_x += f2 * d1 * 0.1D;
+                EntityInfSquidHead.this.field_70179_y += f2 * d2 * 0.005D;
             } else {
                 // Outside the swimming branch, a mob in the air gets an extra 0.008 downward pull
                 // each tick.
