@@ -10,6 +10,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.Test;
 
+import com.dhanantry.scapeandrunparasites.init.SRPPotions;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.ancient.EntityMikan;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
@@ -22,8 +23,10 @@ import com.zenrivia.srpcalamity.init.CCCSounds;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityParrot;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -68,6 +71,21 @@ class FluidPotionSoundTest {
         assertTrue(kucum.func_70652_k(player));
         assertTrue(player.func_70644_a(CCCPotions.SUNK_E));
         assertTrue(player.func_70644_a(CCCPotions.IRRA_E));
+    }
+
+    /** J22: a wounded skin-1 Kucum's bite bleeds and hurts by more than its attack damage. */
+    @Test
+    void woundedKucumBitesHarder() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        EntityKucum kucum = new EntityKucum(world);
+        world.func_72838_d(kucum);
+        kucum.setSkin(1);
+        kucum.func_70097_a(DamageSource.func_76358_a(player), kucum.func_110138_aP() * 0.5F);
+        float before = player.func_110143_aJ();
+        assertTrue(kucum.func_70652_k(player));
+        assertTrue(player.func_70644_a(SRPPotions.BLEED_E));
+        assertTrue(before - player.func_110143_aJ() > kucum.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     }
 
     /** J23: every sound and music event of the mod is registered, the Mikan's boss music among them, and parrots mimic the mod's larvae. */

@@ -143,6 +143,7 @@ public class EntityKucum extends EntityPPrimitive implements EntityCanFly, Entit
          // The bonus grows with lost health: at 30 of 40 health the lost fraction is 0.25, so the
          // bonus is extraDamage × 0.25 × KUCUM_A_D_DAMAGE. It is refreshed only when the hit was
          // accepted, so a rejected hit leaves the previous value in place.
+         this.extraDamage = this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
          this.currentDamage = (double)this.extraDamage * ((double)(1.0F - this.func_110143_aJ() / this.func_110138_aP()) * CalamityAttributes.KUCUM_A_D_DAMAGE);
          }
       // Despite the name, this holds the fraction of health lost: 0 at full health, nearing 1
