@@ -40,6 +40,10 @@ public class NBTTagCompound extends NBTBase {
         this.tagMap.put(key, new NBTTagFloat(value));
     }
 
+    public void func_74780_a(String key, double value) {
+        this.tagMap.put(key, new NBTTagDouble(value));
+    }
+
     public void func_74778_a(String key, String value) {
         this.tagMap.put(key, new NBTTagString(value));
     }
@@ -71,6 +75,7 @@ public class NBTTagCompound extends NBTBase {
         if (tag instanceof NBTTagInt) return ((NBTTagInt) tag).get();
         if (tag instanceof NBTTagLong) return ((NBTTagLong) tag).get();
         if (tag instanceof NBTTagFloat) return ((NBTTagFloat) tag).get();
+        if (tag instanceof NBTTagDouble) return ((NBTTagDouble) tag).get();
         return 0;
     }
 
@@ -92,6 +97,10 @@ public class NBTTagCompound extends NBTBase {
 
     public float func_74760_g(String key) {
         return this.number(key).floatValue();
+    }
+
+    public double func_74769_h(String key) {
+        return this.number(key).doubleValue();
     }
 
     public String func_74779_i(String key) {

@@ -120,6 +120,9 @@ public class ByteBufUtils {
                     case 5:
                         to.writeFloat(holder.func_74760_g("v"));
                         break;
+                    case 6:
+                        to.writeDouble(holder.func_74769_h("v"));
+                        break;
                     case 8:
                         writeUTF8String(to, holder.func_74779_i("v"));
                         break;
@@ -144,6 +147,9 @@ public class ByteBufUtils {
                 break;
             case 5:
                 into.func_74776_a(key, from.readFloat());
+                break;
+            case 6:
+                into.func_74780_a(key, from.readDouble());
                 break;
             case 8:
                 into.func_74778_a(key, readUTF8String(from));

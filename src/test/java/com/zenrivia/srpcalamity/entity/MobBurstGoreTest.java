@@ -15,6 +15,7 @@ import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
 import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.ServerGame;
+import com.zenrivia.srpcalamity.entity.monster.EntityVazkiiUmbrella;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityCuleL;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityCuleM;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityCuleS;
@@ -22,8 +23,11 @@ import com.zenrivia.srpcalamity.entity.monster.crude.EntityMuje;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfMule;
 import com.zenrivia.srpcalamity.entity.monster.primitive.EntityAira;
 import com.zenrivia.srpcalamity.entity.monster.primitive.EntityKucum;
+import com.zenrivia.srpcalamity.entity.monster.primitive.EntityVaz;
 
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 
@@ -110,5 +114,20 @@ class MobBurstGoreTest {
         String text = new String(Files.readAllBytes(modules.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("S:\"Assimilated Big Spider Mobs Inside\"=" + SRPConfigMobs.dorpamob), "dorpamob under its own key");
         assertFalse(text.contains("S:\"Feral Big Spider Mobs Inside\"="));
+    }
+
+    /** J40: a Vaz keeps the points of its kills through a save and a reload, and leaves its umbrella when it dies. */
+    @Test
+    void vazKeepsItsKillPointsThroughAReload() {
+        WorldServer world = ServerGame.world();
+        EntityPlayerMP player = ServerGame.player(world);
+        EntityVaz vaz = Play.spawn(world, new EntityVaz(world), 2.5D, 64.0D, 0.5D);
+        Play.spawn(world, new EntityVillager(world), 3.5D, 64.0D, 0.5D).func_70097_a(DamageSource.func_76358_a(vaz), 10000.0F);
+        NBTTagCompound saved = vaz.func_189511_e(new NBTTagCompound());
+        EntityVaz loaded = new EntityVaz(world);
+        loaded.func_70020_e(saved);
+        world.func_72838_d(loaded);
+        loaded.func_70097_a(DamageSource.func_76358_a(player), 10000.0F);
+        assertEquals(1, Play.all(world, EntityVazkiiUmbrella.class).size());
     }
 }

@@ -405,6 +405,8 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 		super.func_70014_b(compound);
 		compound.func_74776_a("parasiteumbrellaTendril", this.umbrellaTendrilHealth);
 		compound.func_74776_a("parasiteponyhairTendril", this.ponyhairTendrilHealth);
+		compound.func_74780_a("parasiteartistPoint", this.artistPoint);
+		compound.func_74780_a("parasitestoragePoint", this.storagePoint);
 	}
 
 	@Override
@@ -417,6 +419,12 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 		if (compound.func_150297_b("parasiteponyhairTendril", 99)) {
 			this.ponyhairTendrilHealth = compound.func_74760_g("parasiteponyhairTendril");
 			if (this.ponyhairTendrilHealth <= 0) this.field_70170_p.func_72960_a(this, (byte) 22);
+		}
+		if (compound.func_150297_b("parasiteartistPoint", 99)) {
+			this.artistPoint = compound.func_74769_h("parasiteartistPoint");
+		}
+		if (compound.func_150297_b("parasitestoragePoint", 99)) {
+			this.storagePoint = compound.func_74769_h("parasitestoragePoint");
 		}
 	}
 
