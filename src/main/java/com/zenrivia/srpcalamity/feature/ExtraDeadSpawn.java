@@ -49,9 +49,9 @@ public class ExtraDeadSpawn extends Feature {
      */
     public static void spawnCuleSSetSkin(EntityParasiteBase parasite, int skin) {
         World world = parasite.field_70170_p;
-        double dx = world.field_73012_v.nextFloat();
+        double dx = world.field_73012_v.nextFloat() * 2.0F - 1.0F;
         double dy = world.field_73012_v.nextFloat();
-        double dz = world.field_73012_v.nextFloat();
+        double dz = world.field_73012_v.nextFloat() * 2.0F - 1.0F;
         double len = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
         double strength = 0.5D / (len / 4.0D + 0.1D) * (world.field_73012_v.nextFloat() * world.field_73012_v.nextFloat() + 0.3F);
         EntityCuleS piece = new EntityCuleS(world);
