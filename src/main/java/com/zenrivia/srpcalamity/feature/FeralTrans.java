@@ -45,6 +45,8 @@ public class FeralTrans extends Feature {
                     if(e instanceof EntityPInfected) {
                         if(((EntityPInfected) e).getFeral(e.field_70170_p) != null) {
                             GodEvolution.TransMob(e, ((EntityPInfected) e).getFeral(e.field_70170_p), true, false);
+                        } else {
+                            successEv = false;
                         }
                     } else {
                         // Only infected mobs can be turned, so any other target keeps its core.

@@ -15,6 +15,7 @@ import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
 import com.zenrivia.srpcalamity.Play;
 import com.zenrivia.srpcalamity.entity.monster.feral.EntityFerFox;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfFox;
+import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfTrader;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.TierSorter;
 
@@ -50,6 +51,17 @@ class TierCoreWandTest {
         Play.interact(player, rupter);
         assertFalse(rupter.field_70128_L);
         assertEquals(1, Play.held(player).func_190916_E());
+    }
+
+    /** An infected with no feral form (the trader) keeps its form, and the player keeps the core. */
+    @Test
+    void feralCoreIsKeptWhenTheInfectedHasNoFeralForm() {
+        WorldServer world = Play.world();
+        EntityInfTrader trader = Play.spawn(world, new EntityInfTrader(world), 2.5D, 64.0D, 0.5D);
+        EntityPlayerMP player = Play.player(world, new ItemStack(CCCItems.tiercore_fer, 2));
+        Play.interact(player, trader);
+        assertFalse(trader.field_70128_L);
+        assertEquals(2, Play.held(player).func_190916_E());
     }
 
     @Test
