@@ -966,7 +966,7 @@ public class CCCItems
 		mortis_sword = new WeaponWeakSword(CCCMaterials.TOOL_MORTIS, "mortis", -1.3, WeaponSword.weapon_sword_M_range, WeaponSword.weapon_sword_M_damage-1, true, false);
 		
 		ashen_cleaver = new WeaponWeakCleaver(CCCMaterials.TOOL_ASHEN, "ashen", -1.1, WeaponCleaver.weapon_cleaver_A_range, WeaponCleaver.weapon_cleaver_A_damage-1, false, true);
-		mortis_cleaver = new WeaponWeakCleaver(CCCMaterials.TOOL_MORTIS, "mortis", -1.3, WeaponCleaver.weapon_cleaver_M_range, WeaponCleaver.weapon_cleaver_M_damage-1, true);
+		mortis_cleaver = new WeaponWeakCleaver(CCCMaterials.TOOL_MORTIS, "mortis", -1.3, WeaponCleaver.weapon_cleaver_M_range, WeaponCleaver.weapon_cleaver_M_damage-1, true, false);
 		
 		ashen_maul = new WeaponWeakMaul(CCCMaterials.TOOL_ASHEN, "ashen", -1.1, WeaponMaul.weapon_maul_A_range, WeaponMaul.weapon_maul_A_damage-1, false, true);
 		mortis_maul = new WeaponWeakMaul(CCCMaterials.TOOL_MORTIS, "mortis", -1.3, WeaponMaul.weapon_maul_M_range, WeaponMaul.weapon_maul_M_damage-1, true, false);
@@ -1133,7 +1133,7 @@ public class CCCItems
 		itemmobspawner_ferphantom = new ItemSCMobSpawner(LinguaFranca.FerPhantom,1);
 		itemmobspawner_ferphantomhead = new ItemSCMobSpawner(LinguaFranca.FerPhantom, "ffh",1);
 		itemmobspawner_spephantom = new ItemSCMobSpawner(LinguaFranca.SpePhantom,1);
-		itemmobspawner_spephantomhead = new ItemSCMobSpawner(LinguaFranca.SpePhantom, "ffh",1);
+		itemmobspawner_spephantomhead = new ItemSCMobSpawner(LinguaFranca.SpePhantom, "fmh",1);
 		itemmobspawner_ferendermanhead = new ItemSCMobSpawner(LinguaFranca.FerEnderman, "wfh");
 		itemmobspawner_speendermanhead = new ItemSCMobSpawner(LinguaFranca.SpeEnderman, "wmh",1);
 		itemmobspawner_ferdragone = new ItemSCMobSpawner(LinguaFranca.FerDragonE,1);
