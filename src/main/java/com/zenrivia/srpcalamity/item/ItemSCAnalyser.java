@@ -50,12 +50,14 @@ public class ItemSCAnalyser extends ItemSC {
             if (data != null) {
 
                 int dim = worldIn.field_73011_w.getDimension();
+                synchronized (ItemSCAnalyser.class) {
                 cooldown.put(dim, data.getCooldown(worldIn, dim));
                 phase.put(dim, (int) data.getEvolutionPhase(dim));
                 // level and choice are single static values, so the last dimension refreshed sets
                 // them for all; cooldown and phase are kept per dimension id.
                 level = data.getDeveLevel();
                 choice = data.getChoice();
+                }
 
             }
 
@@ -75,12 +77,22 @@ public class ItemSCAnalyser extends ItemSC {
             dim = worldIn.field_73011_w.getDimension();
 
         }
+        Integer curPhase;
+        Integer curCooldown;
+        int curLevel;
+        int curChoice;
+        synchronized (ItemSCAnalyser.class) {
+            curPhase = phase.get(dim);
+            curCooldown = cooldown.get(dim);
+            curLevel = level;
+            curChoice = choice;
+        }
         tooltip.add(I18n.func_135052_a("command.srpevolution.getphase.header"));
         tooltip.add(I18n.func_135052_a("command.srpevolution.getphase.dimension") + dim);
-        tooltip.add(I18n.func_135052_a("command.srpevolution.getphase.phase") + phase.get(dim));
-        tooltip.add(I18n.func_135052_a("command.srpevolution.getphase.cooldown") + cooldown.get(dim));
-        tooltip.add("Current Ubiquitous Development Level: " + level);
-        tooltip.add("Current Difficulty Choice: " + choice);
+        tooltip.add(I18n.func_135052_a("command.srpevolution.getphase.phase") + curPhase);
+        tooltip.add(I18n.func_135052_a("command.srpevolution.getphase.cooldown") + curCooldown);
+        tooltip.add("Current Ubiquitous Development Level: " + curLevel);
+        tooltip.add("Current Difficulty Choice: " + curChoice);
 
     }
 
