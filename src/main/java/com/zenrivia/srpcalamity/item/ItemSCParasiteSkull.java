@@ -70,8 +70,8 @@ public class ItemSCParasiteSkull extends ItemSC {
 
         final ItemStack itemstack = player.func_184586_b(hand);
 
-        // The check is made on the block found at the clicked position, not on the skull block.
-        if (player.func_175151_a(pos, facing, itemstack) && block.func_176196_c(worldIn, pos)) {
+        // The check is made on the skull block, not on the block found at the clicked position.
+        if (player.func_175151_a(pos, facing, itemstack) && this.block.func_176196_c(worldIn, pos)) {
             if (worldIn.field_72995_K) return EnumActionResult.SUCCESS;
             else {
                 // The block comes from the name lookup, not the block field, and faces the way the
