@@ -50,8 +50,11 @@ public class ItemSCTouHouRecord extends ItemRecord implements IHasModel {
 
 		// Played to the user directly. The world call below passes the user as the listener to
 		// skip, so others nearby hear it and the user does not hear it twice.
-		playerIn.func_184185_a(this.sound, 1.0F, 1.0F);
-		worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), this.sound, SoundCategory.RECORDS, 1.0F, 1.0F);
+		if (worldIn.field_72995_K) {
+			playerIn.func_184185_a(this.sound, 1.0F, 1.0F);
+		} else {
+			worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), this.sound, SoundCategory.RECORDS, 1.0F, 1.0F);
+		}
 
 		// Plays from the hand, with no jukebox needed, and the stack is not consumed.
 		return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
