@@ -68,6 +68,7 @@ public abstract class Entity {
     public boolean field_70123_F;
     public boolean field_70128_L;
     public int field_70173_aa;
+    public int field_70172_ad;
     public float field_70143_R;
     public float field_70138_W;
     public boolean field_70158_ak;

@@ -36,6 +36,7 @@ public class ItemRadiusReaper extends ItemSwordSC {
             if(victim instanceof EntityPInfected) {
                 // This is an extra hit of DamageSource.field_76380_i for the amount
                 // func_150931_i() returns; any other victim takes only the normal hit.
+                victim.field_70172_ad = 0;
                 victim.func_70097_a(DamageSource.field_76380_i, func_150931_i());
             }
         }
