@@ -271,7 +271,7 @@ public class LinguaFranca
     /**
      * Turtle derives all six words from the base above it, like the other animals.
      */
-    public static final LinguaWord Turtle = new LinguaWord("Turtle", "turtle", "Turtle", "发光鱿鱼", "ヒカリイカ");
+    public static final LinguaWord Turtle = new LinguaWord("Turtle", "turtle", "Turtle", "海龟", "カメ");
     public static final LinguaWord InfTurtle = Turtle.getWORDInf();
     public static final LinguaWord InfTurtleHead = Turtle.getWORDInfHead();
     public static final LinguaWord FerTurtle = Turtle.getWORDFer();
@@ -294,7 +294,7 @@ public class LinguaFranca
     public static final LinguaWord InfDrowned = new LinguaWord("Drowned", "drowned", "Assimilated Drowned", "溺尸", "溺尸");
     public static final LinguaWord InfDrownedHead = new LinguaWord("DrownedHead", "drownedhead", "Swimming Drowned Head", "行走溺尸头颅", "溺尸の歩く頭");
     public static final LinguaWord FerDrowned = new LinguaWord("FerDrowned", "fer_drowned", "Feral Drowned", "狂化溺尸", "狂気の溺尸");
-    public static final LinguaWord FerDrownedHead = new LinguaWord("DrownedHead", "drownedhead", "Swimming Drowned Head", "行走溺尸头颅", "溺尸の歩く頭");
+    public static final LinguaWord FerDrownedHead = new LinguaWord("FerDrownedHead", "fer_drownedhead", "Swimming Drowned Head", "行走溺尸头颅", "溺尸の歩く頭");
 
     /**
      * Player's key is "adventurer" and its English text is "Adventurer", while its name is
@@ -453,7 +453,7 @@ public class LinguaFranca
     public static final LinguaWord InhooGeneral = new LinguaWord("InhooGeneral", "incompleteform_", "Incomplete Form", "未成形寄生体", "不完備形態");
     public static final LinguaWord InhooS = new LinguaWord("InhooS", "incompleteform_small", "Small Incomplete Form", "小块未成形寄生体", "小型不完備形態");
     public static final LinguaWord InhooM = new LinguaWord("InhooM", "incompleteform_medium", "Medium Incomplete Form", "中块未成形寄生体", "中型不完備形態");
-    public static final LinguaWord InhooL = new LinguaWord("InhooL", "incompleteform_large ", "Large Incomplete Form", "大块未成形寄生体", "大型不完備形態");
+    public static final LinguaWord InhooL = new LinguaWord("InhooL", "incompleteform_large", "Large Incomplete Form", "大块未成形寄生体", "大型不完備形態");
 
     /**
      * CruxA and CruxB are separate words whose keys are "crux" and "crux_incomplete".
@@ -614,7 +614,7 @@ public class LinguaFranca
     //////////////////////////////////////////////////////////////////////////////////////////////
     public static final LinguaWord Yurap   = new LinguaWord("YurapPrimitive","pri_nautil", "Primitive Nautil", "原始 Nautil ", "原始 Nautil ");
     public static final LinguaWord YurapAdapted   = new LinguaWord("YurapAdapted","ada_nautil", "Adapted Nautil", "适应 Nautil ", "適応 Nautil ");
-    public static final LinguaWord YurapFocused   = new LinguaWord("YurapFocused","ada_nautil", "Focused Nautil", "聚合 Nautil ", "重合 Nautil ");
+    public static final LinguaWord YurapFocused   = new LinguaWord("YurapFocused","foc_nautil", "Focused Nautil", "聚合 Nautil ", "重合 Nautil ");
     public static final LinguaWord YurapGeneral   = new LinguaWord("Yurap","nautil", "Nautil", " Nautil ", " Nautil ");
 
     /**
@@ -623,7 +623,7 @@ public class LinguaFranca
      */
     public static final LinguaWord Miy   = new LinguaWord("MiyPrimitive","pri_edonym", "Primitive Edonym", "原始 Edonym ", "原始 Edonym ");
     public static final LinguaWord MiyAdapted   = new LinguaWord("MiyAdapted","ada_edonym", "Adapted Edonym", "适应 Edonym ", "適応 Edonym ");
-    public static final LinguaWord MiyFocused   = new LinguaWord("MiyFocused","ada_edonym", "Focused Edonym", "聚合 Edonym ", "重合 Edonym ");
+    public static final LinguaWord MiyFocused   = new LinguaWord("MiyFocused","foc_edonym", "Focused Edonym", "聚合 Edonym ", "重合 Edonym ");
     public static final LinguaWord MiyGeneral   = new LinguaWord("Miy","edonym", "Edonym", " Edonym ", " Edonym ");
 
     public static final LinguaWord Flog = new LinguaWord("Flog", "grunt", "Grunt", "步行兽", "独言妖");
