@@ -126,13 +126,13 @@ public class LinguaWord
 	//后参数覆盖
 	public static LinguaWord getWORDAffixN(LinguaWord prefix,LinguaWord suffix)
 	{
-		// English and Chinese come from the suffix alone, and Japanese from the prefix alone; NAME
-		// and registry are still concatenated.
+		// English, Chinese and Japanese come from the suffix alone; NAME and registry are still
+		// concatenated.
 		return new LinguaWord(prefix.NAME+suffix.NAME,
 				prefix.REGISTERY+suffix.REGISTERY,
 				suffix.EN_US,
 				suffix.ZH_CN,
-				prefix.JA_JP);
+				suffix.JA_JP);
 	}
 	
 	//感染前置
@@ -150,7 +150,7 @@ public class LinguaWord
 	public LinguaWord getWORDInfHead(EnumHead h)
 	{
 		// For "Cow"/"cow" with W, the result is NAME "InfCowHead", registry "sim_cowhead" and
-		// English "Walking Cow Head", with Japanese taken only from the Inf affix.
+		// English "Walking Cow Head", with Japanese likewise taken only from the head word.
 		if(h==EnumHead.S)
 		{
 			return getWORDAffixN(InfAffix,getWORDAffix(getWORDAffixH(InfHeadS,this),HeadAffix));
