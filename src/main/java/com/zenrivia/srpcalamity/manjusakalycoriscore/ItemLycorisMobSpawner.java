@@ -234,7 +234,7 @@ public abstract class ItemLycorisMobSpawner extends ItemLycoris {
         // Liquids must be reported by the trace, since only liquid targets are accepted below.
         RayTraceResult raytraceresult = this.func_77621_a(world, player, true);
 
-        if (raytraceresult.field_72313_a != RayTraceResult.Type.BLOCK) {
+        if (raytraceresult == null || raytraceresult.field_72313_a != RayTraceResult.Type.BLOCK) {
             return new ActionResult<>(EnumActionResult.PASS, stack);
         }
         BlockPos pos = raytraceresult.func_178782_a();
