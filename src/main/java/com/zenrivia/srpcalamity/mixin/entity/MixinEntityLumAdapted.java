@@ -97,6 +97,7 @@ public abstract class MixinEntityLumAdapted extends EntityPAdapted {
 				case 3:
 					SRPPotions.applyStackPotion(SRPPotions.FEAR_E, (EntityLivingBase) entityIn, 100, 4);
 					SRPPotions.applyStackPotion(CCCPotions.SUNK_E, (EntityLivingBase) entityIn, 100, 0);
+					break;
 				case 7:
 					SRPPotions.applyStackPotion(SRPPotions.CORRO_E, (EntityLivingBase) entityIn, 100, 0);
 					SRPPotions.applyStackPotion(CCCPotions.IRRA_E, (EntityLivingBase) entityIn, 100, 0);
