@@ -459,7 +459,7 @@ public class FeatureParasites extends Feature{
 			          whoAdd, 0.01D, 100.0D);
 				}
 		return 
-				loadPropDouble(word.EN_US + " Knockback Resistance Multiplier", L10N.format(
+				loadPropDouble(word.EN_US + " additional Knockback Resistance", L10N.format(
 		          "Additional knockback Resistance multiplier for " + word.EN_US + ".", 
 		          word.ZH_CN + "\u7684\u589E\u52A0\u6297\u51FB\u9000\u7CFB\u6570\u3002", 
 		          word.JA_JP + "\u306E\u8FFD\u52A0\u30CE\u30C3\u30AF\u30D0\u30C3\u30AF\u4FC2\u6570\u3002" ), 
@@ -734,7 +734,7 @@ public class FeatureParasites extends Feature{
 		return 
 				loadPropInt(word.EN_US + " Barrage Count", L10N.format(
 			          "How many projectiles " + word.EN_US + "spawns per barrage attack.", 
-			          word.EN_US + "\u6BCF\u6B21\u5f39\u5e55\u653B\u51FB\u5C06\u751F\u6210\u7684\u5C04\u5F39\u6570\u91CF\u3002", 
+			          word.ZH_CN + "\u6BCF\u6B21\u5f39\u5e55\u653B\u51FB\u5C06\u751F\u6210\u7684\u5C04\u5F39\u6570\u91CF\u3002", 
 			          word.JA_JP + "\u306E\u5F3E\u5E55\u653B\u64831\u56DE\u3042\u305F\u308A\u306E\u767A\u5C04\u4F53\u6570\u3002" ),
 		          whoBarrageCount, 1, 100);
 	}
