@@ -40,7 +40,7 @@ public class ClientIconLevel {
         if(!hasClockInPlayerInventory()) return;
         // Drawing only on the ALL element type keeps the icon from repeating for every other
         // overlay element.
-        if(event.getType() != RenderGameOverlayEvent.ElementType.ALL) return;
+        if(event.getType() != RenderGameOverlayEvent.ElementType.ALL || !(event instanceof RenderGameOverlayEvent.Post)) return;
 
         ScaledResolution scaledRes = new ScaledResolution(mc);
         int screenWidth = scaledRes.func_78326_a();
