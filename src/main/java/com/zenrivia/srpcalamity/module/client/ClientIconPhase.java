@@ -34,9 +34,9 @@ public class ClientIconPhase {
         // The player null check must precede the inventory check, which dereferences the player.
         if(mc.field_71474_y.field_74319_N || mc.field_71439_g == null || worldIn == null) return;
         if(!hasClockInPlayerInventory()) return;
-        // Limited to the ALL element type so the icon is not drawn again for other overlay
-        // elements.
-        if(event.getType() != RenderGameOverlayEvent.ElementType.ALL) return;
+        // Limited to the post phase of the ALL element type so the icon is not drawn again for
+        // other overlay elements or phases.
+        if(!(event instanceof RenderGameOverlayEvent.Post) || event.getType() != RenderGameOverlayEvent.ElementType.ALL) return;
 
         ScaledResolution scaledRes = new ScaledResolution(mc);
         int screenWidth = scaledRes.func_78326_a();
