@@ -60,7 +60,7 @@ public class ScreenLevelIcon extends Feature
             return;
         }
         // Draws once per frame, on the ALL pass only.
-        if (event.getType() != RenderGameOverlayEvent.ElementType.ALL) {
+        if (!(event instanceof RenderGameOverlayEvent.Post) || event.getType() != RenderGameOverlayEvent.ElementType.ALL) {
             return;
         }
 
