@@ -61,7 +61,7 @@ public class ScreenPhaseIcon extends Feature
             return;
         }
         // Draws once per frame, on the ALL pass only.
-        if (event.getType() != RenderGameOverlayEvent.ElementType.ALL) {
+        if (!(event instanceof RenderGameOverlayEvent.Post) || event.getType() != RenderGameOverlayEvent.ElementType.ALL) {
             return;
         }
 
