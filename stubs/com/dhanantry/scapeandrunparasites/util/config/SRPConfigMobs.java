@@ -381,6 +381,7 @@ public class SRPConfigMobs {
     public static float marendermanKDResistanceMultiplier = 1.0F;
     public static String[] marendermanLoot = new String[0];
     public static int marendermanSpawnRate = 0;
+    public static float marendermanTeleDist = 0.0F;
     public static float marhorseArmorMultiplier = 1.0F;
     public static float marhorseDamageMultiplier = 1.0F;
     public static boolean marhorseEnabled = true;

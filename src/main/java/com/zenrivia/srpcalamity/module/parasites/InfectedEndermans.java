@@ -100,8 +100,8 @@ public class InfectedEndermans extends FeatureParasites
 		// list.
 		ferendermanheadLoot = setLootCCC(LinguaFranca.FerEndermanHead, ferendermanheadLoot);
 
-		// The mar variant is read under the SpeEnderman key. Its teleport fields on SRPConfigMobs
-		// use the maral prefix.
+		// The mar variant is read under the SpeEnderman key. As with fer, its distance field on
+		// SRPConfigMobs uses the mar prefix and its other teleport fields the maral prefix.
 		SRPConfigMobs.marendermanEnabled = setEnabled(LinguaFranca.SpeEnderman, SRPConfigMobs.marendermanEnabled);
 		SRPConfigMobs.marendermanHealthMultiplier = (float) setMultiplier(LinguaFranca.SpeEnderman, SRPConfigMobs.marendermanHealthMultiplier, 0);
 		SRPConfigMobs.marendermanDamageMultiplier = (float) setMultiplier(LinguaFranca.SpeEnderman, SRPConfigMobs.marendermanDamageMultiplier, 1);
@@ -111,6 +111,7 @@ public class InfectedEndermans extends FeatureParasites
 		marendermanLootEx = setLootEx(LinguaFranca.SpeEnderman, marendermanLootEx);
 		SRPConfigMobs.marendermanSpawnRate = setSpawnWeight(LinguaFranca.SpeEnderman, SRPConfigMobs.marendermanSpawnRate);
 		SRPConfigMobs.maralendermanteleally = setTeleportAlly(LinguaFranca.SpeEnderman, SRPConfigMobs.maralendermanteleally);
+		SRPConfigMobs.marendermanTeleDist = (float) setTeleportDistance(LinguaFranca.SpeEnderman, SRPConfigMobs.marendermanTeleDist);
 		SRPConfigMobs.maralendermantelefreq = setTeleportFrequency(LinguaFranca.SpeEnderman, SRPConfigMobs.maralendermantelefreq);
 		SRPConfigMobs.maralendermanallyCool = setTeleportCooldown(LinguaFranca.SpeEnderman, SRPConfigMobs.maralendermanallyCool);
 		SRPConfigMobs.maralendermansaw = setTeleportSightingCooldown(LinguaFranca.SpeEnderman, SRPConfigMobs.maralendermansaw);
