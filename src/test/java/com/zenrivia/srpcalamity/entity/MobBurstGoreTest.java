@@ -24,6 +24,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfMule;
 import com.zenrivia.srpcalamity.entity.monster.primitive.EntityAira;
 import com.zenrivia.srpcalamity.entity.monster.primitive.EntityKucum;
 import com.zenrivia.srpcalamity.entity.monster.primitive.EntityVaz;
+import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsGlow;
 
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -85,7 +86,7 @@ class MobBurstGoreTest {
         assertEquals(nucleus.func_110143_aJ(), loaded.func_110143_aJ());
     }
 
-    /** M1, M5, X1: the friendly skatter's fuse ends in one burst; the medium nucleus keeps its own health apart from the dead one's; the big spider's inner mobs have their own key. */
+    /** M1, M5, X1: the friendly skatter's fuse ends in one burst; the medium nucleus keeps its own health apart from the dead one's; the big spider's and the glow squid's inner mobs have their own key. */
     @Test
     void burstEndsAndRemainsKeepTheirOwnValues() throws Exception {
         WorldServer world = ServerGame.world();
@@ -114,6 +115,7 @@ class MobBurstGoreTest {
         String text = new String(Files.readAllBytes(modules.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("S:\"Assimilated Big Spider Mobs Inside\"=" + SRPConfigMobs.dorpamob), "dorpamob under its own key");
         assertFalse(text.contains("S:\"Feral Big Spider Mobs Inside\"="));
+        assertTrue(text.contains("S:\"Assimilated Glow Squid Mobs Inside\"=" + InfectedSquidsGlow.infsquidgmob), "infsquidgmob under its own key");
     }
 
     /** J40: a Vaz keeps the points of its kills through a save and a reload, and leaves its umbrella when it dies. */

@@ -99,6 +99,7 @@ public class InfectedSquidsGlow extends FeatureParasites {
         infsquidgArmorMultiplier        = (float) setMultiplier(        LinguaFranca.InfSquidG,          infsquidgArmorMultiplier,               2 );
         infsquidgKDResistanceMultiplier = (float) setMultiplier(        LinguaFranca.InfSquidG,          infsquidgKDResistanceMultiplier,        3 );
         infsquidgLoot                   = setLootCCC(                   LinguaFranca.InfSquidG,          infsquidgLoot );
+        infsquidgmob                    = setMobsInside(                LinguaFranca.InfSquidG,          infsquidgmob );
         infsquidgSpawnRate              = setSpawnWeight(               LinguaFranca.InfSquidG,          infsquidgSpawnRate );
         // Only the InfSquidG block reads a spawn-assimilated value; the fer and mar variants have
         // no such field.
