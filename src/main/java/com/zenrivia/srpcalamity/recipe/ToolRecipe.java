@@ -37,12 +37,12 @@ public class ToolRecipe {
 
 	private static void createAxe(String name, ItemStack stack, Item axe) {
 		if(stack == null || axe == null) return;
-		GameRegistry.addShapedRecipe(new ResourceLocation("srpcalamity", name+"_axe"), new ResourceLocation("srpcalamity"), new ItemStack(axe), "A", "A", "|", 'A', stack, '|', new OreIngredient("stickWood"));
+		GameRegistry.addShapedRecipe(new ResourceLocation("srpcalamity", name+"_axe"), new ResourceLocation("srpcalamity"), new ItemStack(axe), "AA", "A|", "N|", 'A', stack, '|', new OreIngredient("stickWood"), 'N', ItemStack.field_190927_a);
 	}
 
 	private static void createAxe(String name, ItemStack stack, ItemStack stick, Item axe) {
 		if(stack == null || stick == null || axe == null) return;
-		GameRegistry.addShapedRecipe(new ResourceLocation("srpcalamity", name+"_axe"), new ResourceLocation("srpcalamity"), new ItemStack(axe), "A", "A", "|", 'A', stack, '|', stick);
+		GameRegistry.addShapedRecipe(new ResourceLocation("srpcalamity", name+"_axe"), new ResourceLocation("srpcalamity"), new ItemStack(axe), "AA", "A|", "N|", 'A', stack, '|', stick, 'N', ItemStack.field_190927_a);
 	}
 
 	private static void createPickaxe(String name, ItemStack stack, Item pickaxe) {
