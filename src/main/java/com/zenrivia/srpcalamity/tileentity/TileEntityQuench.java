@@ -32,6 +32,9 @@ public class TileEntityQuench extends TileEntity implements ITickable {
             return; // Only run on the server side
         }
 
+        DETECT_RANGE = CalamityConfigRules.quenchLitRange;
+        FIRE_DURATION = CalamityConfigRules.quenchFireDuration;
+
         // Get bounding box for detection
         AxisAlignedBB detectAABB = new AxisAlignedBB(
             this.field_174879_c.func_177958_n() - DETECT_RANGE,
