@@ -2,7 +2,7 @@ package com.zenrivia.srpcalamity.tileentity;
 
 import com.zenrivia.srpcalamity.muon.MuonTileInventory;
 
-import net.minecraft.client.resources.I18n;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.MathHelper;
@@ -47,7 +47,7 @@ public class TileTopopurifier extends MuonTileInventory {
 
 	@Override
 	public String getDefaultName() {
-		return I18n.func_135052_a("gui.srpcalamity.barrel.name", new Object[0]);
+		return I18n.func_74838_a("gui.srpcalamity.barrel.name");
 	}
 
 	public void setFacing(EnumFacing facing) {
