@@ -55,7 +55,7 @@ public class ScreenAnalyser extends Feature{
         }
         // Limiting drawing to the ALL element keeps the icon from being drawn once for every other
         // overlay element.
-        if (event.getType() != RenderGameOverlayEvent.ElementType.ALL) {
+        if (!(event instanceof RenderGameOverlayEvent.Post) || event.getType() != RenderGameOverlayEvent.ElementType.ALL) {
             return;
         }
 
