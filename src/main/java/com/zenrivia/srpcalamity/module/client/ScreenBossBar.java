@@ -144,7 +144,7 @@ public class ScreenBossBar extends Feature
         Minecraft mc = Minecraft.func_71410_x();
 
         // No bar is drawn while the HUD is hidden or a screen is open.
-        if (mc.field_71474_y.field_74319_N || mc.field_71462_r != null) {
+        if (event.getType() != RenderGameOverlayEvent.ElementType.ALL || mc.field_71474_y.field_74319_N || mc.field_71462_r != null) {
             return;
         }
         if (targetBoss != null) {
