@@ -329,6 +329,7 @@ public class ModelInfFoxOld extends ModelCalamity {
         this.jointFRL.field_78795_f = 0.0F;
         this.jointBLL.field_78795_f = 0.0F;
         this.jointBRL.field_78795_f = 0.0F;
+        this.jointT.field_78795_f = 0.0F;
         this.jointT.field_78796_g = 0.0F;
         this.mainbody.field_82908_p = 0.0F;
         this.mainbody.field_78795_f = 0.0F;
