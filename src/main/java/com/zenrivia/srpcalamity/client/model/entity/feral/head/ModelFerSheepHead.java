@@ -618,6 +618,10 @@ public class ModelFerSheepHead extends ModelCalamity {
         // These fields are reset every call because only some branches below write them.
         // mainbody's X angle, for example, is swung only in status 2. Without the reset, a pose
         // from an earlier call would stay on mainbody after the status or still flag changes.
+        this.jointHLL.field_78795_f = 0.0F;
+        this.jointHRL.field_78795_f = 0.0F;
+        this.jointHML.field_78795_f = 0.0F;
+        this.jointHWL.field_78795_f = 0.0F;
         this.mainbody.field_82908_p = 0.0F;
         this.mainbody.field_78795_f = 0.0F;
         this.mainbody.field_78808_h = 0.0F;
