@@ -518,7 +518,7 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 			if (this.border >= 20) {
 				setParasiteStatus(3);
 				
-				if (this.border == 0) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
+				if (this.border == 20) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
 				if (this.border % 7 == 0) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
 				
 				AxisAlignedBB area = new AxisAlignedBB(field_70165_t, field_70163_u, field_70161_v, field_70165_t + 1D, field_70163_u + 1D, field_70161_v + 1D).func_72314_b(6.0D, 3.0D, 6.0D);
