@@ -92,10 +92,10 @@ public class EntityCuleL extends EntityParasiteBase{
 	
     @Override
     public void func_70636_d(){
-        super.func_70636_d();
+        if(this.func_175446_cd()) super.func_70636_d();
         if(!this.func_175446_cd()){
-        	// liquidLeap is cleared both before and after the repeated base update, so any value
-        	// that update sets is discarded.
+        	// liquidLeap is cleared both before and after the base update, so any value that
+        	// update sets is discarded.
         	this.liquidLeap = 0;
         	super.func_70636_d();
         	this.func_189654_d(this.field_70171_ac);
