@@ -195,8 +195,8 @@ public class EntityCuleM extends EntityParasiteBase {
    }
 
    public void func_70030_z() {
-      super.func_70030_z();
       int i = this.func_70086_ai();
+      super.func_70030_z();
       if (!this.func_175446_cd()) {
 	      // When func_70089_S holds and func_70090_H does not, the counter drops by one per tick.
 	      // At -20 it is reset to 0 and 2 damage is dealt, so from 300 the first hit comes after
