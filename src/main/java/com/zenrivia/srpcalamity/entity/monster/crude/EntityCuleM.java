@@ -258,6 +258,7 @@ public class EntityCuleM extends EntityParasiteBase {
 
    @ParametersAreNonnullByDefault
    public void func_70014_b(NBTTagCompound compound) {
+      super.func_70014_b(compound);
 	  // The id is written only when set. On load a missing tag leaves it null, which removes the
 	  // entity on its next server tick.
 	  if (this.deadparasite != null) {
@@ -273,6 +274,7 @@ public class EntityCuleM extends EntityParasiteBase {
 
    @ParametersAreNonnullByDefault
    public void func_70037_a(NBTTagCompound compound) {
+      super.func_70037_a(compound);
 	  // Each field is read only when its tag is present. Absent keys keep the values already held.
 	  if (compound.func_150297_b("parasitedeadparasite", 8)) {
 	      this.deadparasite = compound.func_74779_i("parasitedeadparasite");
