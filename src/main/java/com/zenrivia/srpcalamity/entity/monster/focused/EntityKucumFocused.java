@@ -144,6 +144,7 @@ public class EntityKucumFocused extends EntityPPrimitive implements EntityCanFly
             // Only a hit that was accepted refreshes the bonus. It scales with the fraction of
             // health missing: at half health it is extraDamage * 0.5 * KUCUM_A_D_DAMAGE, and at
             // full health it is 0.
+            this.extraDamage = this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
             this.currentDamage = this.extraDamage * ((1.0F - this.func_110143_aJ() / this.func_110138_aP()) * CalamityAttributes.KUCUM_A_D_DAMAGE);
         }
 
