@@ -92,7 +92,7 @@ public class EntityInfSquidHead extends EntityPInfected{
         // rank against those, not against melee or avoidance.
         this.field_70714_bg.func_75776_a(0, new EntityAISkillOnlyGround(this,40, 100, 3, true, 14));
         this.setskillLeapValues(0.7F, 1.5D, 0);
-        this.field_70715_bh.func_75776_a(1, new DrownedGoToWaterTarget(this, 10.3d));
+        this.field_70715_bh.func_75776_a(1, new DrownedGoToWaterTarget(this, 1.3d));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
         this.field_70715_bh.func_75776_a(5, new DrownedGoToBeachGoal(this, 1.3d));
         this.field_70715_bh.func_75776_a(6, new DrownedSwimUpTarget(this, 1.3d, this.field_70170_p.func_181545_F()));
