@@ -445,6 +445,9 @@ public class EntityInfSquidGHead extends EntityPInfected {
             this.mob.func_70605_aq().func_75642_a(this.wantedX, this.wantedY, this.wantedZ, this.speedModifier);
         }
 
+        public void func_75251_c() {
+        }
+
         @Nullable
         private Vec3d getWaterPos() {
             Random random = this.mob.func_70681_au();
