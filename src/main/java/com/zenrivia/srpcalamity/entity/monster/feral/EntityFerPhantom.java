@@ -436,8 +436,8 @@ public class EntityFerPhantom extends EntityPFeral
 			}
 			else {
 				// atan2 returns radians, converted here to the degrees findNext steps in.
-				double dx = EntityFerPhantom.this.field_70165_t - (double)target.func_177958_n() + 0.5D;
-				double dz = EntityFerPhantom.this.field_70161_v - (double)target.func_177952_p() + 0.5D;
+				double dx = EntityFerPhantom.this.field_70165_t - ((double)target.func_177958_n() + 0.5D);
+				double dz = EntityFerPhantom.this.field_70161_v - ((double)target.func_177952_p() + 0.5D);
 				this.angle = (float)Math.toDegrees(Math.atan2(dz, dx));
 			}
 
