@@ -370,8 +370,8 @@ public class EntityInfPhantom extends EntityPInfected {
             if (target.equals(BlockPos.field_177992_a)) {
                 this.angle = 360.0F * rand.nextFloat();
             } else {
-                double dx = EntityInfPhantom.this.field_70165_t - (double) target.func_177958_n() + 0.5D;
-                double dz = EntityInfPhantom.this.field_70161_v - (double) target.func_177952_p() + 0.5D;
+                double dx = EntityInfPhantom.this.field_70165_t - ((double) target.func_177958_n() + 0.5D);
+                double dz = EntityInfPhantom.this.field_70161_v - ((double) target.func_177952_p() + 0.5D);
                 this.angle = (float)Math.toDegrees(Math.atan2(dz, dx));
             }
 
