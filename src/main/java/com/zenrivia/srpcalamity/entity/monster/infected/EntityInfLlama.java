@@ -309,8 +309,8 @@ public class EntityInfLlama extends EntityPInfected implements EntityCanMelt, IR
 		func_184185_a(CCCSounds.INFECTEDLLAMA_SPIT, 2.0F, 1.0F);
 
 		// Aims at a quarter of the target's height above the bottom of its box. The vertical
-		// offset is taken from one block above this entity's mid-height.
-		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 4.0F - (1.0D + this.field_70163_u + this.field_70131_O / 2.0F);
+		// offset is taken from the launch height set below.
+		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 4.0F - (this.field_70163_u + func_70047_e() - 0.2D);
 		EntityProjectileSpineball vomit = new EntityProjectileSpineball(this.field_70170_p, this, dx, dy, dz,
 				3.0F);
 		vomit.field_70165_t = (this.field_70165_t + look.field_72450_a);
