@@ -257,11 +257,8 @@ public class EntityInfFox extends EntityPInfected implements EntityCanMelt {
         if (this.field_70170_p.func_180494_b(this.func_180425_c()).func_76746_c()) {
             this.setSkin(1);
             CalamityContributor.setFoxName(this);
-        }
-
-        // When variants may change, the skin is rerolled to 1 or 2, which overrides the skin set
-        // above.
-        if (canChangeVariant) {
+        } else if (canChangeVariant) {
+            // Elsewhere, when variants may change, the skin is rolled to 1 or 2.
             setSkin(field_70146_Z.nextInt(2) + 1);
         }
 
