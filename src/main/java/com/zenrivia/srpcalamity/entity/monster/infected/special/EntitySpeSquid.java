@@ -138,10 +138,10 @@ public class EntitySpeSquid extends EntityPAssimara implements EntityCanFly, Ent
         this.field_70170_p.func_72838_d(gore);
         int c = 0;
         while(c < 2 && SRPConfig.paraGore) {
-            // Each offset is in [0, 1) per axis, so len is below about 1.73.
-            double px = (double)((float)this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat());
+            // Each offset is in [-1, 1) across and [0, 1) upward, so len is below about 1.73.
+            double px = (double)((float)this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat() * 2.0F - 1.0F);
             double py = (double)((float)this.field_70163_u + this.field_70170_p.field_73012_v.nextFloat());
-            double pz = (double)((float)this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat());
+            double pz = (double)((float)this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat() * 2.0F - 1.0F);
             double dx = px - this.field_70165_t;
             double dy = py - this.field_70163_u;
             double dz = pz - this.field_70161_v;
