@@ -151,11 +151,12 @@ public class EntitySpeSquidG extends EntityPAssimara {
             break;
          }
 
-         // Each offset is in [0, 1) per axis, so dist is below √3. A dist of 1 gives strength 0.5
-         // / 0.35 ≈ 1.43 before the random factor in [0.3, 1.3), and the vertical push is doubled.
-         double px = (double)((float)this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat());
+         // Each offset is in [-1, 1) across and [0, 1) upward, so dist is below √3. A dist of 1
+         // gives strength 0.5 / 0.35 ≈ 1.43 before the random factor in [0.3, 1.3), and the
+         // vertical push is doubled.
+         double px = (double)((float)this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat() * 2.0F - 1.0F);
          double py = (double)((float)this.field_70163_u + this.field_70170_p.field_73012_v.nextFloat());
-         double pz = (double)((float)this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat());
+         double pz = (double)((float)this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat() * 2.0F - 1.0F);
          double dx = px - this.field_70165_t;
          double dy = py - this.field_70163_u;
          double dz = pz - this.field_70161_v;
