@@ -134,13 +134,13 @@ public class EntityFerSquid extends EntityPFeral implements EntityCanFly, Entity
 
         // The flag is checked on every pass, so no pieces spawn when gore is off.
         for(int i = 0; i < 2 && SRPConfig.paraGore; ++i) {
-            double px = (double)((float)this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat());
+            double px = (double)((float)this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat() * 2.0F - 1.0F);
             double py = (double)((float)this.field_70163_u + this.field_70170_p.field_73012_v.nextFloat());
-            double pz = (double)((float)this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat());
+            double pz = (double)((float)this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat() * 2.0F - 1.0F);
             double dx = px - this.field_70165_t;
             double dy = py - this.field_70163_u;
             double dz = pz - this.field_70161_v;
-            // Each offset is in [0, 1) per axis, so dist is under about 1.73.
+            // Each offset is in [-1, 1) across and [0, 1) upward, so dist is under about 1.73.
             double dist = (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
             dx /= dist;
             dy /= dist;
