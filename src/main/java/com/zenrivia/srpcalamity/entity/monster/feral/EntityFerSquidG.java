@@ -135,9 +135,9 @@ public class EntityFerSquidG extends EntityPFeral {
             break;
          }
 
-         double px = (double)((float)this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat());
+         double px = (double)((float)this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat() * 2.0F - 1.0F);
          double py = (double)((float)this.field_70163_u + this.field_70170_p.field_73012_v.nextFloat());
-         double pz = (double)((float)this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat());
+         double pz = (double)((float)this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat() * 2.0F - 1.0F);
          double dx = px - this.field_70165_t;
          double dy = py - this.field_70163_u;
          double dz = pz - this.field_70161_v;
