@@ -91,7 +91,7 @@ public class EntityCuleM extends EntityParasiteBase {
    }
 
    public void func_70636_d() {
-      super.func_70636_d();
+      if (func_175446_cd()) super.func_70636_d();
 	  if (!func_175446_cd()) {
 		  this.liquidLeap = 0;
 	      super.func_70636_d();
@@ -195,8 +195,8 @@ public class EntityCuleM extends EntityParasiteBase {
    }
 
    public void func_70030_z() {
-      super.func_70030_z();
       int i = this.func_70086_ai();
+      super.func_70030_z();
       if (!this.func_175446_cd()) {
 	      // When func_70089_S holds and func_70090_H does not, the counter drops by one per tick.
 	      // At -20 it is reset to 0 and 2 damage is dealt, so from 300 the first hit comes after
@@ -258,6 +258,7 @@ public class EntityCuleM extends EntityParasiteBase {
 
    @ParametersAreNonnullByDefault
    public void func_70014_b(NBTTagCompound compound) {
+      super.func_70014_b(compound);
 	  // The id is written only when set. On load a missing tag leaves it null, which removes the
 	  // entity on its next server tick.
 	  if (this.deadparasite != null) {
@@ -273,6 +274,7 @@ public class EntityCuleM extends EntityParasiteBase {
 
    @ParametersAreNonnullByDefault
    public void func_70037_a(NBTTagCompound compound) {
+      super.func_70037_a(compound);
 	  // Each field is read only when its tag is present. Absent keys keep the values already held.
 	  if (compound.func_150297_b("parasitedeadparasite", 8)) {
 	      this.deadparasite = compound.func_74779_i("parasitedeadparasite");

@@ -405,6 +405,8 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 		super.func_70014_b(compound);
 		compound.func_74776_a("parasiteumbrellaTendril", this.umbrellaTendrilHealth);
 		compound.func_74776_a("parasiteponyhairTendril", this.ponyhairTendrilHealth);
+		compound.func_74780_a("parasiteartistPoint", this.artistPoint);
+		compound.func_74780_a("parasitestoragePoint", this.storagePoint);
 	}
 
 	@Override
@@ -417,6 +419,12 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 		if (compound.func_150297_b("parasiteponyhairTendril", 99)) {
 			this.ponyhairTendrilHealth = compound.func_74760_g("parasiteponyhairTendril");
 			if (this.ponyhairTendrilHealth <= 0) this.field_70170_p.func_72960_a(this, (byte) 22);
+		}
+		if (compound.func_150297_b("parasiteartistPoint", 99)) {
+			this.artistPoint = compound.func_74769_h("parasiteartistPoint");
+		}
+		if (compound.func_150297_b("parasitestoragePoint", 99)) {
+			this.storagePoint = compound.func_74769_h("parasitestoragePoint");
 		}
 	}
 
@@ -510,7 +518,7 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 			if (this.border >= 20) {
 				setParasiteStatus(3);
 				
-				if (this.border == 0) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
+				if (this.border == 20) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
 				if (this.border % 7 == 0) this.func_184185_a(SRPSounds.SWIPE, 5.0F, 1.0F);
 				
 				AxisAlignedBB area = new AxisAlignedBB(field_70165_t, field_70163_u, field_70161_v, field_70165_t + 1D, field_70163_u + 1D, field_70161_v + 1D).func_72314_b(6.0D, 3.0D, 6.0D);
