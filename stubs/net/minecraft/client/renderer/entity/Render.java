@@ -30,10 +30,6 @@ public abstract class Render<T extends Entity> {
         return false;
     }
 
-    /** renderLivingLabel: draws a text plate above the entity; there is nothing to draw on here. */
-    protected void func_147906_a(T entityIn, String str, double x, double y, double z, int maxDistance) {
-    }
-
     /** The texture the entity is drawn with. */
     @Nullable
     protected abstract ResourceLocation func_110775_a(T entity);

@@ -250,29 +250,6 @@ public class EntityInfSquidGHead extends EntityPInfected {
         }
     }
 
-    /**
-     * The wrapped difference is clamped to ±max, then wrapped once into 0..360. Example: source
-     * 350, target 10, max 15 gives a difference of 20, clamped to 15, so 365 becomes 5.
-     */
-    protected float rotlerp(float pSourceAngle, float pTargetAngle, float pMaximumChange) {
-        float f = MathHelper.func_76142_g(pTargetAngle - pSourceAngle);
-        if (f > pMaximumChange) {
-            f = pMaximumChange;
-        }
-
-        if (f < -pMaximumChange) {
-            f = -pMaximumChange;
-        }
-
-        float f2 = pSourceAngle + f;
-        if (f2 < 0.0F) {
-            f2 += 360.0F;
-        } else if (f2 > 360.0F) {
-            f2 -= 360.0F;
-        }
-
-        return f2;
-    }
 
     protected boolean closeToNextPos() {
         Path path = this.func_70661_as().func_75505_d();

@@ -487,30 +487,6 @@ public class EntityInfSquidHead extends EntityPInfected{
     }
 
 
-    /**
-     * The difference is wrapped to [-180, 180), clamped to plus or minus the max change, and the
-     * result kept within [0, 360]. Example: 350 to 10 with max 30 gives a difference of 20, so
-     * 370, then 10.
-     */
-    protected float rotlerp(float pSourceAngle, float pTargetAngle, float pMaximumChange) {
-        float f = MathHelper.func_76142_g(pTargetAngle - pSourceAngle);
-        if (f > pMaximumChange) {
-            f = pMaximumChange;
-        }
-
-        if (f < -pMaximumChange) {
-            f = -pMaximumChange;
-        }
-
-        float f1 = pSourceAngle + f;
-        if (f1 < 0.0F) {
-            f1 += 360.0F;
-        } else if (f1 > 360.0F) {
-            f1 -= 360.0F;
-        }
-
-        return f1;
-    }
 
 
     /**
