@@ -350,7 +350,7 @@ public class EntityInfPillager extends EntityPInfected implements EntityCanMelt,
    /**
     * This is left empty, so nothing changes when the ranged AI starts or stops aiming.
     */
-   public void func_184724_a(boolean p_184724_1_) {
+   public void func_184724_a(boolean swingingArms) {
    }
 
    @Nonnull

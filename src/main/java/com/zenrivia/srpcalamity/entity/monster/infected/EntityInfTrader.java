@@ -315,7 +315,7 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
       this.field_70170_p.func_72838_d(vomit);
    }
 
-   public void func_184724_a(boolean p_184724_1_) {
+   public void func_184724_a(boolean swingingArms) {
    }
 
    @Nonnull
