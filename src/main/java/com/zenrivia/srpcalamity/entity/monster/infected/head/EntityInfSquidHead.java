@@ -197,7 +197,7 @@ public class EntityInfSquidHead extends EntityPInfected{
             String name;
             try {
                 name = Objects.requireNonNull(EntityList.func_191306_a(cls)).toString();
-            } catch (Exception var4) {
+            } catch (Exception e) {
                 return true;
             }
 
