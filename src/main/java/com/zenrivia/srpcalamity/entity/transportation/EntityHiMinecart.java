@@ -60,8 +60,8 @@ public abstract class EntityHiMinecart extends EntityMinecart {
         }
 
         static {
-            for (ModType entityminecartmod$type : values()) {
-                BY_ID.put(entityminecartmod$type.getId(), entityminecartmod$type);
+            for (ModType type : values()) {
+                BY_ID.put(type.getId(), type);
             }
         }
 
@@ -79,8 +79,8 @@ public abstract class EntityHiMinecart extends EntityMinecart {
          */
         @SideOnly(Side.CLIENT)
         public static ModType getById(int id) {
-            ModType entityMinecartMod$type = BY_ID.get(id);
-            return entityMinecartMod$type == null ? EMPTY : entityMinecartMod$type;
+            ModType type = BY_ID.get(id);
+            return type == null ? EMPTY : type;
         }
     }
 
