@@ -20,7 +20,7 @@ public class RenderInfEndermanAqua extends RenderInfEnderman {
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(EntityInfEnderman par1Entity) {
+	protected ResourceLocation func_110775_a(EntityInfEnderman entity) {
 		return TEXTURES;
 	}
 }

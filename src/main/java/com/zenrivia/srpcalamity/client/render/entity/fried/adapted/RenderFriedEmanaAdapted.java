@@ -20,7 +20,7 @@ public class RenderFriedEmanaAdapted extends RenderEmanaAdapted {
 	/**
 	 * Ignores the entity, so every instance shows emanaafried.png.
 	 */
-	protected ResourceLocation func_110775_a(EntityEmanaAdapted par1Entity) {
+	protected ResourceLocation func_110775_a(EntityEmanaAdapted entity) {
 		return TEXTUREF;
 	}
 

@@ -22,7 +22,7 @@ public class RenderFriedShycoAdapted extends RenderShycoAdapted {
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(EntityShycoAdapted par1Entity) {
+	protected ResourceLocation func_110775_a(EntityShycoAdapted entity) {
 		return TEXTUREF;
 	}
 

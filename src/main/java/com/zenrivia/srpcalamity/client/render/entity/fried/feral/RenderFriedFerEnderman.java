@@ -22,7 +22,7 @@ public class RenderFriedFerEnderman extends RenderFerEnderman {
 	 * The entity argument is never read.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(EntityFerEnderman par1Entity) {
+	protected ResourceLocation func_110775_a(EntityFerEnderman entity) {
 		return TEXTUREF;
 	}
 

@@ -21,7 +21,7 @@ public class RenderFriedInfEnderman extends RenderInfEnderman {
 	 * Returns the same constant for every entity; its state is never consulted.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(EntityInfEnderman par1Entity) {
+	protected ResourceLocation func_110775_a(EntityInfEnderman entity) {
 		return TEXTUREF;
 	}
 

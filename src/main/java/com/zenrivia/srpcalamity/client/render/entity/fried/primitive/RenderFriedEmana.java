@@ -21,7 +21,7 @@ public class RenderFriedEmana extends RenderEmana {
 	 * Every entity gets this one texture.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(EntityEmana par1Entity) {
+	protected ResourceLocation func_110775_a(EntityEmana entity) {
 		return TEXTUREF;
 	}
 

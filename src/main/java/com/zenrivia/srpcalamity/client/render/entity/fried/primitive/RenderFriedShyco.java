@@ -21,7 +21,7 @@ public class RenderFriedShyco extends RenderShyco {
 	 * The argument is unused, so the result never varies.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(EntityShyco par1Entity) {
+	protected ResourceLocation func_110775_a(EntityShyco entity) {
 		return TEXTUREF;
 	}
 

@@ -24,7 +24,7 @@ public class RenderFriedInfEndermanHead extends RenderInfEndermanHead {
 	 * The argument is unused.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(EntityInfEndermanHead par1Entity) {
+	protected ResourceLocation func_110775_a(EntityInfEndermanHead entity) {
 		return TEXTUREF;
 	}
 
