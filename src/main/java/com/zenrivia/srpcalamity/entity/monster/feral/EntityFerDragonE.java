@@ -145,7 +145,7 @@ public class EntityFerDragonE extends EntityPFeral implements IRangedAttackMob {
 
     // The wing beat the model swings while flying.
     @SideOnly(Side.CLIENT)
-    public float getaaa() {
+    public float getFlap() {
         return this.flap;
     }
 

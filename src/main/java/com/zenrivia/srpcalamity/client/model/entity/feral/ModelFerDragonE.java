@@ -2202,7 +2202,7 @@ public class ModelFerDragonE extends ModelCalamity {
         // underground is never called in this branch.
         if(parasite.getFlyingState()) {
             //Wing flapping is driven by the entity's own counter instead of limb swing.
-            limbSwing = parasite.getaaa();
+            limbSwing = parasite.getFlap();
             limbSwingAmount = 0.5F;
             float frequency = 2.5F;
             // The body is held at a fixed pitch of -0.8 rad, about -46 degrees, for the whole
