@@ -52,7 +52,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, IRangedAttackMob {
    private static final DataParameter<Float> HEIGH = EntityDataManager.func_187226_a(EntityInfTrader.class, DataSerializers.field_187193_c);
-   private static final DataParameter<Boolean> SSS = EntityDataManager.func_187226_a(EntityInfTrader.class, DataSerializers.field_187198_h);
+   private static final DataParameter<Boolean> STEALTHY = EntityDataManager.func_187226_a(EntityInfTrader.class, DataSerializers.field_187198_h);
    private static final DataParameter<Boolean> MELTING = EntityDataManager.func_187226_a(EntityInfTrader.class, DataSerializers.field_187198_h);
    private float size;
    private int soundTimer;
@@ -106,7 +106,7 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
       super.func_70088_a();
       this.field_70180_af.func_187214_a(HEIGH, 0.0F);
       this.field_70180_af.func_187214_a(MELTING, false);
-      this.field_70180_af.func_187214_a(SSS, false);
+      this.field_70180_af.func_187214_a(STEALTHY, false);
    }
 
    public void func_70636_d() {
@@ -115,22 +115,22 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
       // Wounded to inftraderNeededHealth of its max health, it turns stealthy after
       // inftraderNeededTime seconds; its next hit then deals inftraderStealthDamageMultiplier times
       // the damage and ends the stealth.
-      if (!this.field_70170_p.field_72995_K && !this.getSSS() && this.func_110143_aJ() <= this.func_110138_aP() * InfectedTraders.inftraderNeededHealth) {
+      if (!this.field_70170_p.field_72995_K && !this.isStealthy() && this.func_110143_aJ() <= this.func_110138_aP() * InfectedTraders.inftraderNeededHealth) {
          if (++this.stealthTime >= InfectedTraders.inftraderNeededTime * 20) {
             this.stealthTime = 0;
-            this.field_70180_af.func_187227_b(SSS, true);
+            this.field_70180_af.func_187227_b(STEALTHY, true);
          }
       }
    }
 
-   public boolean getSSS() {
-      return this.field_70180_af.func_187225_a(SSS);
+   public boolean isStealthy() {
+      return this.field_70180_af.func_187225_a(STEALTHY);
    }
 
    @ParametersAreNonnullByDefault
    public boolean func_70652_k(Entity entityIn) {
-      if (this.getSSS() && entityIn instanceof EntityLivingBase) {
-         this.field_70180_af.func_187227_b(SSS, false);
+      if (this.isStealthy() && entityIn instanceof EntityLivingBase) {
+         this.field_70180_af.func_187227_b(STEALTHY, false);
          return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() * InfectedTraders.inftraderStealthDamageMultiplier);
       }
       return super.func_70652_k(entityIn);

@@ -13,7 +13,7 @@ import net.minecraft.util.math.MathHelper;
 
 /**
  * Renderer for the infected trader. It draws the model see-through when the entity is not visible
- * or when getSSS() is true, and opaque otherwise.
+ * or when isStealthy() is true, and opaque otherwise.
  */
 public class RenderInfTrader extends RenderSRP<EntityInfTrader> {
 	
@@ -66,10 +66,10 @@ public class RenderInfTrader extends RenderSRP<EntityInfTrader> {
     {
         boolean flag = this.func_193115_c(entitylivingbaseIn);
         boolean flag1 = !flag;
-        boolean sssActive = entitylivingbaseIn.getSSS();
-        // The lower alpha makes the getSSS() state fainter than a plain hidden draw.
+        boolean stealthy = entitylivingbaseIn.isStealthy();
+        // The lower alpha makes the isStealthy() state fainter than a plain hidden draw.
         float alpha = 0.15F;
-        if(sssActive) {
+        if(stealthy) {
         	alpha = 0.04F;
         }
         
@@ -80,7 +80,7 @@ public class RenderInfTrader extends RenderSRP<EntityInfTrader> {
         // While see-through, the shadow is dropped and depth writes are turned off so the faint
         // model does not hide what is behind it. The alpha test cut-off falls from 0.1 to about
         // 0.004 so that faint pixels still draw.
-        if (flag1 || sssActive)
+        if (flag1 || stealthy)
         {
         	this.field_76989_e = 0.0F;
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, alpha);
@@ -94,7 +94,7 @@ public class RenderInfTrader extends RenderSRP<EntityInfTrader> {
 
         // This test is the exact negation of the one above, so every state change made there is
         // undone here.
-        if (!flag1 && !sssActive)
+        if (!flag1 && !stealthy)
         {
             this.field_76989_e = secShadow;
         }
