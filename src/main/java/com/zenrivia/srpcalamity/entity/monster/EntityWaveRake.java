@@ -250,7 +250,7 @@ public class EntityWaveRake extends EntityParasiteBase {
 				double posZ = this.field_70161_v;
 				boolean doDrop = false;
 
-				int Brangeatm = this.BGrange;
+				int savedRange = this.BGrange;
 				int BY = 0;
 
 				// With BGrange 2 and BGheight 3, the loops check 5 × 5 × 4 = 100 positions per
@@ -325,7 +325,7 @@ public class EntityWaveRake extends EntityParasiteBase {
 						}
 					}
 				}
-				this.BGrange = Brangeatm;
+				this.BGrange = savedRange;
 
 				// This is set on every pass where griefing is allowed, even if nothing broke.
 				this.SkillBGflag = true;
