@@ -35,7 +35,7 @@ public abstract class MixinEntityLodo extends EntityParasiteBase {
 
     @Override
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
-        IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+        IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
 
         // A variant is rolled if the chance roll passes, if phaseCreated reaches the
         // always-variant threshold, or if canChangeVariant is set. Skins 5 and 6 are then equally
@@ -51,6 +51,6 @@ public abstract class MixinEntityLodo extends EntityParasiteBase {
             }
         }
 
-        return floo;
+        return data;
     }
 }

@@ -45,7 +45,7 @@ public abstract class MixinEntityLumAdapted extends EntityPAdapted {
 	@Override
 	@Overwrite(remap = false)
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
-		IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+		IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
 		if (this.field_70146_Z.nextDouble() < SRPConfig.variantChance || this.phaseCreated >= SRPConfigSystems.evolutionParasiteAlwaysVariant || this.canChangeVariant) {
 			switch(field_70146_Z.nextInt(3)) {
 				case 0:
@@ -73,7 +73,7 @@ public abstract class MixinEntityLumAdapted extends EntityPAdapted {
 					break;
 			}
 		}
-		return floo;
+		return data;
 	}
 	
 	/**

@@ -161,8 +161,8 @@ public class EntityFerDonkey extends EntityPFeral {
         @ParametersAreNonnullByDefault
         @Override
         public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData ilos){
-            IEntityLivingData floo = super.func_180482_a(difficulty, ilos);
-            return floo;
+            IEntityLivingData data = super.func_180482_a(difficulty, ilos);
+            return data;
         }
 
         @Nonnull

@@ -159,7 +159,7 @@ public class EntityFerFox extends EntityPFeral {
     @ParametersAreNonnullByDefault
     @Override
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData ilos){
-        IEntityLivingData floo = super.func_180482_a(difficulty, ilos);
+        IEntityLivingData data = super.func_180482_a(difficulty, ilos);
         // The biome check sets skin 1 and a name. Elsewhere, canChangeVariant rolls the skin below.
         if (field_70170_p.func_180494_b(func_180425_c()).func_76746_c()) {
             setSkin(1);
@@ -168,7 +168,7 @@ public class EntityFerFox extends EntityPFeral {
             // nextInt(2) + 1 yields only 1 or 2.
             setSkin(field_70146_Z.nextInt(2) + 1);
         }
-        return floo;
+        return data;
     }
 
     @Nonnull

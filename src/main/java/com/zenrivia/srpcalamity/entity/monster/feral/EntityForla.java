@@ -171,9 +171,9 @@ public class EntityForla extends EntityPFeral implements EntityCanShoot {
     @Override
     @ParametersAreNonnullByDefault
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
-        IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+        IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
 
-        return floo;
+        return data;
     }
 
     @Override

@@ -285,7 +285,7 @@ public class EntityKucumFocused extends EntityPPrimitive implements EntityCanFly
     @Override
     @ParametersAreNonnullByDefault
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
-        IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+        IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
 
         // Any one of these makes a variant. The three variants below are equally likely.
         if (this.field_70146_Z.nextDouble() < SRPConfig.variantChance || this.phaseCreated >= SRPConfigSystems.evolutionParasiteAlwaysVariant || this.canChangeVariant) {
@@ -320,7 +320,7 @@ public class EntityKucumFocused extends EntityPPrimitive implements EntityCanFly
             }
         }
 
-        return floo;
+        return data;
     }
 
     @Override

@@ -154,11 +154,11 @@ public class EntityKiang extends EntityPPure implements EntityCanFly{
 
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
-		IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+		IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
 		// Skin 3 has a 50% chance, skins 0 and 1 have 25% each, and skin 2 is never picked.
 		if(field_70146_Z.nextInt(2) == 0) setSkin(3);
 		else setSkin(field_70146_Z.nextInt(2));
-		return floo;
+		return data;
 	}
 
 	public void func_70091_d(MoverType type, double x, double y, double z) {

@@ -250,7 +250,7 @@ public class EntityInfFox extends EntityPInfected implements EntityCanMelt {
     @Override
     @ParametersAreNonnullByDefault
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
-        IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+        IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
 
         // In a biome that passes this check, the fox gets skin 1 and a name from
         // CalamityContributor.
@@ -263,7 +263,7 @@ public class EntityInfFox extends EntityPInfected implements EntityCanMelt {
         }
 
 
-        return floo;
+        return data;
     }
 
     @Nonnull

@@ -254,7 +254,7 @@ public class EntityAira extends EntityPPrimitive implements EntityCanSummon{
 
 	@ParametersAreNonnullByDefault
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
-		IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+		IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
 
 		if ((this.field_70146_Z.nextDouble() < SRPConfig.variantChance)
 				|| (this.phaseCreated >= SRPConfigSystems.evolutionParasiteAlwaysVariant) || this.canChangeVariant) {
@@ -263,7 +263,7 @@ public class EntityAira extends EntityPPrimitive implements EntityCanSummon{
 			case 0: this.setSkin(7); break;
 			}
 		}
-		return floo;
+		return data;
 	}
 
 	public void func_70091_d(MoverType type, double x, double y, double z) {

@@ -285,7 +285,7 @@ public class EntityKucum extends EntityPPrimitive implements EntityCanFly, Entit
     }
    @ParametersAreNonnullByDefault
    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
-      IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+      IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
       // canChangeVariant alone forces a variant. Otherwise the random chance or the creation phase
       // decides. Each of the three variants has an equal 1-in-3 chance.
       if ((this.field_70146_Z.nextDouble() < SRPConfig.variantChance || this.phaseCreated >= SRPConfigSystems.evolutionParasiteAlwaysVariant) || canChangeVariant)
@@ -311,7 +311,7 @@ public class EntityKucum extends EntityPPrimitive implements EntityCanFly, Entit
          this.func_70606_j((float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
       }
 
-      return floo;
+      return data;
    }
 
    
