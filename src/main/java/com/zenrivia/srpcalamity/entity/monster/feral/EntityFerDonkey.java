@@ -160,8 +160,8 @@ public class EntityFerDonkey extends EntityPFeral {
 
         @ParametersAreNonnullByDefault
         @Override
-        public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData ilos){
-            IEntityLivingData data = super.func_180482_a(difficulty, ilos);
+        public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata){
+            IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
             return data;
         }
 

@@ -158,8 +158,8 @@ public class EntityFerFox extends EntityPFeral {
 
     @ParametersAreNonnullByDefault
     @Override
-    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData ilos){
-        IEntityLivingData data = super.func_180482_a(difficulty, ilos);
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata){
+        IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
         // The biome check sets skin 1 and a name. Elsewhere, canChangeVariant rolls the skin below.
         if (field_70170_p.func_180494_b(func_180425_c()).func_76746_c()) {
             setSkin(1);
