@@ -78,24 +78,24 @@ public class EntitySimenderPearl extends EntityThrowable{
     	// 16 blocks wide.
     	double r = CalamityConfigRules.simenderRadius;
         // a random parasite (or evil player) within the radius is swapped to the impact point
-        List<EntityLivingBase> ff = this.field_70170_p.func_72872_a(EntityParasiteBase.class, new AxisAlignedBB(field_70165_t - r, field_70163_u - r, field_70161_v - r, field_70165_t + r, field_70163_u + r, field_70161_v + r));
+        List<EntityLivingBase> candidates = this.field_70170_p.func_72872_a(EntityParasiteBase.class, new AxisAlignedBB(field_70165_t - r, field_70163_u - r, field_70161_v - r, field_70165_t + r, field_70163_u + r, field_70161_v + r));
        
         // Players become candidates only when the Cotesia integration and the evil option are both
         // on, and then only players it marks as evil.
         if (Examine.Costesia&&CalamityConfigFriends.evilCotesiaExpand) {
         	List<EntityLivingBase> moblist2 = this.field_70170_p.func_72872_a(EntityPlayer.class, new AxisAlignedBB(field_70165_t - r, field_70163_u - r, field_70161_v - r, field_70165_t + r, field_70163_u + r, field_70161_v + r));
-	        ff.addAll(moblist2);
-	        ff.removeIf(e -> (e instanceof EntityPlayer&&!CotesiaExpand.isEvil(e)));
-	        ff.remove(player);
+	        candidates.addAll(moblist2);
+	        candidates.removeIf(e -> (e instanceof EntityPlayer&&!CotesiaExpand.isEvil(e)));
+	        candidates.remove(player);
         }
         // Only an otherworldly pearl can pull stationary parasites.
         if (!isOtherworldly) {
-        	ff.removeIf(e -> (e instanceof EntityPStationary));
+        	candidates.removeIf(e -> (e instanceof EntityPStationary));
         }
         EntityLivingBase lucky = null;
-        if (!ff.isEmpty()) {
+        if (!candidates.isEmpty()) {
         	// The pick is uniform among candidates; with no candidates nobody is moved.
-        	lucky = ff.get(this.field_70170_p.field_73012_v.nextInt(ff.size()));
+        	lucky = candidates.get(this.field_70170_p.field_73012_v.nextInt(candidates.size()));
 		}
         
         
