@@ -114,8 +114,8 @@ public class EntityInfPhantom extends EntityPInfected {
             // Brightness must be at least 0.5 and the sky visible at eye level. Each such tick
             // sets 8 seconds of fire.
             if (this.func_70089_S() && this.field_70170_p.func_72935_r() && !this.field_70170_p.func_72896_J() && InfectedPhantoms.infphantomsBurn) {
-                float abt = this.func_70013_c();
-                if (abt >= 0.5D && this.field_70170_p.func_175678_i(new BlockPos(this.field_70165_t, this.field_70163_u + (double) this.func_70047_e(), this.field_70161_v))) {
+                float brightness = this.func_70013_c();
+                if (brightness >= 0.5D && this.field_70170_p.func_175678_i(new BlockPos(this.field_70165_t, this.field_70163_u + (double) this.func_70047_e(), this.field_70161_v))) {
                     this.func_70015_d(8);
                 }
             }
