@@ -41,10 +41,10 @@ public class FeatureGears extends Feature{
     /**
      * The " Damage Cap" suffix keeps this key apart from the plain Damage entry.
      */
-    public int setDamageCap(LinguaWord word, int whoBonus) {
+    public int setDamageCap(LinguaWord word, int whoDamageCap) {
         return loadPropInt(word.EN_US + " Damage Cap",
                 L10N.format("Damage multiplier cap for the " + word.EN_US,
                         word.ZH_CN + "的伤害值倍率上限。", word.JA_JP + "のダメージ値倍率の上限値"),
-                whoBonus, 0, 1024);
+                whoDamageCap, 0, 1024);
     }
 }

@@ -306,10 +306,10 @@ public class FeatureParasites extends Feature{
 	 * Same 0 to 256 bounds as setMaxY. The two entries load independently, so nothing here keeps
 	 * this minimum below the limit from setMaxY.
 	 */
-	public int setMinY(LinguaWord word, int whoMaxY)
+	public int setMinY(LinguaWord word, int whoMinY)
 	{
 		return 
-				loadPropInt(word.EN_US + " Minimum Flight Height", "Number of blocks it needs to fly above the ground for " + word.EN_US + ".", whoMaxY, 0, 256);
+				loadPropInt(word.EN_US + " Minimum Flight Height", "Number of blocks it needs to fly above the ground for " + word.EN_US + ".", whoMinY, 0, 256);
 	}
 	public int setCircleHeight(LinguaWord word, int whoCircleHeight)
 	{
@@ -527,24 +527,24 @@ public class FeatureParasites extends Feature{
     /**
      * Killcount cost bounded 0 to 100.
      */
-    public int setTunnelValue(LinguaWord word, LinguaWord larva, int whoDamage)
+    public int setTunnelValue(LinguaWord word, LinguaWord larva, int whoCost)
     {
         return loadPropInt(word.EN_US + " Tunnel Cost", L10N.format(
                                     word.EN_US + "Cost (killcount) of placing a " + larva.EN_US + " Tunnel.", 
                                     word.ZH_CN + "\u8bbe\u7f6e" + larva.ZH_CN + "\u96A7\u9053\u7684\uFF08\u51FB\u6740\u70B9\u6570\uFF09\u82B1\u8D39\u3002", 
                                     word.JA_JP + "\u304C" + larva.JA_JP + "\u30C8\u30F3\u30CD\u30EB\u3092\u8A2D\u7F6E\u3059\u308B\u969B\u306B\uFF08\u30AD\u30EB\u30AB\u30A6\u30F3\u30C8\uFF09\u6D88\u8CBB\u3057\u307E\u3059" ), 
-                                    whoDamage, 0, 100);
+                                    whoCost, 0, 100);
     }
     /**
      * A double phase bounded 0.0 to 9.0. Per its help text, tunnels stop from this phase on.
      */
-    public double setTunnelPhase(LinguaWord word, double whoDamage)
+    public double setTunnelPhase(LinguaWord word, double whoPhase)
     {
         return loadPropDouble(word.EN_US + " Tunnel Phase", L10N.format(
                                     "From this phase on, " + word.EN_US + " will not place Tunnels.", 
                                     "\u4ece\u8fd9\u4e00\u9636\u6bb5\u5f00\u59cb\uFF0C" + word.ZH_CN + "\u5C06\u4E0D\u4F1A\u518D\u653E\u7F6E\u96A7\u9053\u3002", 
                                     "\u3053\u306E\u30D5\u30A7\u30FC\u30BA\u4EE5\u964D\u3001" + word.JA_JP + "\u306F\u30C8\u30F3\u30CD\u30EB\u3092\u8A2D\u7F6E\u3057\u306A\u304F\u306A\u308A\u307E\u3059" ), 
-                                    whoDamage, 0.0, 9.0);
+                                    whoPhase, 0.0, 9.0);
     }
 	/**
 	 * Default off is whatever whoGriefing is; the help text asks for true to enable block damage.
@@ -569,38 +569,38 @@ public class FeatureParasites extends Feature{
 	/**
 	 * Health fraction with 1 = 100%, bounded 0.0 to 1.0, so 0.3 stands for 30% health.
 	 */
-	public double setNeededHealthInv(LinguaWord word, double whoSpwan)
+	public double setNeededHealthInv(LinguaWord word, double whoHealth)
 	{
 		return 
 				loadPropDouble(word.EN_US + " Needed Health", L10N.format(
 					word.EN_US + "Health (1 = 100%) needed to go invisible.", 
 					word.EN_US + "Health (1 = 100%) needed to go invisible.", 
 					word.EN_US + "Health (1 = 100%) needed to go invisible."), 
-				whoSpwan, 0.0D, 1.0D);
+				whoHealth, 0.0D, 1.0D);
 	}
 	/**
 	 * Seconds, bounded 0.0 to 100.0.
 	 */
-	public double setNeededTimeInv(LinguaWord word, double whoSpwan)
+	public double setNeededTimeInv(LinguaWord word, double whoTime)
 	{
 		return 
 				loadPropDouble(word.EN_US + " Needed Time", L10N.format(
 					word.EN_US + "Time (seconds) they need to go invisible.", 
 					word.EN_US + "Time (seconds) they need to go invisible.", 
 					word.EN_US + "Time (seconds) they need to go invisible."), 
-				whoSpwan, 0.0D, 100.0D);
+				whoTime, 0.0D, 100.0D);
 	}
 	/**
 	 * Bounded 0.01 to 100.0, applied while invisible per its help text.
 	 */
-	public double setDamageInv(LinguaWord word, double whoSpwan)
+	public double setDamageInv(LinguaWord word, double whoMult)
 	{
 		return 
 				loadPropDouble(word.EN_US + " Stealth Damage Multiplier", L10N.format(
 		          "Damage multiplier for " + word.EN_US + " when invisible.", 
 		          "Damage multiplier for " + word.EN_US + " when invisible.", 
 		          "Damage multiplier for " + word.EN_US + " when invisible."), 
-		          whoSpwan, 0.01D, 100.0D);
+		          whoMult, 0.01D, 100.0D);
 	}
 	/**
 	 * Bounded 1.0 to 1000.0.
@@ -649,12 +649,12 @@ public class FeatureParasites extends Feature{
 		          word.JA_JP + "\u3092\u81EA\u7136\u306B\u30B9\u30DD\u30FC\u30F3\u3055\u305B\u308B\u305F\u3081\u306B\u5FC5\u8981\u306A\u540C\u5316\u7A2E\u306E\u7DCF\u6570\u3002" ),
 		          whoSpwan);
 	}
-	public boolean setBurn(LinguaWord word, boolean whoWater)
+	public boolean setBurn(LinguaWord word, boolean whoBurn)
 	{
 		return 
 				loadPropBool(word.EN_US + " Burn on Daytime", 
 		          "Set to false if you don't want the " + word.EN_US + " burning on day.", 
-		          whoWater);
+		          whoBurn);
 	}
 	public boolean setWaterDamage(LinguaWord word, boolean whoWater)
 	{
