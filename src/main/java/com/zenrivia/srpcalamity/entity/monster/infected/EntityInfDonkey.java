@@ -147,7 +147,7 @@ public class EntityInfDonkey extends EntityPInfected implements EntityCanMelt {
         super.func_70609_aI();
         // Server only: each death tick raises HEIGH by 0.17 while it is below 1.57.
         if (getTHeigh() < 1.57F && !this.field_70170_p.field_72995_K) {
-            setTHeigh(0.17F);
+            addTHeigh(0.17F);
         }
         // Head drop is rolled once, on the 20th death tick, on the server only.
         if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K) && (this.field_70146_Z.nextDouble() <= CalamityAttributes.INFDONKEY_HEADCHANCE)) {
@@ -184,8 +184,8 @@ public class EntityInfDonkey extends EntityPInfected implements EntityCanMelt {
             // Each step takes 0.01 off the height and 0.005 off aSize. The width is kept, and only
             // the hitbox height follows HEIGH.
             if (getTHeigh() > 0.7) {
-                setaSize(-0.005F);
-                setTHeigh(-0.01F);
+                addASize(-0.005F);
+                addTHeigh(-0.01F);
                 func_70105_a(field_70130_N, getTHeigh());// modify size
             }
             if (!field_70170_p.field_72995_K) {
@@ -218,7 +218,7 @@ public class EntityInfDonkey extends EntityPInfected implements EntityCanMelt {
     }
 
     // Adds the argument to the stored height rather than replacing it. Pass a delta.
-    public void setTHeigh(float in) {
+    public void addTHeigh(float in) {
         in = in + getTHeigh();
         this.field_70180_af.func_187227_b(HEIGH, (in));
     }
@@ -228,7 +228,7 @@ public class EntityInfDonkey extends EntityPInfected implements EntityCanMelt {
     }
 
     // Also takes a delta: aSize += in.
-    public void setaSize(float in) {
+    public void addASize(float in) {
         aSize = aSize + in;
     }
 

@@ -127,7 +127,7 @@ public class EntityInfFox extends EntityPInfected implements EntityCanMelt {
         super.func_70609_aI();
         // Server only: HEIGH rises by 0.17 per death tick until it reaches 1.57.
         if (getTHeigh() < 1.57F && !this.field_70170_p.field_72995_K) {
-            setTHeigh(0.17F);
+            addTHeigh(0.17F);
         }
         // A head is spawned at most once, on the 20th death tick, and only on the server.
         if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K) && (this.field_70146_Z.nextDouble() <= CalamityAttributes.INFFOX_HEADCHANCE)) {
@@ -155,8 +155,8 @@ public class EntityInfFox extends EntityPInfected implements EntityCanMelt {
             }
             sound++;
             if (getTHeigh() > 0.7) {
-                setaSize(-0.005F);
-                setTHeigh(-0.01F);
+                addASize(-0.005F);
+                addTHeigh(-0.01F);
                 // Unlike the donkey, the width follows aSize here. aSize starts at 1, not the
                 // spawn width of 0.6, and loses 0.005 per tick.
                 func_70105_a(getaSize(), getTHeigh());// modify size
@@ -189,7 +189,7 @@ public class EntityInfFox extends EntityPInfected implements EntityCanMelt {
         return this.field_70180_af.func_187225_a(HEIGH);
     }
 
-    public void setTHeigh(float in) {
+    public void addTHeigh(float in) {
         in = in + getTHeigh();
         this.field_70180_af.func_187227_b(HEIGH, (in));
     }
@@ -198,7 +198,7 @@ public class EntityInfFox extends EntityPInfected implements EntityCanMelt {
         return aSize;
     }
 
-    public void setaSize(float in) {
+    public void addASize(float in) {
         aSize = aSize + in;
     }
 

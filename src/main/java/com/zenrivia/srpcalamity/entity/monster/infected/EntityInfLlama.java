@@ -131,7 +131,7 @@ public class EntityInfLlama extends EntityPInfected implements EntityCanMelt, IR
 		// 0.13, so it passes 1.57 after about 13 passes and then stops growing.
 		if (getTHeigh() < 1.57F) {
 			if (!this.field_70170_p.field_72995_K) {
-				setTHeigh(0.13F);
+				addTHeigh(0.13F);
 			}
 		}
 		// Fires once, server side only, when the counter equals exactly 20. The head copies this
@@ -170,8 +170,8 @@ public class EntityInfLlama extends EntityPInfected implements EntityCanMelt, IR
 			}
 			this.sound += 1;
 			if (getTHeigh() > 0.7D) {
-				setaSize(-0.005F);
-				setTHeigh(-0.01F);
+				addASize(-0.005F);
+				addTHeigh(-0.01F);
 				this.func_70105_a(this.field_70130_N, getTHeigh());
 			}
 			if (!this.field_70170_p.field_72995_K) {
@@ -209,7 +209,7 @@ public class EntityInfLlama extends EntityPInfected implements EntityCanMelt, IR
 	 * Adds the value to the stored height rather than replacing it, so callers pass a change, not
 	 * a target.
 	 */
-	public void setTHeigh(float value) {
+	public void addTHeigh(float value) {
 		value += getTHeigh();
 		this.field_70180_af.func_187227_b(HEIGH, Float.valueOf(value));
 	}
@@ -221,7 +221,7 @@ public class EntityInfLlama extends EntityPInfected implements EntityCanMelt, IR
 	/**
 	 * Also adds rather than replaces. It starts at 1.0 and shrinks by 0.005 per melt tick.
 	 */
-	public void setaSize(float value) {
+	public void addASize(float value) {
 		this.aSize += value;
 	}
 

@@ -132,7 +132,7 @@ public class EntityInfMule extends EntityPInfected implements EntityCanMelt {
     protected void func_70609_aI() {
         super.func_70609_aI();
         if (getTHeigh() < 1.57F && !this.field_70170_p.field_72995_K) {
-            setTHeigh(0.17F);
+            addTHeigh(0.17F);
         }
         if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K) && (this.field_70146_Z.nextDouble() <= CalamityAttributes.INFMULE_HEADCHANCE)) {
             EntityInfMuleHead out = new EntityInfMuleHead(this.field_70170_p);
@@ -161,8 +161,8 @@ public class EntityInfMule extends EntityPInfected implements EntityCanMelt {
             }
             sound++;
             if (getTHeigh() > 0.7) {
-                setaSize(-0.005F);
-                setTHeigh(-0.01F);
+                addASize(-0.005F);
+                addTHeigh(-0.01F);
                 func_70105_a(field_70130_N, getTHeigh());// modify size
             }
             if (!field_70170_p.field_72995_K) {
@@ -190,7 +190,7 @@ public class EntityInfMule extends EntityPInfected implements EntityCanMelt {
         return this.field_70180_af.func_187225_a(HEIGH);
     }
 
-    public void setTHeigh(float in) {
+    public void addTHeigh(float in) {
         in = in + getTHeigh();
         this.field_70180_af.func_187227_b(HEIGH, (in));
     }
@@ -199,7 +199,7 @@ public class EntityInfMule extends EntityPInfected implements EntityCanMelt {
         return aSize;
     }
 
-    public void setaSize(float in) {
+    public void addASize(float in) {
         aSize = aSize + in;
     }
 

@@ -122,11 +122,11 @@ public class EntityInfPillager extends EntityPInfected implements EntityCanMelt,
 
    protected void func_70609_aI() {
       super.func_70609_aI();
-      // Death ticks run on both sides but only the server grows HEIGH. Since setTHeigh adds, each
+      // Death ticks run on both sides but only the server grows HEIGH. Since addTHeigh adds, each
       // tick adds 0.13 until the value reaches 1.57 or more; from 0.0 that takes 13 ticks and ends
       // near 1.69.
       if (this.getTHeigh() < 1.57F && !this.field_70170_p.field_72995_K) {
-         this.setTHeigh(0.13F);
+         this.addTHeigh(0.13F);
       }
 
       // deathTime equals 20 on only one tick, so at most one head is rolled and spawned per death.
@@ -196,8 +196,8 @@ public class EntityInfPillager extends EntityPInfected implements EntityCanMelt,
          // Height drops 0.01 per tick while above 0.7. From 1.95 that is about 125 ticks, and size
          // drops 0.005 per tick to about 0.375.
          if (this.getTHeigh() > 0.7D) {
-            this.setaSize(-0.005F);
-            this.setTHeigh(-0.01F);
+            this.addASize(-0.005F);
+            this.addTHeigh(-0.01F);
             this.func_70105_a(this.field_70130_N, this.getTHeigh());
          }
 
@@ -231,7 +231,7 @@ public class EntityInfPillager extends EntityPInfected implements EntityCanMelt,
    /**
     * This adds to the stored value rather than replacing it; callers pass deltas.
     */
-   public void setTHeigh(float amount) {
+   public void addTHeigh(float amount) {
       amount += this.getTHeigh();
       this.field_70180_af.func_187227_b(HEIGH, amount);
    }
@@ -243,7 +243,7 @@ public class EntityInfPillager extends EntityPInfected implements EntityCanMelt,
    /**
     * This also adds to the current value rather than replacing it.
     */
-   public void setaSize(float amount) {
+   public void addASize(float amount) {
       this.size += amount;
    }
 

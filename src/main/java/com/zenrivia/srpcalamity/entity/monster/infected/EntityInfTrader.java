@@ -139,7 +139,7 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
    protected void func_70609_aI() {
       super.func_70609_aI();
       if (this.getTHeigh() < 1.57F && !this.field_70170_p.field_72995_K) {
-         this.setTHeigh(0.13F);
+         this.addTHeigh(0.13F);
       }
 
       if (this.field_70725_aQ == 20 && !this.field_70170_p.field_72995_K && this.field_70146_Z.nextDouble() <= CalamityAttributes.INFTRADER_HEADCHANCE) {
@@ -193,8 +193,8 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
 
          ++this.soundTimer;
          if (this.getTHeigh() > 0.7D) {
-            this.setaSize(-0.005F);
-            this.setTHeigh(-0.01F);
+            this.addASize(-0.005F);
+            this.addTHeigh(-0.01F);
             this.func_70105_a(this.field_70130_N, this.getTHeigh());
          }
 
@@ -223,7 +223,7 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
       return (Float)this.field_70180_af.func_187225_a(HEIGH);
    }
 
-   public void setTHeigh(float amount) {
+   public void addTHeigh(float amount) {
       amount += this.getTHeigh();
       this.field_70180_af.func_187227_b(HEIGH, amount);
    }
@@ -232,7 +232,7 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
       return this.size;
    }
 
-   public void setaSize(float amount) {
+   public void addASize(float amount) {
       this.size += amount;
    }
 
