@@ -158,7 +158,7 @@ public class EntityVazAdapted extends EntityPAdapted implements EntityAbstractVa
     }
     
     public byte climbStatus(){
-        return ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+        return this.field_70180_af.func_187225_a(CLIMBING).byteValue();
     }
     
     @Override

@@ -220,12 +220,12 @@ public class EntityMikan extends EntityPAncient {
     }
 
     private boolean getGhastFlag() {
-        int i = ((Byte)this.field_70180_af.func_187225_a(GHAST_FLAGS)).byteValue();
+        int i = this.field_70180_af.func_187225_a(GHAST_FLAGS).byteValue();
         return (i & 1) != 0;
     }
 
     private void setGhastFlag(boolean value) {
-        int i = ((Byte)this.field_70180_af.func_187225_a(GHAST_FLAGS)).byteValue();
+        int i = this.field_70180_af.func_187225_a(GHAST_FLAGS).byteValue();
 
         if (value) {
             i |= 1;

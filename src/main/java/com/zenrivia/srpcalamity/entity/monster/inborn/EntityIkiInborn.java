@@ -190,12 +190,12 @@ public class EntityIkiInborn extends EntityParasiteBase implements EntityCanShoo
 	 * Gets the vex bat flag
 	 */
 	private boolean getVexFlag(int mask) {
-		int i = ((Byte) this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue();
+		int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue();
 		return (i & mask) != 0;
 	}
 	
 	private void setVexFlag(int mask, boolean value) {
-		int i = ((Byte) this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue();
+		int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue();
 		
 		if (value) {
 			i = i | mask;

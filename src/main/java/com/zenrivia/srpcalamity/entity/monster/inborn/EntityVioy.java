@@ -231,12 +231,12 @@ public class EntityVioy extends EntityParasiteBase {
 	 * VEX_FLAGS is a synced byte bitmask. Bit 1 is the charging flag.
 	 */
 	private boolean getVexFlag(int mask) {
-		int i = (int) ((Byte) this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue(); 
+		int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue(); 
 		return (i & mask) != 0;
 	}
 
 	private void setVexFlag(int mask, boolean value) {
-		int i = (int) ((Byte) this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue(); 
+		int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue(); 
 		if (value) {
 			i |= mask;
 		} else {

@@ -198,11 +198,11 @@ public class EntityInfLlama extends EntityPInfected implements EntityCanMelt, IR
 	}
 
 	public boolean isMelting() {
-		return ((Boolean) this.field_70180_af.func_187225_a(MELTING)).booleanValue();
+		return this.field_70180_af.func_187225_a(MELTING).booleanValue();
 	}
 
 	public float getTHeigh() {
-		return ((Float) this.field_70180_af.func_187225_a(HEIGH)).floatValue();
+		return this.field_70180_af.func_187225_a(HEIGH).floatValue();
 	}
 
 	/**

@@ -221,11 +221,11 @@ public class EntityInfPillager extends EntityPInfected implements EntityCanMelt,
    }
 
    public boolean isMelting() {
-      return (Boolean)this.field_70180_af.func_187225_a(MELTING);
+      return this.field_70180_af.func_187225_a(MELTING);
    }
 
    public float getTHeigh() {
-      return (Float)this.field_70180_af.func_187225_a(HEIGH);
+      return this.field_70180_af.func_187225_a(HEIGH);
    }
 
    /**

@@ -258,7 +258,7 @@ public class EntityInfSquidG extends EntityPInfected {
    }
 
    public int getDarkTicksRemaining() {
-      return ((Integer)this.field_70180_af.func_187225_a(DATA_DARK_TICKS_REMAINING)).intValue();
+      return this.field_70180_af.func_187225_a(DATA_DARK_TICKS_REMAINING).intValue();
    }
 
    @ParametersAreNonnullByDefault

@@ -216,11 +216,11 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
    }
 
    public boolean isMelting() {
-      return (Boolean)this.field_70180_af.func_187225_a(MELTING);
+      return this.field_70180_af.func_187225_a(MELTING);
    }
 
    public float getTHeigh() {
-      return (Float)this.field_70180_af.func_187225_a(HEIGH);
+      return this.field_70180_af.func_187225_a(HEIGH);
    }
 
    public void addTHeigh(float amount) {

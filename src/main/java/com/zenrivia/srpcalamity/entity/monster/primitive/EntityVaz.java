@@ -146,7 +146,7 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
     }
     
     public byte climbStatus(){
-        return ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+        return this.field_70180_af.func_187225_a(CLIMBING).byteValue();
     }
     
     @Override

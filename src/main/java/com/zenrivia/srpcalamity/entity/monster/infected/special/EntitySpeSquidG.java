@@ -292,7 +292,7 @@ public class EntitySpeSquidG extends EntityPAssimara {
    }
 
    public int getDarkTicksRemaining() {
-      return ((Integer)this.field_70180_af.func_187225_a(DATA_DARK_TICKS_REMAINING)).intValue();
+      return this.field_70180_af.func_187225_a(DATA_DARK_TICKS_REMAINING).intValue();
    }
 
    @ParametersAreNonnullByDefault
