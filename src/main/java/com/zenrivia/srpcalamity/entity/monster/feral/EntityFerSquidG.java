@@ -151,9 +151,9 @@ public class EntityFerSquidG extends EntityPFeral {
          dy *= strength * 2.0D;
          dz *= strength;
          EntityCuleS bomb = new EntityCuleS(this.field_70170_p);
-         ((EntityCuleS)bomb).setSkin(1);
-         ((EntityCuleS)bomb).func_82149_j(this);
-         ((EntityCuleS)bomb).setMotion(dx, dy, dz, 0.1D, 0.5D);
+         bomb.setSkin(1);
+         bomb.func_82149_j(this);
+         bomb.setMotion(dx, dy, dz, 0.1D, 0.5D);
          this.field_70170_p.func_72838_d(bomb);
       }
    }
