@@ -89,9 +89,9 @@ public class InfectedAdventurers extends FeatureParasites{
         feradventurerThrall = setEvoCount(LinguaFranca.FerPlayer, LinguaFranca.Mes, feradventurerThrall);
         
         feradventurerheadEnabled = setEnabled(LinguaFranca.FerPlayerHead, feradventurerheadEnabled);
-        feradventurerHealthHead = setMultiplierHead(LinguaFranca.FerPlayerHead, (double)feradventurerHealthHead, 0);
-        feradventurerDamageHead = setMultiplierHead(LinguaFranca.FerPlayerHead, (double)feradventurerDamageHead, 1);
-        feradventurerheadchance = setHeadChance(LinguaFranca.FerPlayerHead, (double)feradventurerheadchance);
+        feradventurerHealthHead = setMultiplierHead(LinguaFranca.FerPlayerHead, feradventurerHealthHead, 0);
+        feradventurerDamageHead = setMultiplierHead(LinguaFranca.FerPlayerHead, feradventurerDamageHead, 1);
+        feradventurerheadchance = setHeadChance(LinguaFranca.FerPlayerHead, feradventurerheadchance);
         feradventurerheadLoot = setLootCCC(LinguaFranca.FerPlayerHead, feradventurerheadLoot);
         
         maradventurerEnabled = setEnabled(LinguaFranca.SpePlayer, maradventurerEnabled);
@@ -104,9 +104,9 @@ public class InfectedAdventurers extends FeatureParasites{
         maradventurerFolk = setEvoCount(LinguaFranca.SpePlayer, LinguaFranca.Volk, maradventurerFolk);
         
         maradventurerheadEnabled = setEnabled(LinguaFranca.SpePlayerHead, maradventurerheadEnabled);
-        maradventurerHealthHead = setMultiplierHead(LinguaFranca.SpePlayerHead, (double)maradventurerHealthHead, 0);
-        maradventurerDamageHead = setMultiplierHead(LinguaFranca.SpePlayerHead, (double)maradventurerDamageHead, 1);
-        maradventurerheadchance = setHeadChance(LinguaFranca.SpePlayerHead, (double)maradventurerheadchance);
+        maradventurerHealthHead = setMultiplierHead(LinguaFranca.SpePlayerHead, maradventurerHealthHead, 0);
+        maradventurerDamageHead = setMultiplierHead(LinguaFranca.SpePlayerHead, maradventurerDamageHead, 1);
+        maradventurerheadchance = setHeadChance(LinguaFranca.SpePlayerHead, maradventurerheadchance);
         maradventurerheadLoot = setLootCCC(LinguaFranca.SpePlayerHead, maradventurerheadLoot);
         
         // This saves once, after every value has been read, so all keys touched above are written

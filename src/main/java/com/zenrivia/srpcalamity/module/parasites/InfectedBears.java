@@ -74,9 +74,9 @@ public class InfectedBears extends FeatureParasites{
         SRPConfigMobs.ferbearSpawnRate = setSpawnWeight(LinguaFranca.FerBear, SRPConfigMobs.ferbearSpawnRate);
         
         ferbearheadEnabled = setEnabled(LinguaFranca.FerBearHead, ferbearheadEnabled);
-        ferbearHealthHead = setMultiplierHead(LinguaFranca.FerBearHead, (double)ferbearHealthHead, 0);
-        ferbearDamageHead = setMultiplierHead(LinguaFranca.FerBearHead, (double)ferbearDamageHead, 1);
-        ferbearheadchance = setHeadChance(LinguaFranca.FerBearHead, (double)ferbearheadchance);
+        ferbearHealthHead = setMultiplierHead(LinguaFranca.FerBearHead, ferbearHealthHead, 0);
+        ferbearDamageHead = setMultiplierHead(LinguaFranca.FerBearHead, ferbearDamageHead, 1);
+        ferbearheadchance = setHeadChance(LinguaFranca.FerBearHead, ferbearheadchance);
         ferbearheadLoot = setLootCCC(LinguaFranca.FerBearHead, ferbearheadLoot);
         
         SRPConfigMobs.marbearEnabled = setEnabled(LinguaFranca.SpeBear, SRPConfigMobs.marbearEnabled);
@@ -89,9 +89,9 @@ public class InfectedBears extends FeatureParasites{
         SRPConfigMobs.marbearSpawnRate = setSpawnWeight(LinguaFranca.SpeBear, SRPConfigMobs.marbearSpawnRate);
         
         marbearheadEnabled = setEnabled(LinguaFranca.SpeBearHead, marbearheadEnabled);
-        marbearHealthHead = setMultiplierHead(LinguaFranca.SpeBearHead, (double)marbearHealthHead, 0);
-        marbearDamageHead = setMultiplierHead(LinguaFranca.SpeBearHead, (double)marbearDamageHead, 1);
-        marbearheadchance = setHeadChance(LinguaFranca.SpeBearHead, (double)marbearheadchance);
+        marbearHealthHead = setMultiplierHead(LinguaFranca.SpeBearHead, marbearHealthHead, 0);
+        marbearDamageHead = setMultiplierHead(LinguaFranca.SpeBearHead, marbearDamageHead, 1);
+        marbearheadchance = setHeadChance(LinguaFranca.SpeBearHead, marbearheadchance);
         marbearheadLoot = setLootCCC(LinguaFranca.SpeBearHead, marbearheadLoot);
         
         // This runs after all three variants are read, so one save writes every key touched above.

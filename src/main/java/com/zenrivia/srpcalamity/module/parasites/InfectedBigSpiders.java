@@ -76,17 +76,17 @@ public class InfectedBigSpiders extends FeatureParasites {
         SRPConfigMobs.dorpaSpawnRate = setSpawnWeight(LinguaFranca.Dorpa, SRPConfigMobs.dorpaSpawnRate);
         
         dorpaheadEnabled = setEnabled(LinguaFranca.DorpaHead, dorpaheadEnabled);
-        dorpaHealthHead = setMultiplierHead(LinguaFranca.DorpaHead, (double)dorpaHealthHead, 0);
-        dorpaDamageHead = setMultiplierHead(LinguaFranca.DorpaHead, (double)dorpaDamageHead, 1);
-        dorpaheadchance = setHeadChance(LinguaFranca.DorpaHead, (double)dorpaheadchance);
+        dorpaHealthHead = setMultiplierHead(LinguaFranca.DorpaHead, dorpaHealthHead, 0);
+        dorpaDamageHead = setMultiplierHead(LinguaFranca.DorpaHead, dorpaDamageHead, 1);
+        dorpaheadchance = setHeadChance(LinguaFranca.DorpaHead, dorpaheadchance);
         dorpaheadLoot = setLootCCC(LinguaFranca.DorpaHead, dorpaheadLoot);
         
         forlaEnabled = setEnabled(LinguaFranca.Forla, forlaEnabled);
-        forlaHealthMultiplier = (float)setMultiplier(LinguaFranca.Forla, (double)forlaHealthMultiplier, 0);
-        forlaDamageMultiplier = (float)setMultiplier(LinguaFranca.Forla, (double)forlaDamageMultiplier, 1);
-        forlaArmorMultiplier = (float)setMultiplier(LinguaFranca.Forla, (double)forlaArmorMultiplier, 2);
-        forlaKDResistanceMultiplier = (float)setMultiplier(LinguaFranca.Forla, (double)forlaKDResistanceMultiplier, 3);
-        forlaRangedAttackDamageMultiplier = (float)setMultiplierRange(LinguaFranca.Forla, (double)forlaRangedAttackDamageMultiplier);
+        forlaHealthMultiplier = (float)setMultiplier(LinguaFranca.Forla, forlaHealthMultiplier, 0);
+        forlaDamageMultiplier = (float)setMultiplier(LinguaFranca.Forla, forlaDamageMultiplier, 1);
+        forlaArmorMultiplier = (float)setMultiplier(LinguaFranca.Forla, forlaArmorMultiplier, 2);
+        forlaKDResistanceMultiplier = (float)setMultiplier(LinguaFranca.Forla, forlaKDResistanceMultiplier, 3);
+        forlaRangedAttackDamageMultiplier = (float)setMultiplierRange(LinguaFranca.Forla, forlaRangedAttackDamageMultiplier);
         // Forla and Morma loot go through setLoot. The fer and mar adventurer and bear lists use
         // setLootCCC.
         forlaLoot = setLoot(LinguaFranca.Forla, forlaLoot);
@@ -94,9 +94,9 @@ public class InfectedBigSpiders extends FeatureParasites {
         forlaSpawnRate = setSpawnWeight(LinguaFranca.Forla, forlaSpawnRate);
         
         // Head multipliers use only indices 0 (health) and 1 (damage).
-        forlaHealthHead = setMultiplierHead(LinguaFranca.ForlaHead, (double)forlaHealthHead, 0);
-        forlaDamageHead = setMultiplierHead(LinguaFranca.ForlaHead, (double)forlaDamageHead, 1);
-        forlaheadchance = setHeadChance(LinguaFranca.ForlaHead, (double)forlaheadchance);
+        forlaHealthHead = setMultiplierHead(LinguaFranca.ForlaHead, forlaHealthHead, 0);
+        forlaDamageHead = setMultiplierHead(LinguaFranca.ForlaHead, forlaDamageHead, 1);
+        forlaheadchance = setHeadChance(LinguaFranca.ForlaHead, forlaheadchance);
         forlaheadLoot = setLootCCC(LinguaFranca.ForlaHead, forlaheadLoot);
         
         mormaEnabled = setEnabled(LinguaFranca.Morma, mormaEnabled);
@@ -110,9 +110,9 @@ public class InfectedBigSpiders extends FeatureParasites {
         mormamob = setMobsInsideMulti(LinguaFranca.Morma, mormamob);
         mormaSpawnRate = setSpawnWeight(LinguaFranca.Morma, mormaSpawnRate);
         
-        mormaHealthHead = setMultiplierHead(LinguaFranca.MormaHead, (double)mormaHealthHead, 0);
-        mormaDamageHead = setMultiplierHead(LinguaFranca.MormaHead, (double)mormaDamageHead, 1);
-        mormaheadchance = setHeadChance(LinguaFranca.MormaHead, (double)mormaheadchance);
+        mormaHealthHead = setMultiplierHead(LinguaFranca.MormaHead, mormaHealthHead, 0);
+        mormaDamageHead = setMultiplierHead(LinguaFranca.MormaHead, mormaDamageHead, 1);
+        mormaheadchance = setHeadChance(LinguaFranca.MormaHead, mormaheadchance);
         mormaheadLoot = setLootCCC(LinguaFranca.MormaHead, mormaheadLoot);
         // This saves once, after Dorpa, Forla and Morma are all read, so every key touched above
         // is written together.
