@@ -768,37 +768,37 @@ public class ModelGelno extends ModelSRP {
 				// FF and B pairs and 1 for the F and BB pairs. For swingZ it flips between each
 				// leg and its opposite-side partner, and between neighbouring legs along the body.
 				// Changing one sign breaks that alternation for that leg only.
-				swingY(jointFFLLX, 0.2F * (float) speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFFLLY, 0.2F * (float) speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFFLLX, 0.2F * speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFFLLY, 0.2F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointFFRLX, 0.2F * (float) speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFFRLY, 0.2F * (float) speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFFRLX, 0.2F * speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFFRLY, 0.2F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointFLLX, 0.2F * (float) speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFLLY, 0.2F * (float) speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFLLX, 0.2F * speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFLLY, 0.2F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointFRLX, 0.2F * (float) speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFRLY, 0.2F * (float) speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFRLX, 0.2F * speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFRLY, 0.2F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointBLLX, 0.2F * (float) speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBLLY, 0.2F * (float) speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBLLX, 0.2F * speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBLLY, 0.2F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointBRLX, 0.2F * (float) speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBRLY, 0.2F * (float) speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBRLX, 0.2F * speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBRLY, 0.2F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointBBLLX, 0.2F * (float) speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBBLLY, 0.2F * (float) speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBBLLX, 0.2F * speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBBLLY, 0.2F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointBBRLX, 0.2F * (float) speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBBRLY, 0.2F * (float) speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				moveY(mainbody, 0.4F * (float) speed, 1, limbSwing, limbSwingAmount, 0.02F);
+				swingY(jointBBRLX, 0.2F * speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBBRLY, 0.2F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				moveY(mainbody, 0.4F * speed, 1, limbSwing, limbSwingAmount, 0.02F);
 
 				// chi1 and chi2 come from the same expression, so jointb1 and jointb2 tilt
 				// together. jointb2 hangs below jointb1 in the tail chain, so chitin3 and the
 				// segments after it tilt by the sum, up to 2 × 0.03 = 0.06 radians. The period is
 				// 2π / 0.84 ≈ 7.5 ticks. It is tied to speed, so the tail quickens with the gait.
-				float chi1 = MathHelper.func_76134_b(ageInTicks * 0.4F * (float) speed) * 0.03F;
-				float chi2 = MathHelper.func_76134_b(ageInTicks * 0.4F * (float) speed) * 0.03F;
+				float chi1 = MathHelper.func_76134_b(ageInTicks * 0.4F * speed) * 0.03F;
+				float chi2 = MathHelper.func_76134_b(ageInTicks * 0.4F * speed) * 0.03F;
 				jointb1.field_78795_f = chi1;
 				jointb2.field_78795_f = chi2;
 			} else {
@@ -827,33 +827,33 @@ public class ModelGelno extends ModelSRP {
 				// the gait, edit both branches to keep them in step.
 				float speed = 2.6F;
 				float degree = 0.4F;
-				swingY(jointFFLLX, 0.2F * (float) speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFFLLY, 0.2F * (float) speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFFLLX, 0.2F * speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFFLLY, 0.2F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointFFRLX, 0.2F * (float) speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFFRLY, 0.2F * (float) speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFFRLX, 0.2F * speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFFRLY, 0.2F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointFLLX, 0.2F * (float) speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFLLY, 0.2F * (float) speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFLLX, 0.2F * speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFLLY, 0.2F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointFRLX, 0.2F * (float) speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFRLY, 0.2F * (float) speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFRLX, 0.2F * speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFRLY, 0.2F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointBLLX, 0.2F * (float) speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBLLY, 0.2F * (float) speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBLLX, 0.2F * speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBLLY, 0.2F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointBRLX, 0.2F * (float) speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBRLY, 0.2F * (float) speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBRLX, 0.2F * speed, degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBRLY, 0.2F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointBBLLX, 0.2F * (float) speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBBLLY, 0.2F * (float) speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBBLLX, 0.2F * speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBBLLY, 0.2F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(jointBBRLX, 0.2F * (float) speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBBRLY, 0.2F * (float) speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				moveY(mainbody, 0.4F * (float) speed, 1, limbSwing, limbSwingAmount, 0.02F);
+				swingY(jointBBRLX, 0.2F * speed, degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBBRLY, 0.2F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				moveY(mainbody, 0.4F * speed, 1, limbSwing, limbSwingAmount, 0.02F);
 
-				float chi1 = MathHelper.func_76134_b(ageInTicks * 0.4F * (float) speed) * 0.03F;
-				float chi2 = MathHelper.func_76134_b(ageInTicks * 0.4F * (float) speed) * 0.03F;
+				float chi1 = MathHelper.func_76134_b(ageInTicks * 0.4F * speed) * 0.03F;
+				float chi2 = MathHelper.func_76134_b(ageInTicks * 0.4F * speed) * 0.03F;
 				jointb1.field_78795_f = chi1;
 				jointb2.field_78795_f = chi2;
 			} else {
