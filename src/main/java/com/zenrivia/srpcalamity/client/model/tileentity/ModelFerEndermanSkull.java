@@ -528,15 +528,15 @@ public class ModelFerEndermanSkull extends ModelCalamity
         // the amplitude for any tick count. An amplitude of 0.05 rad is about 2.9 degrees, and
         // 0.1112 rad is about 6.4 degrees. With rate 0.1990 the cycle repeats every 2*pi/0.199,
         // about 31.6 ticks.
-        float GS = MathHelper.func_76134_b((float) (ageInTicks * 0.1990F)) * 0.05F;
+        float GS = MathHelper.func_76134_b(ageInTicks * 0.1990F) * 0.05F;
         // Slightly different rates keep the values drifting in and out of phase. Rate 0.1799
         // repeats about every 34.9 ticks, and 0.1599 about every 39.3 ticks.
-        float GD = MathHelper.func_76134_b((float) (ageInTicks * 0.1799F)) * 0.1112F;
-        float yawSway = MathHelper.func_76134_b((float) (ageInTicks * 0.1800F)) * 0.1112F;
-        float rollSway = MathHelper.func_76134_b((float) (ageInTicks * 0.1599F)) * 0.05F;
-        float rollSwayB = MathHelper.func_76134_b((float) (ageInTicks * 0.1699F)) * 0.1112F;
+        float GD = MathHelper.func_76134_b(ageInTicks * 0.1799F) * 0.1112F;
+        float yawSway = MathHelper.func_76134_b(ageInTicks * 0.1800F) * 0.1112F;
+        float rollSway = MathHelper.func_76134_b(ageInTicks * 0.1599F) * 0.05F;
+        float rollSwayB = MathHelper.func_76134_b(ageInTicks * 0.1699F) * 0.1112F;
         // Same rate and amplitude as GD, so pitchSway always equals GD.
-        float pitchSway = MathHelper.func_76134_b((float) (ageInTicks * 0.1799F)) * 0.1112F;
+        float pitchSway = MathHelper.func_76134_b(ageInTicks * 0.1799F) * 0.1112F;
 
         // Each animated joint gets a pitch plus either a yaw or a roll. The three-joint depth is
         // the same on every chain, so the sway stays confined to the upper part of each chain.
