@@ -73,7 +73,7 @@ public class EntitySpePillager extends EntityPAssimara implements IRangedAttackM
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(CalamityAttributes.MARPILLAGER_HEALTH);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(CalamityAttributes.MARPILLAGER_ARMOR);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.26D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.26D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(CalamityAttributes.MARPILLAGER_KD_RESISTANCE);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(CalamityAttributes.MARPILLAGER_ATTACK_DAMAGE);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)SRPConfig.assimaraFollow);
