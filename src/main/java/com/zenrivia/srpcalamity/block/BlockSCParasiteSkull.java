@@ -85,8 +85,7 @@ public class BlockSCParasiteSkull extends BlockSkull implements IHasModel {
 	}
 
 	public TileEntity func_149915_a(World world, int meta) {
-		TileEntity skullEnity = new TileEntityParasiteSkull();
-		return skullEnity;
+		return new TileEntityParasiteSkull();
 	}
 
 	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) {

@@ -161,8 +161,7 @@ public class EntityFerDonkey extends EntityPFeral {
         @ParametersAreNonnullByDefault
         @Override
         public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata){
-            IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
-            return data;
+            return super.func_180482_a(difficulty, livingdata);
         }
 
         @Nonnull

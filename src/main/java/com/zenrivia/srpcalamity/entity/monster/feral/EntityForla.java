@@ -171,9 +171,7 @@ public class EntityForla extends EntityPFeral implements EntityCanShoot {
     @Override
     @ParametersAreNonnullByDefault
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
-        IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
-
-        return data;
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     @Override

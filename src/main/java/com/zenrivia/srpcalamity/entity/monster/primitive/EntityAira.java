@@ -160,8 +160,7 @@ public class EntityAira extends EntityPPrimitive implements EntityCanSummon{
 
 	@ParametersAreNonnullByDefault
 	public boolean func_70652_k(Entity entityIn) {
-		boolean flag = super.func_70652_k(entityIn);
-		return flag;
+		return super.func_70652_k(entityIn);
 	}
 
 	public float func_70047_e() {
