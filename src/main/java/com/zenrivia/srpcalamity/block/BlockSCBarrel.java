@@ -1,6 +1,7 @@
 package com.zenrivia.srpcalamity.block;
 
 import com.zenrivia.srpcalamity.SRPCalamity;
+import com.zenrivia.srpcalamity.gui.GuiHandler;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.BuildingType;
 import com.zenrivia.srpcalamity.muon.MuonBlockTE;
@@ -89,7 +90,7 @@ public class BlockSCBarrel extends MuonBlockTE<TileBarrel> {
                     barrel.generateLoot(playerIn);
                 }
                 barrel.setOpen(true);
-                playerIn.openGui(SRPCalamity.instance, 2, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                playerIn.openGui(SRPCalamity.instance, GuiHandler.BARREL, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             }
         }
         // The opening sound plays on the client only, and only when not sneaking; the client

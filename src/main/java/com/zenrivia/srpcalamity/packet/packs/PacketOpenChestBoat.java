@@ -2,6 +2,7 @@ package com.zenrivia.srpcalamity.packet.packs;
 
 import com.zenrivia.srpcalamity.SRPCalamity;
 import com.zenrivia.srpcalamity.entity.transportation.EntityModChestBoat;
+import com.zenrivia.srpcalamity.gui.GuiHandler;
 
 import io.netty.buffer.ByteBuf;
 
@@ -62,7 +63,7 @@ public class PacketOpenChestBoat implements IMessage {
             ((WorldServer)world).func_152344_a(() -> {
                 Entity entity = world.func_73045_a(message.entityID);
                 if (entity instanceof EntityModChestBoat){
-                    player.openGui(SRPCalamity.instance, 3, world, entity.func_145782_y(), 0, 0);
+                    player.openGui(SRPCalamity.instance, GuiHandler.CHEST_BOAT, world, entity.func_145782_y(), 0, 0);
                 }
             });
             return null;
