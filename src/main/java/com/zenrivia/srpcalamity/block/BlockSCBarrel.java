@@ -106,7 +106,7 @@ public class BlockSCBarrel extends MuonBlockTE<TileBarrel> {
         TileBarrel barrel = this.getTileEntity(world, pos);
         if (validTileEntity(barrel)) {
             // Drops 27 slots of contents before super removes the tile entity.
-            dropsInventory(barrel, 27, world, pos);
+            dropsInventory(barrel, TileBarrel.SIZE, world, pos);
         }
 
         super.func_180663_b(world, pos, state);

@@ -52,14 +52,14 @@ class BarrelTest {
         assertTrue(Play.use(player, world, pos));
         Container open = player.field_71070_bA;
         assertTrue(open instanceof ContainerBarrel);
-        assertEquals(27 + 36, open.field_75151_b.size());
+        assertEquals(TileBarrel.SIZE + 36, open.field_75151_b.size());
         TileBarrel barrel = (TileBarrel) world.func_175625_s(pos);
         assertTrue(barrel.getOpen());
         assertSame(EnumFacing.UP, barrel.getFacing());
 
         Item cobble = Item.func_150898_a(Blocks.field_150347_e);
         player.field_71071_by.field_70462_a.set(9, new ItemStack(cobble, 10));
-        open.func_82846_b(player, 27); // shift-click the first slot of the player's inventory
+        open.func_82846_b(player, TileBarrel.SIZE); // shift-click the first slot of the player's inventory
         assertEquals(10, barrel.getInventory().getStackInSlot(0).func_190916_E());
         open.func_75134_a(player);
         assertFalse(barrel.getOpen()); // B4: closing clears the open flag
