@@ -1,6 +1,7 @@
 package com.zenrivia.srpcalamity.entity.monster;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -22,7 +23,7 @@ public class EntityTendrilCutie extends EntityParasiteBase {
 	
 	public int getParasiteIDRegister() {
 		// ID 2304, distinct from the other parasites in this package.
-		return 2304;
+		return ParasiteID.TendrilCutie;
 	}
 
 	public String func_70005_c_() {

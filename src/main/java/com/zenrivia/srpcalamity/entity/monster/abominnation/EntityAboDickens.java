@@ -6,6 +6,7 @@ import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class EntityAboDickens extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2200;
+        return ParasiteID.AboDickens;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.zenrivia.srpcalamity.entity.FlyingMoveControl;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.AbominationPuffyVirgo;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class EntityAboVirgo extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2201;
+        return ParasiteID.AboVirgo;
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.zenrivia.srpcalamity.entity.monster.primitive.EntityVaz;
 import com.zenrivia.srpcalamity.feature.ExtraDeadSpawn;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 
@@ -99,7 +100,7 @@ public class EntityVazAdapted extends EntityPAdapted implements EntityAbstractVa
 
 	@Override
     public int getParasiteIDRegister() {
-        return 2225;
+        return ParasiteID.VazAdapted;
     }
     
     @Override

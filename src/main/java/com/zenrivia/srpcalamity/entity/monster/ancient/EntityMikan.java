@@ -14,6 +14,7 @@ import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCMusic;
 import com.zenrivia.srpcalamity.module.parasites.IdealDirigibles;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigModels;
 
 import javax.annotation.Nonnull;
@@ -66,7 +67,7 @@ public class EntityMikan extends EntityPAncient {
     }
     @Override
     public int getParasiteIDRegister() {
-        return 2289;
+        return ParasiteID.Mikan;
     }
     @Override
     protected void func_184651_r(){

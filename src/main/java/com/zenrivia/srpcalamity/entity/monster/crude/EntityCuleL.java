@@ -6,6 +6,7 @@ import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.init.CCCSounds;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -61,7 +62,7 @@ public class EntityCuleL extends EntityParasiteBase{
 
 	@Override
 	public int getParasiteIDRegister() {
-		return 2310;
+		return ParasiteID.CuleL;
 	}
 	
 	@Override

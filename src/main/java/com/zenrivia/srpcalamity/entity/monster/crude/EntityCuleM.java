@@ -6,6 +6,7 @@ import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.init.CCCSounds;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -65,7 +66,7 @@ public class EntityCuleM extends EntityParasiteBase {
    }
    
    public int getParasiteIDRegister() {
-	   return 2309;
+	   return ParasiteID.CuleM;
    }
    
    protected void func_184651_r() {

@@ -3,6 +3,7 @@ package com.zenrivia.srpcalamity.entity.monster.crude;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -38,7 +39,7 @@ public class EntityCuleS extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2308;
+        return ParasiteID.CuleS;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.lingua.LinguaFranca;
 import com.zenrivia.srpcalamity.module.parasites.CrudeWicksWeals;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class EntityHaato extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2194;
+        return ParasiteID.Haato;
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.dhanantry.scapeandrunparasites.util.spawn.ParasiteSummon;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.CrudeIncompleteForm;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -38,7 +39,7 @@ public class EntityInhooL extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2193;
+        return ParasiteID.InhooL;
     }
 
     @Override

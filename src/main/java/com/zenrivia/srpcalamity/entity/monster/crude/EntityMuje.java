@@ -15,6 +15,7 @@ import com.zenrivia.srpcalamity.entity.monster.inborn.EntityLoli;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.FriendlyParasitesDetect;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfig;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
@@ -63,7 +64,7 @@ public class EntityMuje extends EntityPMuKai implements EntityFriendly {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2196;
+        return ParasiteID.Muje;
     }
 
     @Override

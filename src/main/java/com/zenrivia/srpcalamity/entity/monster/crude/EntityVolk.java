@@ -26,6 +26,7 @@ import com.zenrivia.srpcalamity.entity.EntityBodySlant;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.muon.CalamityContributor;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -151,7 +152,7 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 	
 	@Override
 	public int getParasiteIDRegister() {
-		return 2192;
+		return ParasiteID.Volk;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.zenrivia.srpcalamity.entity.monster.derived;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPCosmical;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPDerived;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 
@@ -23,7 +24,7 @@ public class EntityNun extends EntityPDerived {
 	}
 
 	public int getParasiteIDRegister() {
-		return 2096;
+		return ParasiteID.Nun;
 	}
 
 	@Nonnull

@@ -11,6 +11,7 @@ import com.dhanantry.scapeandrunparasites.util.SRPAttributes;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedDonkeys;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -52,7 +53,7 @@ public class EntityFerDonkey extends EntityPFeral {
 
         @Override
         public int getParasiteIDRegister(){
-            return 2160;
+            return ParasiteID.FerDonkey;
         }
 
         /**

@@ -10,6 +10,7 @@ import com.zenrivia.srpcalamity.entity.FlyingMoveControl;
 import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,7 @@ public class EntityFerDragonE extends EntityPFeral implements IRangedAttackMob {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2178;
+        return ParasiteID.FerDragonE;
     }
 
     public int getIDSpawn() {

@@ -14,6 +14,7 @@ import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.module.parasites.InfectedFoxes;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.muon.CalamityContributor;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -53,7 +54,7 @@ public class EntityFerFox extends EntityPFeral {
     }
 
     public int getParasiteIDRegister(){
-        return 2130;
+        return ParasiteID.FerFox;
     }
 
     public int canSpawnByIDData(){

@@ -12,6 +12,7 @@ import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -48,7 +49,7 @@ public class EntityFerLlama extends EntityPFeral implements IRangedAttackMob {
     }
 
     public int getParasiteIDRegister() {
-        return 2165;
+        return ParasiteID.FerLlama;
     }
 
     public int canSpawnByIDData() {

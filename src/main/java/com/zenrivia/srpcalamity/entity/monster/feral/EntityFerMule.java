@@ -12,6 +12,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.spawn.ParasiteSummon;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -49,7 +50,7 @@ public class EntityFerMule extends EntityPFeral {
     }
 
     public int getParasiteIDRegister() {
-        return 2163;
+        return ParasiteID.FerMule;
     }
 
     public int canSpawnByIDData() {

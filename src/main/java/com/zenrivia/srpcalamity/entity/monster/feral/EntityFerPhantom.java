@@ -10,6 +10,7 @@ import com.zenrivia.srpcalamity.entity.ai.misc.EntityFriendly;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 import java.util.Random;
@@ -55,7 +56,7 @@ public class EntityFerPhantom extends EntityPFeral
 	@Override
 	public int getParasiteIDRegister()
 	{
-		return 2185;
+		return ParasiteID.FerPhantom;
 	}
 
 	public int canSpawnByIDData()

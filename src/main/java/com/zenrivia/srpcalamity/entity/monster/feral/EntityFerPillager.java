@@ -12,6 +12,7 @@ import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPillagers;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -46,7 +47,7 @@ public class EntityFerPillager extends EntityPFeral implements IRangedAttackMob 
 		return 2142;
 	}
 	public int getParasiteIDRegister(){
-		return 2144;
+		return ParasiteID.FerPillager;
 	}
 	
 	public int canSpawnByIDData(){

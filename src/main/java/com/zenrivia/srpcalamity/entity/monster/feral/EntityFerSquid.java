@@ -13,6 +13,7 @@ import com.zenrivia.srpcalamity.entity.monster.crude.EntityCuleS;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquids;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -58,7 +59,7 @@ public class EntityFerSquid extends EntityPFeral implements EntityCanFly, Entity
     }
     @Override
     public int getParasiteIDRegister() {
-        return 2135;
+        return ParasiteID.FerSquid;
     }
 
     public int getIDSpawn() {

@@ -8,6 +8,7 @@ import com.zenrivia.srpcalamity.entity.monster.crude.EntityCuleS;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsGlow;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -66,7 +67,7 @@ public class EntityFerSquidG extends EntityPFeral {
    }
 
    public int getParasiteIDRegister() {
-      return 2157;
+      return ParasiteID.FerSquidG;
    }
 
    public int canSpawnByIDData(){

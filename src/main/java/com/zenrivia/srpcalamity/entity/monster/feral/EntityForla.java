@@ -13,6 +13,7 @@ import com.dhanantry.scapeandrunparasites.util.spawn.ParasiteSummon;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedBigSpiders;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -57,7 +58,7 @@ public class EntityForla extends EntityPFeral implements EntityCanShoot {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2132;
+        return ParasiteID.Forla;
     }
 
     public int canSpawnByIDData() {

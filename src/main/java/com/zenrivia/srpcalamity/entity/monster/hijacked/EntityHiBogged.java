@@ -8,6 +8,7 @@ import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackMeleeRemoteSwitch;
 import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -42,7 +43,7 @@ public class EntityHiBogged extends EntityParasiteBase implements IRangedAttackM
 
     @Override
     public int getParasiteIDRegister() {
-        return 2152;
+        return ParasiteID.HiBogged;
     }
 
     public int canSpawnByIDData() {

@@ -11,6 +11,7 @@ import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -48,7 +49,7 @@ public class EntityHiBreeze extends EntityParasiteBase implements IRangedAttackM
 
     @Override
     public int getParasiteIDRegister() {
-        return 2150;
+        return ParasiteID.HiBreeze;
     }
 
     public int canSpawnByIDData() {

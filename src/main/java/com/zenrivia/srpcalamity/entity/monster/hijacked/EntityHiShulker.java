@@ -8,6 +8,7 @@ import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackMeleeRemoteSwitch;
 import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -46,7 +47,7 @@ public class EntityHiShulker extends EntityParasiteBase implements IRangedAttack
 
     @Override
     public int getParasiteIDRegister() {
-        return 2149;
+        return ParasiteID.HiShulker;
     }
 
     public int canSpawnByIDData() {

@@ -8,6 +8,7 @@ import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackMeleeRemoteSwitch;
 import com.zenrivia.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -40,7 +41,7 @@ public class EntityHiSnow extends EntityParasiteBase implements IRangedAttackMob
 
     @Override
     public int getParasiteIDRegister() {
-        return 2148;
+        return ParasiteID.HiSnow;
     }
 
     public int canSpawnByIDData() {

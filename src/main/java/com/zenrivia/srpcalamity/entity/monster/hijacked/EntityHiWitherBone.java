@@ -6,6 +6,7 @@ import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -40,7 +41,7 @@ public class EntityHiWitherBone extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2151;
+        return ParasiteID.HiWitherBone;
     }
 
     public int canSpawnByIDData() {

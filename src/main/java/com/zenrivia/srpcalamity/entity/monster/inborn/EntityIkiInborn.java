@@ -12,6 +12,7 @@ import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.dhanantry.scapeandrunparasites.network.SRPPacketParticle;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public class EntityIkiInborn extends EntityParasiteBase implements EntityCanShoo
 	@Override
 	public int getParasiteIDRegister()
 	{
-		return 2118;
+		return ParasiteID.IkiInborn;
 	}
 	
 	/**

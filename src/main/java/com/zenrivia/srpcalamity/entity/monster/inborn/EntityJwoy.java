@@ -7,6 +7,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.entity.FlyingMoveControl;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -44,7 +45,7 @@ public class EntityJwoy extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2117;
+        return ParasiteID.Jwoy;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.dhanantry.scapeandrunparasites.entity.projectile.EntityBomb;
 import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -65,7 +66,7 @@ public class EntityKiang extends EntityPPure implements EntityCanFly{
 	
 	@Override
 	public int getParasiteIDRegister() {
-		return 2127;
+		return ParasiteID.Kiang;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import com.google.common.base.Predicate;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -55,7 +56,7 @@ public class EntityLoli extends EntityParasiteBase{
 	
 	@Override
 	public int getParasiteIDRegister() {
-		return 2114;
+		return ParasiteID.Loli;
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.dhanantry.scapeandrunparasites.util.spawn.ParasiteSummon;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import java.util.Iterator;
@@ -78,7 +79,7 @@ public class EntityPithol extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2125;
+        return ParasiteID.Pithol;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigSystems;
 
 import javax.annotation.Nonnull;
@@ -66,7 +67,7 @@ public class EntitySata extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2112;
+        return ParasiteID.Sata;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -37,7 +38,7 @@ public class EntityShol extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2115;
+        return ParasiteID.Shol;
     }
 
     @Override

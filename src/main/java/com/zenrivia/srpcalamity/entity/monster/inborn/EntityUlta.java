@@ -9,6 +9,7 @@ import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.module.parasites.InbornMidgesGnatsGadflies;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -52,7 +53,7 @@ public class EntityUlta extends EntityParasiteBase {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2113;
+        return ParasiteID.Ulta;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.dhanantry.scapeandrunparasites.util.ParasiteEventEntity;
 import com.dhanantry.scapeandrunparasites.util.SRPAttributes;
 import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigSystems;
 
 import javax.annotation.Nonnull;
@@ -64,7 +65,7 @@ public class EntityVioy extends EntityParasiteBase {
 	// Entity ID
 	@Override
 	public int getParasiteIDRegister() {
-		return 2116;
+		return ParasiteID.Vioy;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.dhanantry.scapeandrunparasites.util.ParasiteEventEntity;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -43,7 +44,7 @@ public class EntityXor extends EntityParasiteBase {
 	// Entity ID
 	@Override
 	public int getParasiteIDRegister() {
-		return 305;
+		return ParasiteID.Xor;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.spawn.ParasiteSummon;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public class EntityGelno extends EntityPInfected {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2136;
+        return ParasiteID.Gelno;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfDonkeyHead
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedDonkeys;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class EntityInfDonkey extends EntityPInfected implements EntityCanMelt {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2158;
+        return ParasiteID.InfDonkey;
     }
 
     public int canSpawnByIDData() {

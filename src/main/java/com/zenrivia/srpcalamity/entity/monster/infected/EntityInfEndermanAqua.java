@@ -3,6 +3,7 @@ package com.zenrivia.srpcalamity.entity.monster.infected;
 import com.dhanantry.scapeandrunparasites.entity.monster.infected.EntityInfEnderman;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
 import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfEndermanAquaHead;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,7 +19,7 @@ public class EntityInfEndermanAqua extends EntityInfEnderman {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2166;
+        return ParasiteID.InfEndermanAqua;
     }
 
     @Override

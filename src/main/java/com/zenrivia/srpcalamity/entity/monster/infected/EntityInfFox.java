@@ -19,6 +19,7 @@ import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.module.parasites.InfectedFoxes;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.muon.CalamityContributor;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -66,7 +67,7 @@ public class EntityInfFox extends EntityPInfected implements EntityCanMelt {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2128;
+        return ParasiteID.InfFox;
     }
 
     public int canSpawnByIDData() {

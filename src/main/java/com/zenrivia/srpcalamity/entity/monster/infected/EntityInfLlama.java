@@ -19,6 +19,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfLlamaHead;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
@@ -71,7 +72,7 @@ public class EntityInfLlama extends EntityPInfected implements EntityCanMelt, IR
 	}
 
 	public int getParasiteIDRegister() {
-		return 2154;
+		return ParasiteID.InfLlama;
 	}
 
 	public int canSpawnByIDData() {

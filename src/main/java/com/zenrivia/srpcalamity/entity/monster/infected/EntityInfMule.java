@@ -21,6 +21,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfMuleHead;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ public class EntityInfMule extends EntityPInfected implements EntityCanMelt {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2161;
+        return ParasiteID.InfMule;
     }
 
     public int canSpawnByIDData() {

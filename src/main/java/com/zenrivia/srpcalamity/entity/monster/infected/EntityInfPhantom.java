@@ -13,6 +13,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfPhantomHea
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 import java.util.Random;
@@ -51,7 +52,7 @@ public class EntityInfPhantom extends EntityPInfected {
     }
 
     public int getParasiteIDRegister() {
-        return 2183;
+        return ParasiteID.InfPhantom;
     }
 
     public int canSpawnByIDData() {

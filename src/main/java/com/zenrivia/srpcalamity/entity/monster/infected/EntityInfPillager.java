@@ -21,6 +21,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfPillagerHe
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPillagers;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -71,7 +72,7 @@ public class EntityInfPillager extends EntityPInfected implements EntityCanMelt,
    }
 
    public int getParasiteIDRegister() {
-      return 2142;
+      return ParasiteID.InfPillager;
    }
 
    public int canSpawnByIDData() {

@@ -11,6 +11,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfSquidGHead
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsGlow;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -66,7 +67,7 @@ public class EntityInfSquidG extends EntityPInfected {
    }
 
    public int getParasiteIDRegister() {
-      return 2155;
+      return ParasiteID.InfSquidG;
    }
 
    public int canSpawnByIDData(){

@@ -19,6 +19,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.head.EntityInfTraderHead
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedTraders;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -70,7 +71,7 @@ public class EntityInfTrader extends EntityPInfected implements EntityCanMelt, I
    }
 
    public int getParasiteIDRegister() {
-      return 2168;
+      return ParasiteID.InfTrader;
    }
 
    public int canSpawnByIDData() {

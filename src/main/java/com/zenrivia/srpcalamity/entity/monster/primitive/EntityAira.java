@@ -14,6 +14,7 @@ import com.zenrivia.srpcalamity.feature.ExtraDeadSpawn;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import java.util.Arrays;
@@ -76,7 +77,7 @@ public class EntityAira extends EntityPPrimitive implements EntityCanSummon{
 
 	@Override
 	public int getParasiteIDRegister() {
-		return 2228;
+		return ParasiteID.Aira;
 	}
 
 	@Override

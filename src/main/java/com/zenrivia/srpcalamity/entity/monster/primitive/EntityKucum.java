@@ -15,6 +15,7 @@ import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.init.CCCPotions;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -67,7 +68,7 @@ public class EntityKucum extends EntityPPrimitive implements EntityCanFly, Entit
    }
    
    public int getParasiteIDRegister() {
-      return 2226;
+      return ParasiteID.Kucum;
    }
 
    

@@ -26,6 +26,7 @@ import com.zenrivia.srpcalamity.entity.monster.EntityVazkiiUmbrella;
 import com.zenrivia.srpcalamity.feature.ExtraDeadSpawn;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import java.util.List;
@@ -90,7 +91,7 @@ public class EntityVaz extends EntityPPrimitive implements EntityAbstractVazkii,
 
 	@Override
     public int getParasiteIDRegister() {
-        return 2224;
+        return ParasiteID.Vaz;
     }
     
     @Override

@@ -16,6 +16,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -53,7 +54,7 @@ public class EntityFerEndermanHead extends EntityPFeral {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2181;
+        return ParasiteID.FerEndermanHead;
     }
 
     public int canSpawnByIDData() {

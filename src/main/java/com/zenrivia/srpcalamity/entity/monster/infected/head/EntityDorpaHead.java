@@ -19,6 +19,7 @@ import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.zenrivia.srpcalamity.entity.monster.crude.EntityInhooL;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -85,7 +86,7 @@ public class EntityDorpaHead extends EntityPInfected implements EntityCanShoot {
     }
 
     public int getParasiteIDRegister() {
-        return 2131;
+        return ParasiteID.DorpaHead;
     }
 
     protected void func_184651_r() {

@@ -16,6 +16,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -63,7 +64,7 @@ public class EntityInfBearHead extends EntityPInfected {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2133;
+        return ParasiteID.InfBearHead;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedDonkeys;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.muon.CalamityContributor;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -60,7 +61,7 @@ public class EntityInfDonkeyHead extends EntityPInfected {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2159;
+        return ParasiteID.InfDonkeyHead;
     }
 
     @Override

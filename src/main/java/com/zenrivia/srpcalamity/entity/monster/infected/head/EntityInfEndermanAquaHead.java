@@ -5,6 +5,7 @@ import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityInhooM;
 import com.dhanantry.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
 import com.dhanantry.scapeandrunparasites.util.ParasiteEventEntity;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfEndermanAqua;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 
@@ -22,7 +23,7 @@ public class EntityInfEndermanAquaHead extends EntityInfEndermanHead {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2167;
+        return ParasiteID.InfEndermanAquaHead;
     }
 
     public void repairBody() {

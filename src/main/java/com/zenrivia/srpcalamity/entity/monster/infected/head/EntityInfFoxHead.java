@@ -17,6 +17,7 @@ import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedFoxes;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
 import com.zenrivia.srpcalamity.muon.CalamityContributor;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -57,7 +58,7 @@ public class EntityInfFoxHead extends EntityPInfected {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2129;
+        return ParasiteID.InfFoxHead;
     }
 
     public int canSpawnByIDData() {

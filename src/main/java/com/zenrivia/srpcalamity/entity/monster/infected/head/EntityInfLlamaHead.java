@@ -15,6 +15,7 @@ import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfLlama;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import java.util.Objects;
@@ -53,7 +54,7 @@ public class EntityInfLlamaHead extends EntityPInfected {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2164;
+        return ParasiteID.InfLlamaHead;
     }
 
     public int canSpawnByIDData() {

@@ -16,6 +16,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfMule;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedMules;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -61,7 +62,7 @@ public class EntityInfMuleHead extends EntityPInfected {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2162;
+        return ParasiteID.InfMuleHead;
     }
 
     public int canSpawnByIDData() {

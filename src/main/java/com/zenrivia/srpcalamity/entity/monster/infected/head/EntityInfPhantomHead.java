@@ -14,6 +14,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfPhantom;
 import com.zenrivia.srpcalamity.init.CCCSounds;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPhantoms;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.List;
 import java.util.Objects;
@@ -62,7 +63,7 @@ public class EntityInfPhantomHead extends EntityPInfected {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2184;
+        return ParasiteID.InfPhantomHead;
     }
 
     public int canSpawnByIDData() {

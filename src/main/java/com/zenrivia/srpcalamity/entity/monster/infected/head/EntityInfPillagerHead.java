@@ -19,6 +19,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfPillager;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPillagers;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -62,7 +63,7 @@ public class EntityInfPillagerHead extends EntityPInfected implements EntityCanS
     }
 
     @Override
-    public int getParasiteIDRegister() {return 2143;}
+    public int getParasiteIDRegister() {return ParasiteID.InfPillagerHead;}
 
     public int canSpawnByIDData() {return InfectedPillagers.infpillagerCanSpawnAssimilatedNat;}
 

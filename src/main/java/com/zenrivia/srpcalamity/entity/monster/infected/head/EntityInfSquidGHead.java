@@ -16,6 +16,7 @@ import com.zenrivia.srpcalamity.entity.ai.EntityAISkillOnlyGround;
 import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfSquidG;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 import java.util.Random;
@@ -78,7 +79,7 @@ public class EntityInfSquidGHead extends EntityPInfected {
     }
 
     public int getParasiteIDRegister() {
-        return 2156;
+        return ParasiteID.InfSquidGHead;
     }
 
     public int canSpawnByIDData() {

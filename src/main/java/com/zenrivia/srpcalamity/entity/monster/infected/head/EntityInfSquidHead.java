@@ -16,6 +16,7 @@ import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.zenrivia.srpcalamity.entity.ai.EntityAISkillOnlyGround;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 import java.util.Random;
@@ -79,7 +80,7 @@ public class EntityInfSquidHead extends EntityPInfected{
 
     @Override
     public int getParasiteIDRegister() {
-        return 2134;
+        return ParasiteID.InfSquidHead;
     }
 
     public int canSpawnByIDData() {

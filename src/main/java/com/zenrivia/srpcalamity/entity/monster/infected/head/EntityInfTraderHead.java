@@ -16,6 +16,7 @@ import com.zenrivia.srpcalamity.entity.monster.infected.EntityInfTrader;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedTraders;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -53,7 +54,7 @@ public class EntityInfTraderHead extends EntityPInfected {
 
     @Override
     public int getParasiteIDRegister() {
-        return 2169;
+        return ParasiteID.InfTraderHead;
     }
 
     public int canSpawnByIDData() {

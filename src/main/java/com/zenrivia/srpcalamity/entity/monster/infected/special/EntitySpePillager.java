@@ -13,6 +13,7 @@ import com.zenrivia.srpcalamity.expand.Examine;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedPillagers;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -50,7 +51,7 @@ public class EntitySpePillager extends EntityPAssimara implements IRangedAttackM
 		return 2142;
 	}
 	public int getParasiteIDRegister(){
-		return 2146;
+		return ParasiteID.SpePillager;
 	}
 	
 	public int canSpawnByIDData(){

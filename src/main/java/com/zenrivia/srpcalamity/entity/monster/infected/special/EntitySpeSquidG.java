@@ -8,6 +8,7 @@ import com.zenrivia.srpcalamity.entity.monster.crude.EntityCuleS;
 import com.zenrivia.srpcalamity.init.CCCItems;
 import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsGlow;
 import com.zenrivia.srpcalamity.muon.CalamityAttributes;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 
 import java.util.Objects;
 
@@ -73,7 +74,7 @@ public class EntitySpeSquidG extends EntityPAssimara {
 
    //register parasite Database
    public int getParasiteIDRegister() {
-      return 2176;
+      return ParasiteID.SpeSquidG;
    }
 
    public int canSpawnByIDData(){
