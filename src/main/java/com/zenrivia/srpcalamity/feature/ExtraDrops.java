@@ -47,6 +47,7 @@ import com.zenrivia.srpcalamity.module.parasites.InfectedSquidsGlow;
 import com.zenrivia.srpcalamity.module.parasites.InfectedTraders;
 import com.zenrivia.srpcalamity.module.parasites.InfectedVillagers;
 import com.zenrivia.srpcalamity.module.parasites.InfectedWolves;
+import com.zenrivia.srpcalamity.muon.ParasiteID;
 import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
 
 import java.util.Random;
@@ -162,7 +163,7 @@ public class ExtraDrops extends Feature {
 
                 @Override
                 public int getParasiteIDRegister() {
-                    return -998;
+                    return ParasiteID.Creeper;
                 }
             };
         } else {
@@ -174,52 +175,52 @@ public class ExtraDrops extends Feature {
         // 2124 and 2126 all use gotholLoot, while 59/2166 and 69/2167 use the same enderman
         // tables.
         switch(mob.getParasiteIDRegister()) {
-            case -998:
+            case ParasiteID.Creeper:
                 this.loot(event, CalamityConfigMobs.creeperLoot);
                 return;
-            case 1:
+            case ParasiteID.Shyco:
                 this.loot(event, CalamityConfigMobs.shycoLoot);
                 return;
-            case 2:
+            case ParasiteID.Dorpa:
                 this.loot(event, InfectedBigSpiders.dorpaLootEx);
                 return;
-            case 3:
+            case ParasiteID.Rathol:
                 this.loot(event, CalamityConfigMobs.ratholLoot);
                 return;
-            case 4:
+            case ParasiteID.Emana:
                 this.loot(event, CalamityConfigMobs.emanaLoot);
                 return;
-            case 5:
+            case ParasiteID.Lodo:
                 this.loot(event, CalamityConfigMobs.LodoLoot);
                 return;
-            case 6:
+            case ParasiteID.InfHuman:
                 this.loot(event, InfectedHumans.infhumanLootEx);
                 return;
-            case 7:
+            case ParasiteID.Hull:
                 this.loot(event, CalamityConfigMobs.hullLoot);
                 return;
-            case 8:
+            case ParasiteID.Canra:
                 this.loot(event, CalamityConfigMobs.canraLoot);
                 return;
-            case 9:
+            case ParasiteID.Alafha:
                 this.loot(event, CalamityConfigMobs.alafhaLoot);
                 return;
-            case 10:
+            case ParasiteID.Nogla:
                 this.loot(event, CalamityConfigMobs.noglaLoot);
                 return;
-            case 11:
+            case ParasiteID.Buthol:
                 this.loot(event, CalamityConfigMobs.butholLoot);
                 return;
-            case 12:
+            case ParasiteID.Mudo:
                 this.loot(event, CalamityConfigMobs.mudoLoot);
                 return;
-            case 13:
+            case ParasiteID.InfCow:
                 this.loot(event, InfectedCows.infcowLootEx);
                 return;
-            case 14:
+            case ParasiteID.InfSheep:
                 this.loot(event, InfectedSheep.infsheepLootEx);
                 return;
-            case 15:
+            case ParasiteID.InfWolf:
                 this.loot(event, InfectedWolves.infwolfLootEx);
                 return;
             case 16:
@@ -228,22 +229,22 @@ public class ExtraDrops extends Feature {
             case 17:
                 this.loot(event, CalamityConfigMobs.zetmoLoot);
                 return;
-            case 18:
+            case ParasiteID.VenkrolSII:
                 this.loot(event, CalamityConfigMobs.venkrolsiiLoot);
                 return;
-            case 19:
+            case ParasiteID.VenkrolSIII:
                 this.loot(event, CalamityConfigMobs.venkrolsiiiLoot);
                 return;
-            case 20:
+            case ParasiteID.Terla:
                 this.loot(event, IdealBehemoth.terlaLootEx);
                 return;
-            case 21:
+            case ParasiteID.InfWolfHead:
                 this.loot(event, InfectedWolves.infwolfheadLootEx);
                 return;
-            case 22:
+            case ParasiteID.InfSheepHead:
                 this.loot(event, InfectedSheep.infsheepheadLootEx);
                 return;
-            case 23:
+            case ParasiteID.Lesh:
                 // The whole leshLoot table is rolled getTimes() times, each run an independent set
                 // of rolls. A count of 0 or less adds nothing. The cast requires every mob
                 // reporting id 23 to be an EntityLesh.
@@ -257,223 +258,223 @@ public class ExtraDrops extends Feature {
                     this.loot(event, CrudeMovingFlesh.leshLoot);
                     ++i;
                 }
-            case 24:
+            case ParasiteID.Oronco:
                 this.loot(event, IdealSpectres.oroncoLootEx);
                 return;
-            case 25:
+            case ParasiteID.Anged:
                 this.loot(event, CalamityConfigMobs.angedLoot);
                 return;
-            case 26:
+            case ParasiteID.InfPig:
                 this.loot(event, InfectedPigs.infpigLootEx);
                 return;
-            case 27:
+            case ParasiteID.InfVillager:
                 this.loot(event, InfectedVillagers.infvillagerLootEx);
                 return;
-            case 28:
+            case ParasiteID.InfCowHead:
                 this.loot(event, InfectedCows.infcowheadLootEx);
                 return;
-            case 29:
+            case ParasiteID.Tonro:
                 this.loot(event, CalamityConfigMobs.tonroLoot);
                 return;
-            case 30:
+            case ParasiteID.Unvo:
                 this.loot(event, CalamityConfigMobs.unvoLoot);
                 return;
-            case 31:
+            case ParasiteID.InfPigHead:
                 this.loot(event, InfectedPigs.infpigheadLootEx);
                 return;
-            case 32:
+            case ParasiteID.InfVillagerHead:
                 this.loot(event, InfectedVillagers.infvillagerheadLootEx);
                 return;
-            case 33:
+            case ParasiteID.Ganro:
                 this.loot(event, CalamityConfigMobs.ganroLoot);
                 return;
             case 34:
                 this.loot(event, CalamityConfigMobs.podLoot);
                 return;
-            case 35:
+            case ParasiteID.OroncoTen:
                 this.loot(event, IdealSpectres.oroncotenLoot);
                 return;
-            case 36:
+            case ParasiteID.Kol:
                 this.loot(event, CalamityConfigMobs.kolLoot);
                 return;
-            case 37:
+            case ParasiteID.Wymo:
                 this.loot(event, CalamityConfigMobs.wymoLoot);
                 return;
-            case 38:
+            case ParasiteID.Ranrac:
                 this.loot(event, CalamityConfigMobs.ranracLoot);
                 return;
-            case 39:
+            case ParasiteID.InhooS:
                 this.loot(event, CrudeIncompleteForm.inhooSLootEx);
                 return;
             case 40:
                 this.loot(event, InfectedAdventurers.infadventurerLootEx);
                 return;
-            case 41:
+            case ParasiteID.VenkrolSIV:
                 this.loot(event, CalamityConfigMobs.venkrolsivLoot);
                 return;
-            case 42:
+            case ParasiteID.VenkrolSV:
                 this.loot(event, CalamityConfigMobs.venkrolsvLoot);
                 return;
-            case 43:
+            case ParasiteID.InhooM:
                 this.loot(event, CrudeIncompleteForm.inhooMLootEx);
                 return;
-            case 44:
+            case ParasiteID.InfHorse:
                 this.loot(event, InfectedHorses.infhorseLootEx);
                 return;
-            case 45:
+            case ParasiteID.InfHorseHead:
                 this.loot(event, InfectedHorses.infhorseheadLootEx);
                 return;
-            case 46:
+            case ParasiteID.InfHumanHead:
                 this.loot(event, InfectedHumans.infhumanheadLootEx);
                 return;
-            case 47:
+            case ParasiteID.Omboo:
                 this.loot(event, CalamityConfigMobs.ombooLoot);
                 return;
-            case 48:
+            case ParasiteID.Host:
                 this.loot(event, CrudeHostsHerds.hostLootEx);
                 return;
-            case 49:
+            case ParasiteID.InfBear:
                 this.loot(event, InfectedBears.infbearLootEx);
                 return;
-            case 50:
+            case ParasiteID.Esor:
                 this.loot(event, CalamityConfigMobs.esorLoot);
                 return;
-            case 51:
+            case ParasiteID.ShycoAdapted:
                 this.loot(event, CalamityConfigMobs.shycoadaptedloot);
                 return;
-            case 52:
+            case ParasiteID.HullAdapted:
                 this.loot(event, CalamityConfigMobs.hulladaptedloot);
                 return;
-            case 53:
+            case ParasiteID.CanraAdapted:
                 this.loot(event, CalamityConfigMobs.canraadaptedloot);
                 return;
-            case 54:
+            case ParasiteID.NoglaAdapted:
                 this.loot(event, CalamityConfigMobs.noglaadaptedloot);
                 return;
-            case 55:
+            case ParasiteID.EmanaAdapted:
                 this.loot(event, CalamityConfigMobs.emanaadaptedloot);
                 return;
             case 56:
                 this.loot(event, CalamityConfigMobs.zetmoadaptedloot);
                 return;
-            case 57:
+            case ParasiteID.WymoAdapted:
                 this.loot(event, CalamityConfigMobs.wymoadaptedloot);
                 return;
-            case 58:
+            case ParasiteID.RanracAdapted:
                 this.loot(event, CalamityConfigMobs.ranracadaptedloot);
                 return;
-            case 59:
+            case ParasiteID.InfEnderman:
                 this.loot(event, InfectedEndermans.infendermanLootEx);
                 return;
-            case 60:
+            case ParasiteID.Flog:
                 this.loot(event, CalamityConfigMobs.flogLoot);
                 return;
-            case 62:
+            case ParasiteID.CruxA:
                 this.loot(event, CrudeCruxes.cruxaLootEx);
                 return;
-            case 63:
+            case ParasiteID.Heed:
                 this.loot(event, CrudeHeeds.heedLootEx);
                 return;
-            case 64:
+            case ParasiteID.InfDragonE:
                 this.loot(event, InfectedEnderDragons.infdragoneLootEx);
                 return;
-            case 65:
+            case ParasiteID.Jinjo:
                 this.loot(event, IdealDirigibles.jinjoLootEx);
                 return;
-            case 66:
+            case ParasiteID.Lum:
                 this.loot(event, CalamityConfigMobs.lumLoot);
                 return;
-            case 67:
+            case ParasiteID.Kirin:
                 this.loot(event, DerivedKirin.kirinLootEx);
                 return;
-            case 69:
+            case ParasiteID.InfEndermanHead:
                 this.loot(event, InfectedEndermans.infendermanheadLootEx);
                 return;
-            case 70:
+            case ParasiteID.InfDragonEHead:
                 this.loot(event, InfectedEnderDragons.infdragoneheadLootEx);
                 return;
             case 71:
                 this.loot(event, InfectedAdventurers.infadventurerheadLootEx);
                 return;
-            case 72:
+            case ParasiteID.Nak:
                 this.loot(event, CalamityConfigMobs.nakLoot);
                 return;
             case 73:
                 this.loot(event, CalamityConfigMobs.dodsiLoot);
                 return;
-            case 74:
+            case ParasiteID.DodT:
                 this.loot(event, CalamityConfigMobs.dodtLoot);
                 return;
             case 75:
                 this.loot(event, CrudeHostsHerds.herdLootEx);
                 return;
-            case 76:
+            case ParasiteID.Nuuh:
                 this.loot(event, CalamityConfigMobs.nuuhLoot);
                 return;
-            case 77:
+            case ParasiteID.DodSII:
                 this.loot(event, CalamityConfigMobs.dodsiiLoot);
                 return;
-            case 78:
+            case ParasiteID.DodSIII:
                 this.loot(event, CalamityConfigMobs.dodsiiiLoot);
                 return;
-            case 79:
+            case ParasiteID.DodSIV:
                 this.loot(event, CalamityConfigMobs.dodsivLoot);
                 return;
             case 80:
                 this.loot(event, CrudeThrallsFolks.thrallLootEx);
                 return;
-            case 81:
+            case ParasiteID.LumAdapted:
                 this.loot(event, CalamityConfigMobs.lumadaptedloot);
                 return;
-            case 82:
+            case ParasiteID.Soo:
                 this.loot(event, CalamityConfigMobs.sooLoot);
                 return;
-            case 84:
+            case ParasiteID.Orch:
                 this.loot(event, CalamityConfigMobs.orchLoot);
                 return;
-            case 85:
+            case ParasiteID.Elvia:
                 this.loot(event, IdealSpectres.elviaLootEx);
                 return;
-            case 86:
+            case ParasiteID.Lencia:
                 this.loot(event, IdealSpectres.lenciaLootEx);
                 return;
-            case 87:
+            case ParasiteID.Pheon:
                 this.loot(event, CalamityConfigMobs.pheonLoot);
                 return;
-            case 88:
+            case ParasiteID.Vesta:
                 this.loot(event, IdealColonyCarriers.vestaLootEx);
                 return;
-            case 89:
+            case ParasiteID.Flam:
                 this.loot(event, CalamityConfigMobs.flamLoot);
                 return;
-            case 90:
+            case ParasiteID.Tenn:
                 this.loot(event, IdealSpectres.tennLootEx);
                 return;
-            case 91:
+            case ParasiteID.Ata:
                 this.loot(event, InbornMidgesGnatsGadflies.ataLootEx);
                 return;
-            case 92:
+            case ParasiteID.Iki:
                 this.loot(event, CalamityConfigMobs.ikiLoot);
                 return;
-            case 93:
+            case ParasiteID.FerCow:
                 this.loot(event, InfectedCows.fercowLootEx);
                 return;
-            case 94:
+            case ParasiteID.FerEnderman:
                 this.loot(event, InfectedEndermans.ferendermanLootEx);
                 return;
-            case 95:
+            case ParasiteID.FerHorse:
                 this.loot(event, InfectedHorses.ferhorseLootEx);
                 return;
-            case 96:
+            case ParasiteID.FerHuman:
                 this.loot(event, InfectedHumans.ferhumanLootEx);
                 return;
-            case 97:
+            case ParasiteID.FerPig:
                 this.loot(event, InfectedPigs.ferpigLootEx);
                 return;
-            case 98:
+            case ParasiteID.FerSheep:
                 this.loot(event, InfectedSheep.fersheepLootEx);
                 return;
-            case 99:
+            case ParasiteID.FerVillager:
                 this.loot(event, InfectedVillagers.fervillagerLootEx);
                 return;
             // Id 202 covers several forms told apart by skin. Skins 7 and 8 share one table, and
@@ -505,19 +506,19 @@ public class ExtraDrops extends Feature {
                     default:
                         return;
                 }
-            case 300:
+            case ParasiteID.FerWolf:
                 this.loot(event, InfectedWolves.ferwolfLootEx);
                 return;
-            case 301:
+            case ParasiteID.HiGolem:
                 this.loot(event, CalamityConfigMobs.higolemLoot);
                 return;
-            case 302:
+            case ParasiteID.HiBlaze:
                 this.loot(event, CalamityConfigMobs.hiblazeLoot);
                 return;
-            case 303:
+            case ParasiteID.HiSkeleton:
                 this.loot(event, CalamityConfigMobs.hiskeletonLoot);
                 return;
-            case 304:
+            case ParasiteID.Gothol:
                 this.loot(event, CalamityConfigMobs.gotholLoot);
                 return;
             case 305:
@@ -533,37 +534,37 @@ public class ExtraDrops extends Feature {
                 }
 
                 return;
-            case 306:
+            case ParasiteID.FerBear:
                 this.loot(event, InfectedBears.ferbearLootEx);
                 return;
-            case 307:
+            case ParasiteID.InfSquid:
                 this.loot(event, InfectedSquids.infsquidLootEx);
                 return;
-            case 308:
+            case ParasiteID.Rof:
                 this.loot(event, CalamityConfigMobs.rofLoot);
                 return;
-            case 309:
+            case ParasiteID.Heblu:
                 this.loot(event, DerivedDraconite.hebluLootEx);
                 return;
             case 310:
                 this.loot(event, CalamityConfigMobs.leemsiLoot);
                 return;
-            case 311:
+            case ParasiteID.LeemSII:
                 this.loot(event, CalamityConfigMobs.leemsiiLoot);
                 return;
-            case 312:
+            case ParasiteID.LeemSIII:
                 this.loot(event, CalamityConfigMobs.leemsiiiLoot);
                 return;
-            case 313:
+            case ParasiteID.LeemSIV:
                 this.loot(event, CalamityConfigMobs.leemsivLoot);
                 return;
-            case 314:
+            case ParasiteID.LeemB:
                 this.loot(event, CalamityConfigMobs.leembLoot);
                 return;
-            case 319:
+            case ParasiteID.Done:
                 this.loot(event, CrudeDredges.doneLootEx);
                 return;
-            case 320:
+            case ParasiteID.CruxB:
                 this.loot(event, CrudeCruxes.cruxbLoot);
                 return;
             case 321:
@@ -578,16 +579,16 @@ public class ExtraDrops extends Feature {
             case 324:
                 this.loot(event, InfectedHumans.marhumanLootEx);
                 return;
-            case 325:
+            case ParasiteID.AboBodies:
                 this.loot(event, AbominationManyBodies.abobodiesLootEx);
                 return;
-            case 326:
+            case ParasiteID.AboHead:
                 this.loot(event, AbominationGiantHeads.aboheadLootEx);
                 return;
-            case 327:
+            case ParasiteID.Quac:
                 this.loot(event, CalamityConfigMobs.quacLoot);
                 return;
-            case 328:
+            case ParasiteID.Leer:
                 this.loot(event, CalamityConfigMobs.leerLoot);
                 return;
             case 329:
@@ -596,139 +597,139 @@ public class ExtraDrops extends Feature {
             case 330:
                 this.loot(event, InfectedBears.marbearLootEx);
                 return;
-            case 333:
+            case ParasiteID.IkiAdapted:
                 this.loot(event, CalamityConfigMobs.ikiadaptedloot);
                 return;
-            case 334:
+            case ParasiteID.Viin:
                 this.loot(event, CalamityConfigMobs.viinLoot);
                 return;
-            case 2112:
+            case ParasiteID.Sata:
                 this.loot(event, InbornMidgesGnatsGadflies.sataLoot);
                 return;
-            case 2113:
+            case ParasiteID.Ulta:
                 this.loot(event, InbornMidgesGnatsGadflies.ultaLoot);
                 return;
-            case 2114:
+            case ParasiteID.Loli:
                 this.loot(event, CalamityConfigMobs.loliLoot);
                 return;
-            case 2115:
+            case ParasiteID.Shol:
                 this.loot(event, CalamityConfigMobs.sholLoot);
                 return;
-            case 2116:
+            case ParasiteID.Vioy:
                 this.loot(event, CalamityConfigMobs.vioyLoot);
                 return;
-            case 2117:
+            case ParasiteID.Jwoy:
                 this.loot(event, CalamityConfigMobs.jwoyLoot);
                 return;
             case 2124:
                 this.loot(event, CalamityConfigMobs.gotholLoot);
                 return;
-            case 2125:
+            case ParasiteID.Pithol:
                 this.loot(event, CalamityConfigMobs.pitholLoot);
                 return;
             case 2126:
                 this.loot(event, CalamityConfigMobs.gotholLoot);
                 return;
-            case 2128:
+            case ParasiteID.InfFox:
                 this.loot(event, InfectedFoxes.inffoxLoot);
                 return;
-            case 2129:
+            case ParasiteID.InfFoxHead:
                 this.loot(event, InfectedFoxes.inffoxheadLoot);
                 return;
-            case 2130:
+            case ParasiteID.FerFox:
                 this.loot(event, InfectedFoxes.ferfoxLoot);
                 return;
-            case 2131:
+            case ParasiteID.DorpaHead:
                 this.loot(event, InfectedBigSpiders.dorpaheadLoot);
                 return;
-            case 2132:
+            case ParasiteID.Forla:
                 this.loot(event, InfectedBigSpiders.forlaLoot);
                 return;
-            case 2133:
+            case ParasiteID.InfBearHead:
                 this.loot(event, InfectedBears.infbearheadLoot);
                 return;
-            case 2134:
+            case ParasiteID.InfSquidHead:
                 this.loot(event, InfectedSquids.infsquidheadLoot);
                 return;
-            case 2135:
+            case ParasiteID.FerSquid:
                 this.loot(event, InfectedSquids.fersquidLoot);
                 return;
-            case 2136:
+            case ParasiteID.Gelno:
                 this.loot(event, CalamityConfigMobs.gelnoLoot);
                 return;
-            case 2137:
+            case ParasiteID.GelnoHead:
                 this.loot(event, CalamityConfigMobs.gelnoheadLoot);
                 return;
-            case 2138:
+            case ParasiteID.Belmo:
                 this.loot(event, CalamityConfigMobs.belmoLoot);
                 return;
-            case 2142:
+            case ParasiteID.InfPillager:
                 this.loot(event, InfectedPillagers.infpillagerLoot);
                 return;
-            case 2143:
+            case ParasiteID.InfPillagerHead:
                 this.loot(event, InfectedPillagers.infpillagerheadLoot);
                 return;
-            case 2144:
+            case ParasiteID.FerPillager:
                 this.loot(event, InfectedPillagers.ferpillagerLoot);
                 return;
-            case 2145:
+            case ParasiteID.FerPillagerHead:
                 this.loot(event, InfectedPillagers.ferpillagerheadLoot);
                 return;
             case 2146:
                 this.loot(event, InfectedPillagers.marpillagerLoot);
                 return;
-            case 2148:
+            case ParasiteID.HiSnow:
                 this.loot(event, CalamityConfigMobs.hisnowLoot);
                 return;
-            case 2149:
+            case ParasiteID.HiShulker:
                 this.loot(event, CalamityConfigMobs.hishulkerLoot);
                 return;
-            case 2150:
+            case ParasiteID.HiBreeze:
                 this.loot(event, CalamityConfigMobs.hibreezeLoot);
                 return;
-            case 2151:
+            case ParasiteID.HiWitherBone:
                 this.loot(event, CalamityConfigMobs.hiwitherboneLoot);
                 return;
-            case 2152:
+            case ParasiteID.HiBogged:
                 this.loot(event, CalamityConfigMobs.hiboggedLoot);
                 return;
-            case 2153:
+            case ParasiteID.HiWither:
                 this.loot(event, CalamityConfigMobs.hiwitherLoot);
                 return;
-            case 2154:
+            case ParasiteID.InfLlama:
                 this.loot(event, CalamityConfigMobs.infllamaLoot);
                 return;
-            case 2155:
+            case ParasiteID.InfSquidG:
                 this.loot(event, InfectedSquidsGlow.infsquidgLoot);
                 return;
-            case 2156:
+            case ParasiteID.InfSquidGHead:
                 this.loot(event, InfectedSquidsGlow.infsquidgheadLoot);
                 return;
-            case 2157:
+            case ParasiteID.FerSquidG:
                 this.loot(event, InfectedSquidsGlow.fersquidgLoot);
                 return;
-            case 2158:
+            case ParasiteID.InfDonkey:
                 this.loot(event, InfectedDonkeys.infdonkeyLoot);
                 return;
-            case 2159:
+            case ParasiteID.InfDonkeyHead:
                 this.loot(event, InfectedDonkeys.infdonkeyheadLoot);
                 return;
-            case 2160:
+            case ParasiteID.FerDonkey:
                 this.loot(event, InfectedDonkeys.ferdonkeyLoot);
                 return;
-            case 2161:
+            case ParasiteID.InfMule:
                 this.loot(event, InfectedMules.infmuleLoot);
                 return;
-            case 2162:
+            case ParasiteID.InfMuleHead:
                 this.loot(event, InfectedMules.infmuleheadLoot);
                 return;
-            case 2163:
+            case ParasiteID.FerMule:
                 this.loot(event, InfectedMules.fermuleLoot);
                 return;
-            case 2164:
+            case ParasiteID.InfLlamaHead:
                 this.loot(event, CalamityConfigMobs.infllamaheadLoot);
                 return;
-            case 2165:
+            case ParasiteID.FerLlama:
                 this.loot(event, CalamityConfigMobs.ferllamaLoot);
                 return;
             case 2166:
@@ -737,16 +738,16 @@ public class ExtraDrops extends Feature {
             case 2167:
                 this.loot(event, InfectedEndermans.infendermanheadLootEx);
                 return;
-            case 2168:
+            case ParasiteID.InfTrader:
                 this.loot(event, InfectedTraders.inftraderLoot);
                 return;
-            case 2169:
+            case ParasiteID.InfTraderHead:
                 this.loot(event, InfectedTraders.inftraderheadLoot);
                 return;
-            case 2170:
+            case ParasiteID.FerTrader:
                 this.loot(event, InfectedTraders.fertraderLoot);
                 return;
-            case 2171:
+            case ParasiteID.FerTraderHead:
                 this.loot(event, InfectedTraders.fertraderheadLoot);
                 return;
             case 2172:
@@ -761,40 +762,40 @@ public class ExtraDrops extends Feature {
             case 2176:
                 this.loot(event, InfectedSquidsGlow.marsquidgLoot);
                 return;
-            case 2178:
+            case ParasiteID.FerDragonE:
                 this.loot(event, InfectedEnderDragons.ferdragoneLoot);
                 return;
-            case 2179:
+            case ParasiteID.FerDragonEHead:
                 this.loot(event, InfectedEnderDragons.ferdragoneheadLoot);
                 return;
-            case 2180:
+            case ParasiteID.FerPigHead:
                 this.loot(event, InfectedPigs.ferpigheadLoot);
                 return;
-            case 2181:
+            case ParasiteID.FerEndermanHead:
                 this.loot(event, InfectedEndermans.ferendermanheadLoot);
                 return;
             case 2182:
                 this.loot(event, InfectedAdventurers.feradventurerLoot);
                 return;
-            case 2183:
+            case ParasiteID.InfPhantom:
                 this.loot(event, InfectedPhantoms.infphantomLoot);
                 return;
-            case 2184:
+            case ParasiteID.InfPhantomHead:
                 this.loot(event, InfectedPhantoms.infphantomheadLoot);
                 return;
-            case 2185:
+            case ParasiteID.FerPhantom:
                 this.loot(event, InfectedPhantoms.ferphantomLoot);
                 return;
             case 2187:
                 this.loot(event, InfectedAdventurers.feradventurerheadLoot);
                 return;
-            case 2188:
+            case ParasiteID.FerSheepHead:
                 this.loot(event, InfectedSheep.fersheepheadLoot);
                 return;
             case 2192:
                 this.loot(event, CrudeThrallsFolks.folkLoot);
                 return;
-            case 2193:
+            case ParasiteID.InhooL:
                 this.loot(event, CrudeIncompleteForm.inhooLLoot);
                 return;
             case 2194:
@@ -803,31 +804,31 @@ public class ExtraDrops extends Feature {
             case 2195:
                 this.loot(event, CrudeWicksWeals.wealLoot);
                 return;
-            case 2196:
+            case ParasiteID.Muje:
                 this.loot(event, CalamityConfigMobs.mujeLoot);
                 return;
-            case 2200:
+            case ParasiteID.AboDickens:
                 this.loot(event, AbominationTallDickens.abodickensLoot);
                 return;
-            case 2201:
+            case ParasiteID.AboVirgo:
                 this.loot(event, AbominationPuffyVirgo.abovirgoLoot);
                 return;
-            case 2224:
+            case ParasiteID.Vaz:
                 this.loot(event, CalamityConfigMobs.vazLoot);
                 return;
-            case 2225:
+            case ParasiteID.VazAdapted:
                 this.loot(event, CalamityConfigMobs.vazadaptedLoot);
                 return;
-            case 2226:
+            case ParasiteID.Kucum:
                 this.loot(event, CalamityConfigMobs.kucumLoot);
                 return;
-            case 2228:
+            case ParasiteID.Aira:
                 this.loot(event, CalamityConfigMobs.airaLoot);
                 return;
-            case 2230:
+            case ParasiteID.Onani:
                 this.loot(event, CalamityConfigMobs.onaniLoot);
                 return;
-            case 2289:
+            case ParasiteID.Mikan:
                 this.loot(event, IdealDirigibles.mikanLoot);
         }
 
