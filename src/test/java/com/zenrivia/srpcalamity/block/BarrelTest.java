@@ -39,7 +39,7 @@ import net.minecraft.world.storage.WorldInfo;
 
 class BarrelTest {
 
-    /** J11: a placed barrel opens its 27 slots, keeps what is put in through save and load, and spills it when broken. */
+    /** A placed barrel opens its 27 slots, keeps what is put in through save and load, and spills it when broken. */
     @Test
     void barrelOpensKeepsAndSpillsItsItems() {
         WorldServer world = Play.world();
@@ -62,7 +62,7 @@ class BarrelTest {
         open.func_82846_b(player, TileBarrel.SIZE); // shift-click the first slot of the player's inventory
         assertEquals(10, barrel.getInventory().getStackInSlot(0).func_190916_E());
         open.func_75134_a(player);
-        assertFalse(barrel.getOpen()); // B4: closing clears the open flag
+        assertFalse(barrel.getOpen()); // closing clears the open flag
         // On the player's client the same close plays the closing sound.
         List<SoundEvent> heard = new ArrayList<>();
         player.field_70170_p = new WorldClient(new WorldInfo(), 0) {
@@ -86,7 +86,7 @@ class BarrelTest {
         assertEquals(1, Play.dropped(world, barrelItem));
     }
 
-    /** B1: GUI id 2 opens only a barrel and never falls through to the chest boat of id 3, which x names. */
+    /** GUI id 2 opens only a barrel and never falls through to the chest boat of id 3, which x names. */
     @Test
     void barrelGuiIdDoesNotReachTheChestBoat() {
         WorldServer world = ServerGame.world();

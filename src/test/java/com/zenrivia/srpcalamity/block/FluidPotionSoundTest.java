@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class FluidPotionSoundTest {
 
-    /** J20: coth, feral and fear are registered with buckets, and each places its own registered liquid block. */
+    /** Coth, feral and fear are registered with buckets, and each places its own registered liquid block. */
     @Test
     void fluidsHaveTheirBlocksAndBuckets() {
         WorldServer world = ServerGame.world();
@@ -54,7 +54,7 @@ class FluidPotionSoundTest {
         }
     }
 
-    /** J22: the three effects and their potions are registered under srparasites names, and a skin-3 Kucum's bite gives sunken and irradiated. */
+    /** The three effects and their potions are registered under srparasites names, and a skin-3 Kucum's bite gives sunken and irradiated. */
     @Test
     void potionsAreRegisteredAndApplied() {
         WorldServer world = ServerGame.world();
@@ -73,7 +73,7 @@ class FluidPotionSoundTest {
         assertTrue(player.func_70644_a(CCCPotions.IRRA_E));
     }
 
-    /** J22: a wounded skin-1 Kucum's bite bleeds and hurts by more than its attack damage. */
+    /** A wounded skin-1 Kucum's bite bleeds and hurts by more than its attack damage. */
     @Test
     void woundedKucumBitesHarder() {
         WorldServer world = ServerGame.world();
@@ -88,7 +88,7 @@ class FluidPotionSoundTest {
         assertTrue(before - player.func_110143_aJ() > kucum.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     }
 
-    /** J23: every sound and music event of the mod is registered, the Mikan's boss music among them, and parrots mimic the mod's larvae. */
+    /** Every sound and music event of the mod is registered, the Mikan's boss music among them, and parrots mimic the mod's larvae. */
     @Test
     void soundsAndMusicAreRegistered() throws IllegalAccessException {
         WorldServer world = ServerGame.world();

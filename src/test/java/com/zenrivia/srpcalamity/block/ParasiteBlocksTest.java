@@ -30,7 +30,7 @@ import net.minecraft.world.WorldServer;
 
 class ParasiteBlocksTest {
 
-    /** J14: the drop blocks do what their parasite does: Vaz spares falls, Lum bounces, Kucum and the viscera fall, Ranrac and Nogla bite, Canra/Hull/Onani light redstone. */
+    /** The drop blocks do what their parasite does: Vaz spares falls, Lum bounces, Kucum and the viscera fall, Ranrac and Nogla bite, Canra/Hull/Onani light redstone. */
     @Test
     void dropBlocksActLikeTheirParasite() {
         WorldServer world = Play.world();
@@ -82,7 +82,7 @@ class ParasiteBlocksTest {
         assertSame(CCCBlocks.CSBK_LURE1, Play.all(world, EntityFallingBlock.class).get(1).func_175131_l().func_177230_c());
     }
 
-    /** B2: the tooltip line of each drop block names what the block does. */
+    /** The tooltip line of each drop block names what the block does. */
     @Test
     void dropBlockTooltipsMeetTheirNames() {
         String[][] expected = {
@@ -110,7 +110,7 @@ class ParasiteBlocksTest {
         }
     }
 
-    /** J15: only the pur, nex and der tier cores give full redstone. */
+    /** Only the pur, nex and der tier cores give full redstone. */
     @Test
     void tierCoresPurNexDerGiveRedstone() {
         WorldServer world = ServerGame.world();
@@ -123,7 +123,7 @@ class ParasiteBlocksTest {
         }
     }
 
-    /** J16: a hungry player eats a flesh block by right-clicking it: food, the Prey effect, and the block is gone; a full player cannot. */
+    /** A hungry player eats a flesh block by right-clicking it: food, the Prey effect, and the block is gone; a full player cannot. */
     @Test
     void fleshBlockIsEatenWhenHungry() {
         WorldServer world = ServerGame.world();

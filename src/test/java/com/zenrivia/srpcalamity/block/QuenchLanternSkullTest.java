@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 class QuenchLanternSkullTest {
 
-    /** J17: the quench cube burns feet, boils the water above it, and its registered tile entity sets parasites in range on fire. */
+    /** The quench cube burns feet, boils the water above it, and its registered tile entity sets parasites in range on fire. */
     @Test
     void quenchCubeBurnsWalkersBoilsWaterAndLightsParasites() {
         WorldServer world = Play.world();
@@ -58,7 +58,7 @@ class QuenchLanternSkullTest {
         assertFalse(far.func_70027_ad());
     }
 
-    /** B5: with "Quench Cube lit Parasites Enabled" off the cube sets no parasite on fire. */
+    /** With "Quench Cube lit Parasites Enabled" off the cube sets no parasite on fire. */
     @Test
     void quenchLitSwitchIsObeyed() {
         boolean lit = CalamityConfigRules.quenchLitEnabled;
@@ -75,7 +75,7 @@ class QuenchLanternSkullTest {
         }
     }
 
-    /** J18: a lantern stands on a block or hangs from one, never goes on a wall, and falls when its support goes if configured. */
+    /** A lantern stands on a block or hangs from one, never goes on a wall, and falls when its support goes if configured. */
     @Test
     void lanternStandsHangsAndFallsWhenUnsupported() {
         boolean falling = CalamityConfigRules.lanternFalling;
@@ -108,7 +108,7 @@ class QuenchLanternSkullTest {
         }
     }
 
-    /** J19: the parasite skull is placed turned the way the player looks; its tile entity keeps type and rotation and sends them to the client's copy; in creative it drops nothing. */
+    /** The parasite skull is placed turned the way the player looks; its tile entity keeps type and rotation and sends them to the client's copy; in creative it drops nothing. */
     @Test
     void parasiteSkullKeepsTypeAndRotation() {
         WorldServer world = Play.world();

@@ -26,7 +26,7 @@ class RecipeTest {
         return OreDictionary.getOres(ore).stream().anyMatch(s -> s.func_77973_b() == Item.func_150898_a(block));
     }
 
-    /** J21: a crafting grid, a furnace and the ore names give what the mod registered: compressing and back, logs to wood, smelting, ore names. */
+    /** A crafting grid, a furnace and the ore names give what the mod registered: compressing and back, logs to wood, smelting, ore names. */
     @Test
     void craftingSmeltingAndOreNamesWork() {
         ServerGame.start();
@@ -52,7 +52,7 @@ class RecipeTest {
         assertTrue(has("logWoodLiver", CCCBlocks.STRIPPED_LIVER_LOBE));
     }
 
-    /** B3: the logs of the darkwood, glowwood, cooked and fried kinds each meet their planks recipe. */
+    /** The logs of the darkwood, glowwood, cooked and fried kinds each meet their planks recipe. */
     @Test
     void darkwoodKindLogsCraftIntoTheirPlanks() {
         ServerGame.start();

@@ -30,7 +30,7 @@ import net.minecraft.world.WorldServer;
 
 class StoneAndMetalTest {
 
-    /** J12: stone blocks, columns, stairs and slabs are placed by their items; the polished stone plate is pressed by a player but not by an item. */
+    /** Stone blocks, columns, stairs and slabs are placed by their items; the polished stone plate is pressed by a player but not by an item. */
     @Test
     void stoneFamilyIsPlacedAndThePlateSensesOnlyMobs() {
         WorldServer world = Play.world();
@@ -63,7 +63,7 @@ class StoneAndMetalTest {
         assertTrue(world.func_180495_p(above).func_177229_b(BlockPressurePlate.field_176580_a));
     }
 
-    /** J13: a hijacked metal block broken by hand drops its variant's metal and lets out one to three gnats. */
+    /** A hijacked metal block broken by hand drops its variant's metal and lets out one to three gnats. */
     @Test
     void hijackedMetalDropsByVariantAndReleasesGnats() {
         WorldServer world = ServerGame.world();

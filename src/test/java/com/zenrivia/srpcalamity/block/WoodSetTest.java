@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class WoodSetTest {
 
-    /** J10: the liver set is placed piece by piece by its items and gives its items back; all 14 kinds have their set. */
+    /** The liver set is placed piece by piece by its items and gives its items back; all 14 kinds have their set. */
     @Test
     void woodSetIsPlacedAndBrokenByItsItems() {
         WorldServer world = Play.world();

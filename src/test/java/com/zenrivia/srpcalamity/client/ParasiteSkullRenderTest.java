@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 
 class ParasiteSkullRenderTest {
 
-    /** J19: a placed parasite skull is drawn by its renderer; one on a wall facing east is turned a quarter turn. */
+    /** A placed parasite skull is drawn by its renderer; one on a wall facing east is turned a quarter turn. */
     @Test
     void placedParasiteSkullIsDrawnByItsRenderer() throws Exception {
         WorldClient world = ClientGame.world();

@@ -49,7 +49,7 @@ class BiomeBlockSpawnTest {
         return (int) world.field_72996_f.stream().filter(e -> e instanceof EntityLiving).count();
     }
 
-    /** J43: breaking a parasite stain in a parasite biome lets a parasite out of the list, at the block's corner. */
+    /** Breaking a parasite stain in a parasite biome lets a parasite out of the list, at the block's corner. */
     @Test
     void brokenStainLetsOutAParasite() {
         WorldServer world = parasiteWorld();
@@ -71,7 +71,7 @@ class BiomeBlockSpawnTest {
         }
     }
 
-    /** X2 and the rules of J43: the probability is rolled, only parasite blocks in parasite biomes count, and the weights pick. */
+    /** The probability is rolled, only parasite blocks in parasite biomes count, and the weights pick. */
     @Test
     void probabilityBiomeBlockAndWeightsDecide() {
         double prob = BreakBiomeBlockSpawnParasites.prob;

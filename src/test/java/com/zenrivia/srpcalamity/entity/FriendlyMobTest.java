@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class FriendlyMobTest {
 
-    /** J41: the skatter is a friendly parasite: it lets go of a player it was set on and keeps hunting larvae. */
+    /** The skatter is a friendly parasite: it lets go of a player it was set on and keeps hunting larvae. */
     @Test
     void friendlySkatterLeavesPlayersAlone() {
         WorldServer world = ServerGame.world();
@@ -46,7 +46,7 @@ class FriendlyMobTest {
         assertSame(larva, muje.func_70638_az());
     }
 
-    /** J41: the catching table holds this mod's catchable mobs under the keys they are registered with, each with its cage. */
+    /** The catching table holds this mod's catchable mobs under the keys they are registered with, each with its cage. */
     @Test
     void catchingTableUsesTheRegisteredKeys() {
         ServerGame.start();

@@ -34,7 +34,7 @@ import net.minecraft.world.WorldServer;
 
 class MobBurstGoreTest {
 
-    /** J40: a mule parasite at half health swells and bursts: it hurts the player beside it, leaves a toxic cloud and lets out the mobs inside. */
+    /** A mule parasite at half health swells and bursts: it hurts the player beside it, leaves a toxic cloud and lets out the mobs inside. */
     @Test
     void swollenParasiteBurstsAndLetsOutItsMobs() {
         WorldServer world = ServerGame.world();
@@ -53,7 +53,7 @@ class MobBurstGoreTest {
         assertEquals(2, Play.all(world, EntityLodo.class).size());
     }
 
-    /** J40: a slain ginger leaves a nucleus and flesh vesicles; a phobia nearby wakes the nucleus, which grows the ginger back. */
+    /** A slain ginger leaves a nucleus and flesh vesicles; a phobia nearby wakes the nucleus, which grows the ginger back. */
     @Test
     void goreRemainsGrowTheParasiteBack() {
         WorldServer world = ServerGame.world();
@@ -74,7 +74,7 @@ class MobBurstGoreTest {
         assertEquals(1, Play.all(world, EntityKucum.class).size());
     }
 
-    /** J40: a wounded nucleus comes back from a save and a reload with the health it had. */
+    /** A wounded nucleus comes back from a save and a reload with the health it had. */
     @Test
     void nucleusKeepsItsHealthThroughAReload() {
         WorldServer world = ServerGame.world();
@@ -86,7 +86,7 @@ class MobBurstGoreTest {
         assertEquals(nucleus.func_110143_aJ(), loaded.func_110143_aJ());
     }
 
-    /** M1, M5, X1: the friendly skatter's fuse ends in one burst; the medium nucleus keeps its own health apart from the dead one's; the big spider's and the glow squid's inner mobs have their own key. */
+    /** The friendly skatter's fuse ends in one burst; the medium nucleus keeps its own health apart from the dead one's; the big spider's and the glow squid's inner mobs have their own key. */
     @Test
     void burstEndsAndRemainsKeepTheirOwnValues() throws Exception {
         WorldServer world = ServerGame.world();
@@ -118,7 +118,7 @@ class MobBurstGoreTest {
         assertTrue(text.contains("S:\"Assimilated Glow Squid Mobs Inside\"=" + InfectedSquidsGlow.infsquidgmob), "infsquidgmob under its own key");
     }
 
-    /** J40: a Vaz keeps the points of its kills through a save and a reload, and leaves its umbrella when it dies. */
+    /** A Vaz keeps the points of its kills through a save and a reload, and leaves its umbrella when it dies. */
     @Test
     void vazKeepsItsKillPointsThroughAReload() {
         WorldServer world = ServerGame.world();

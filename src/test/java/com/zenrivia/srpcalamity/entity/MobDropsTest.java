@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 class MobDropsTest {
 
-    /** J38: a mule parasite killed by a player drops what its loot table names. */
+    /** A mule parasite killed by a player drops what its loot table names. */
     @Test
     void killedParasiteDropsItsConfiguredLoot() {
         WorldServer world = ServerGame.world();
@@ -61,7 +61,7 @@ class MobDropsTest {
         }
     }
 
-    /** J38: the llamas and the llama head, the fer phantom, the fer sheep head, the skatter and the adapted harvester drop their tables. */
+    /** The llamas and the llama head, the fer phantom, the fer sheep head, the skatter and the adapted harvester drop their tables. */
     @Test
     void eachOfTheseParasitesDropsItsTable() {
         WorldServer world = ServerGame.world();
@@ -127,7 +127,7 @@ class MobDropsTest {
         return MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(victim, source, drops, 0, true));
     }
 
-    /** J38: the COTH rules cancel a victim's drops: killed by a parasite, or carrying COTH with immunity data. */
+    /** The COTH rules cancel a victim's drops: killed by a parasite, or carrying COTH with immunity data. */
     @Test
     void cothRulesCancelTheDropsOfVictims() {
         WorldServer world = ServerGame.world();

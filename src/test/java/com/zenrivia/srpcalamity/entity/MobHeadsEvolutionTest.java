@@ -50,7 +50,7 @@ class MobHeadsEvolutionTest {
         }
     }
 
-    /** J39: a dying donkey parasite leaves its head, and the head rebuilds the body by eating an incomplete form; so does the aqua enderman's head. */
+    /** A dying donkey parasite leaves its head, and the head rebuilds the body by eating an incomplete form; so does the aqua enderman's head. */
     @Test
     void headDetachesFromTheCorpseAndRegrowsTheBody() {
         WorldServer world = ServerGame.world();
@@ -83,7 +83,7 @@ class MobHeadsEvolutionTest {
         }
     }
 
-    /** M2, M3, M4: each body rolls its own head chance and drops its own head, and the head spawns alive. */
+    /** Each body rolls its own head chance and drops its own head, and the head spawns alive. */
     @Test
     void eachBodyRollsItsOwnHeadWithLife() {
         WorldServer world = ServerGame.world();
@@ -138,7 +138,7 @@ class MobHeadsEvolutionTest {
         }
     }
 
-    /** J39: larvae grow into their Calamity adults, the adapted harvester falls back to the primitive, a pig that kills becomes a wick. */
+    /** Larvae grow into their Calamity adults, the adapted harvester falls back to the primitive, a pig that kills becomes a wick. */
     @Test
     void evolutionsAndTransformations() {
         WorldServer world = ServerGame.world();

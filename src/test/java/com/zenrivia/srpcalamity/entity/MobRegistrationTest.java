@@ -66,7 +66,7 @@ class MobRegistrationTest {
         return false;
     }
 
-    /** J36: every enabled row of the table is registered under its key, name, network id, tracker and egg. */
+    /** Every enabled row of the table is registered under its key, name, network id, tracker and egg. */
     @Test
     void everyEnabledRowIsRegistered() {
         ServerGame.start();
@@ -125,7 +125,7 @@ class MobRegistrationTest {
         }
     }
 
-    /** J37: every registered mob of the mod is made by name, joins the world with its health full and its AI set, takes a tick, and dies of a player's blow. */
+    /** Every registered mob of the mod is made by name, joins the world with its health full and its AI set, takes a tick, and dies of a player's blow. */
     @Test
     void everyRegisteredParasiteSpawnsWithItsAttributesAndTasks() {
         WorldServer world = ServerGame.world();
@@ -169,7 +169,7 @@ class MobRegistrationTest {
         assertTrue(failures.isEmpty(), String.join("\n", failures));
     }
 
-    /** J37: the attributes follow the settings: the global health multiplier scales a body and its head alike, each group's own health multiplier scales that group only, and reset() undoes it. */
+    /** The attributes follow the settings: the global health multiplier scales a body and its head alike, each group's own health multiplier scales that group only, and reset() undoes it. */
     @Test
     void attributesFollowTheConfiguredMultipliers() {
         WorldServer world = ServerGame.world();

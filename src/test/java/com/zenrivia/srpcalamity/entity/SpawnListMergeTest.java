@@ -30,7 +30,7 @@ import com.zenrivia.srpcalamity.util.config.CalamityConfigMobs;
  */
 class SpawnListMergeTest {
 
-    /** J44: the phase, level and transformation lists of this mod are appended to the base mod's. */
+    /** The phase, level and transformation lists of this mod are appended to the base mod's. */
     @Test
     void dispatcherMergesTheListsIntoTheBaseMod() {
         ServerGame.start();

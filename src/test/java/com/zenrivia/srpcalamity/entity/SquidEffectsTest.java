@@ -21,7 +21,7 @@ import net.minecraft.world.WorldServer;
 
 class SquidEffectsTest {
 
-    /** J42: hitting a glow squid parasite makes everything around it glow, the attacker too. */
+    /** Hitting a glow squid parasite makes everything around it glow, the attacker too. */
     @Test
     void hitGlowSquidLightsUpItsSurroundings() {
         WorldServer world = ServerGame.world();
@@ -37,7 +37,7 @@ class SquidEffectsTest {
         assertFalse(far.func_70644_a(MobEffects.field_188423_x));
     }
 
-    /** J42: an ink squid parasite blinds those around it instead; harm from no living attacker does neither. */
+    /** An ink squid parasite blinds those around it instead; harm from no living attacker does neither. */
     @Test
     void inkSquidBlindsAndOnlyLivingAttackersCount() {
         WorldServer world = ServerGame.world();

@@ -38,7 +38,7 @@ class CreativeTabsTest {
         return shown(tab).stream().anyMatch(s -> s.func_77973_b() == item);
     }
 
-    /** J6: with the tabs not split, the mod's items show on its one tab (spawners on the mob tab); both tabs list and draw their icon without a throw (F4). */
+    /** With the tabs not split, the mod's items show on its one tab (spawners on the mob tab); both tabs list and draw their icon without a throw. */
     @Test
     void unsplitTabsHoldTheItemsAndDrawTheirIcons() {
         ServerGame.start();

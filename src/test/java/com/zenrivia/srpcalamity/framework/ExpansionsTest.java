@@ -45,7 +45,7 @@ class ExpansionsTest {
         return world.field_72996_f.stream().filter(e -> new ResourceLocation("srparasites", "flea").equals(EntityList.func_191301_a(e))).count();
     }
 
-    /** J8: each optional mod the loader holds sets its flag; without them their cages and recipes are not made, with them their expansions take over. */
+    /** Each optional mod the loader holds sets its flag; without them their cages and recipes are not made, with them their expansions take over. */
     @Test
     void optionalModsSwitchTheirExpansions() throws ReflectiveOperationException {
         ServerGame.start();

@@ -45,7 +45,7 @@ class LanguageTest {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
-    /** J5: the server writes the module settings in English; the language picked by defineLanguage gives Chinese or Japanese text under the same English keys. */
+    /** The server writes the module settings in English; the language picked by defineLanguage gives Chinese or Japanese text under the same English keys. */
     @Test
     void moduleSettingsTextFollowsTheLanguage() throws IOException {
         ServerGame.start();

@@ -58,7 +58,7 @@ class MixinsTest {
         return found;
     }
 
-    /** J7: the late loader names mixins.srpcalamity.json, which lists every built mixin (the client ones apart); SpawnListMergeTest runs the merge the SRP proxy mixin calls. */
+    /** The late loader names mixins.srpcalamity.json, which lists every built mixin (the client ones apart); SpawnListMergeTest runs the merge the SRP proxy mixin calls. */
     @Test
     void mixinConfigListsTheMixins() throws Exception {
         assertTrue(ServerGame.start().mixinConfigs.get("mixins.srpcalamity.json"));

@@ -40,7 +40,7 @@ class ModulesTest {
         return ModuleLoader.config.getCategory(category).get(key);
     }
 
-    /** J4: the start makes the seven modules, reads the global and feature settings, and puts on the bus exactly the features with subscriptions (server side). */
+    /** The start makes the seven modules, reads the global and feature settings, and puts on the bus exactly the features with subscriptions (server side). */
     @Test
     void theSevenModulesRegisterTheFeaturesWithSubscriptions() {
         ServerGame.start();
@@ -51,7 +51,7 @@ class ModulesTest {
         assertEquals(new HashSet<>(Arrays.asList("BreakBiomeBlockSpawnParasites", "InfectedSquidsIllumeMobs", "InfectedSquidsInkMobs",
                 "KoishiHatDrop", "YuyukoFanDrop", "LarvaBottleCatched", "ExtraDrops", "MobEatAspic", "FeralTrans", "ReaperHeadCut", "WandTrans")),
                 registeredFeatures());
-        // F2: the ore names queued while items registered were registered, after the items, and the queue is empty.
+        // The ore names queued while items registered were registered, after the items, and the queue is empty.
         assertTrue(ModuleLoader.lazyOreDictRegisters.isEmpty());
         assertFalse(OreDict.LARVA_BOTTLE.isEmpty());
         assertEquals(OreDict.LARVA_BOTTLE.size(), OreDictionary.getOres("larvaBottle").size());

@@ -48,7 +48,7 @@ class SettingsFilesTest {
         ModuleLoader.forEachModule(Module::setupConfig);
     }
 
-    /** J3: the first start writes every settings file with its defaults; edited values (a rules switch, a module number, a level-1 list extra entry, the feral adventurer health multiplier, the assimilated trader loot table) are read back on the next start, and so are the restored files (QuenchLanternSkullTest plays the lantern switch). */
+    /** The first start writes every settings file with its defaults; edited values (a rules switch, a module number, a level-1 list extra entry, the feral adventurer health multiplier, the assimilated trader loot table) are read back on the next start, and so are the restored files (QuenchLanternSkullTest plays the lantern switch). */
     @Test
     void editedSettingsAreReadBack() throws IOException {
         File rules = file("SRPCalamityRules");

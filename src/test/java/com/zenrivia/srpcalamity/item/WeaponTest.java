@@ -64,7 +64,7 @@ class WeaponTest {
         hitUntil(CCCItems.mortis_trident, SRPPotions.EFFECTNEG_E, SRPPotions.EFFECTPOS_E);
     }
 
-    /** I5: a bow's bonus is read from its own setting, which the start writes beside the bow's damage. */
+    /** A bow's bonus is read from its own setting, which the start writes beside the bow's damage. */
     @Test
     void bowBonusHasItsOwnSetting() {
         ConfigCategory bow = ModuleLoader.config.getCategory("gears.weapon bow");

@@ -73,7 +73,7 @@ class BoatTest {
         }
     }
 
-    /** I6, M6: each of the 28 items places the boat registered under its own name, a chest boat for a chest item, which breaks into that item. */
+    /** Each of the 28 items places the boat registered under its own name, a chest boat for a chest item, which breaks into that item. */
     @Test
     void everyBoatItemPlacesTheBoatRegisteredUnderItsName() {
         ServerGame.start();
