@@ -21,12 +21,6 @@ public class RenderSlantNamed extends Render<EntityBodySlant> {
         this.field_76989_e = 0.0F;
     }
 
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_76986_a(EntityBodySlant entity, double x, double y, double z, float entityYaw, float partialTicks) {
-        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
-    }
-
     /**
      * Only a part that was given a name shows a plate.
      */
