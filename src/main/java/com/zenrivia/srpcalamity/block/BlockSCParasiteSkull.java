@@ -95,15 +95,14 @@ public class BlockSCParasiteSkull extends BlockSkull implements IHasModel {
 	@Override
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player)
     {
-        // In creative mode the no-drop flag is set first, with flag 4 so clients are not updated.
-        // That way the drop call below yields nothing.
+        // In creative mode the no-drop flag is set, with flag 4 so clients are not updated. That
+        // way getDrops yields nothing. The drop itself comes from the harvest.
         if (player.field_71075_bZ.field_75098_d)
         {
             state = state.func_177226_a((IProperty) field_176417_b, Boolean.valueOf(true));
             world.func_180501_a(pos, state, 4);
         }
 
-        this.func_176226_b(world, pos, state, 0);
         super.func_176208_a(world, pos, state, player);
     }
 	

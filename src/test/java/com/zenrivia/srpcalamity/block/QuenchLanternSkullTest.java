@@ -108,7 +108,7 @@ class QuenchLanternSkullTest {
         }
     }
 
-    /** The parasite skull is placed turned the way the player looks; its tile entity keeps type and rotation and sends them to the client's copy; in creative it drops nothing. */
+    /** The parasite skull is placed turned the way the player looks; its tile entity keeps type and rotation and sends them to the client's copy; in creative it drops nothing, in survival one skull. */
     @Test
     void parasiteSkullKeepsTypeAndRotation() {
         WorldServer world = Play.world();
@@ -134,5 +134,10 @@ class QuenchLanternSkullTest {
         player.field_71075_bZ.field_75098_d = true;
         Play.breakBlock(player, world, pos);
         assertEquals(0, Play.dropped(world, skull));
+
+        player.field_71075_bZ.field_75098_d = false;
+        assertEquals(EnumActionResult.SUCCESS, Play.place(player, world, skull, Play.GROUND, EnumFacing.UP));
+        Play.breakBlock(player, world, pos);
+        assertEquals(1, Play.dropped(world, skull));
     }
 }
