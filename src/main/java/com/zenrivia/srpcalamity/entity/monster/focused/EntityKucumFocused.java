@@ -301,10 +301,7 @@ public class EntityKucumFocused extends EntityPPrimitive implements EntityCanFly
                     break;
 
                 case 1://溮瘴：血量减少，装甲增加
-                    // The second call overwrites the first, so this branch ends with skin 7, the
-                    // same as case 2.
                     this.setSkin(3);
-                    this.setSkin(7);
                     this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(CalamityAttributes.KUCUM_HEALTH * 0.5D);
                     this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(CalamityAttributes.KUCUM_ARMOR * 1.5D);
                     this.func_70606_j((float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
