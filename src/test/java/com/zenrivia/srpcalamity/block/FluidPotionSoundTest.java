@@ -7,12 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.zenrivia.srpcalamity.ServerGame;
 import com.zenrivia.srpcalamity.entity.monster.ancient.EntityMikan;
+import com.zenrivia.srpcalamity.entity.monster.crude.EntityVolk;
+import com.zenrivia.srpcalamity.entity.monster.focused.EntityKucumFocused;
 import com.zenrivia.srpcalamity.entity.monster.inborn.EntitySata;
 import com.zenrivia.srpcalamity.entity.monster.primitive.EntityKucum;
 import com.zenrivia.srpcalamity.init.CCCBlocks;
@@ -86,6 +93,48 @@ class FluidPotionSoundTest {
         assertTrue(kucum.func_70652_k(player));
         assertTrue(player.func_70644_a(SRPPotions.BLEED_E));
         assertTrue(before - player.func_110143_aJ() > kucum.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+    }
+
+    /** The focused Kucum's three variants all turn up, skin 3 among them, and a skin-3 bite brings fear. */
+    @Test
+    void focusedKucumVariantsKeepTheirOwnSkins() {
+        WorldServer world = ServerGame.world();
+        double chance = SRPConfig.variantChance;
+        SRPConfig.variantChance = 1.0D;
+        try {
+            Set<Integer> skins = new HashSet<>();
+            EntityKucumFocused third = null;
+            for (int i = 0; i < 100; i++) {
+                EntityKucumFocused kucum = new EntityKucumFocused(world);
+                kucum.func_180482_a(world.func_175649_E(kucum.func_180425_c()), null);
+                skins.add(kucum.getSkin());
+                third = kucum.getSkin() == 3 ? kucum : third;
+            }
+            assertEquals(new HashSet<>(Arrays.asList(1, 3, 7)), skins);
+            EntityPlayerMP player = ServerGame.player(world);
+            world.func_72838_d(third);
+            assertTrue(third.func_70652_k(player));
+            assertTrue(player.func_70644_a(SRPPotions.FEAR_E));
+        } finally {
+            SRPConfig.variantChance = chance;
+        }
+    }
+
+    /** With the configured chance met, a Volk's hit starts epel on a target that lacks it. */
+    @Test
+    void volkHitStartsEpel() {
+        WorldServer world = ServerGame.world();
+        double chance = SRPConfigSystems.cothAdapted;
+        SRPConfigSystems.cothAdapted = 1.0D;
+        try {
+            EntityPlayerMP player = ServerGame.player(world);
+            EntityVolk volk = new EntityVolk(world);
+            world.func_72838_d(volk);
+            assertTrue(volk.func_70652_k(player));
+            assertTrue(player.func_70644_a(SRPPotions.EPEL_E));
+        } finally {
+            SRPConfigSystems.cothAdapted = chance;
+        }
     }
 
     /** Every sound and music event of the mod is registered, the Mikan's boss music among them, and parrots mimic the mod's larvae. */

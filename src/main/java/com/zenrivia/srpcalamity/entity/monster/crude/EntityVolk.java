@@ -226,9 +226,9 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 			if (entityIn instanceof EntityLivingBase && this.field_70146_Z.nextDouble() < SRPConfigSystems.cothAdapted)
             {
                 EntityLivingBase target = (EntityLivingBase)entityIn;
-                // The effect is only refreshed, never newly applied. It lasts 3600 ticks, 180
+                // The effect is only newly applied, never refreshed. It lasts 3600 ticks, 180
                 // seconds at 20 ticks per second.
-                if (target.func_70644_a(SRPPotions.EPEL_E)) {
+                if (!target.func_70644_a(SRPPotions.EPEL_E)) {
                 	target.func_70690_d(new PotionEffect(SRPPotions.EPEL_E, 3600, 0, false, false));
                 }
             }
