@@ -122,5 +122,10 @@ class BoatTest {
         assertEquals(0.5625D, onWater.func_174813_aQ().field_72337_e - onWater.func_174813_aQ().field_72338_b, 1.0E-6D);
         assertEquals(0.24D, raft.func_70042_X(), 1.0E-9D);
         assertTrue(onWater.func_70042_X() < 0.0D);
+
+        // A hovercraft's name holds "raft", but it is sized and seated as a boat.
+        EntityModBoat hovercraft = use(playerOver(Blocks.field_150355_j, CCCItems.liver_hovercraft));
+        assertEquals(0.5625D, hovercraft.func_174813_aQ().field_72337_e - hovercraft.func_174813_aQ().field_72338_b, 1.0E-6D);
+        assertEquals(onWater.func_70042_X(), hovercraft.func_70042_X(), 1.0E-9D);
     }
 }

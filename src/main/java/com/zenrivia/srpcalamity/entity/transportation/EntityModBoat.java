@@ -36,9 +36,9 @@ public abstract class EntityModBoat extends EntityBoat {
         this.item = boatData.getItemModBoat();
         this.boatName = boatData.getBoatName();
         texture = boatData.getTextureFile();
-        // This is a case-sensitive substring match, so "Raft" does not set it. A name holding both
-        // words sets both flags.
-        isRaft = boatName.contains("raft");
+        // This is a case-sensitive substring match, so "Raft" does not set it. A hovercraft's name
+        // holds "raft" too, but it is no raft.
+        isRaft = boatName.contains("raft") && !boatName.contains("hovercraft");
         isHovercraft = boatName.contains("hovercraft");
         this.field_70178_ae = true;
         if (isRaft) {
@@ -90,8 +90,7 @@ public abstract class EntityModBoat extends EntityBoat {
     @SideOnly(Side.CLIENT)
     @Nonnull
     public String func_70005_c_() {
-        // A custom name wins. Hovercraft is tested before raft, so a name holding both shows the
-        // hovercraft label.
+        // A custom name wins, then the hovercraft label, the raft label and the boat label.
         if(this.func_145818_k_())
             return this.func_95999_t();
         if(isHovercraft)
