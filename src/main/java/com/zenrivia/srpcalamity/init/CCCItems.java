@@ -627,6 +627,7 @@ public class CCCItems
 	public static Item cage_inffoxhead;
 	public static Item cage_infocelot;
 	public static Item cage_infocelothead;
+	public static Item cage_infcathead;
 	public static Item cage_infllamahead;
 	public static Item cage_infgoathead;
 	public static Item cage_infsnifferhead;
@@ -1343,12 +1344,13 @@ public class CCCItems
 		cage_inffox= new ItemSCParasiteCage(LinguaFranca.InfFox,false);
 		cage_inffoxhead = new ItemSCParasiteCage(LinguaFranca.InfFoxHead,false);
 		
-		// These two fields are assigned only when Examine.SRPE is true and stay null otherwise.
+		// These three fields are assigned only when Examine.SRPE is true and stay null otherwise.
 		// Code that lists or registers cages has to skip null entries.
 		if (Examine.SRPE)
 		{
 			cage_infocelot= new ItemSCParasiteCage(LinguaFranca.InfOcelot,false);
 			cage_infocelothead= new ItemSCParasiteCage(LinguaFranca.InfOcelotHead,false);
+			cage_infcathead= new ItemSCParasiteCage(LinguaFranca.InfCatHead,false);
 		}
 		cage_infllamahead = new ItemSCParasiteCage(LinguaFranca.InfLlamaHead,false);
 		cage_infgoathead = new ItemSCParasiteCage(LinguaFranca.InfGoatHead,false);

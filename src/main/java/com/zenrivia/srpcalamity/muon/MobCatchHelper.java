@@ -98,7 +98,7 @@ public class MobCatchHelper {
 		// like the other entries.
 		addCatch((LinguaFranca.InfOcelot.getREGISTERYExtra()), CalamityConfigFriends.catchOcelotChance, false, CCCItems.cage_infocelot, CalamityConfigFriends.catchOcelotEnabled);
 		addCatch((LinguaFranca.InfOcelotHead.getREGISTERYExtra()), CalamityConfigRules.catchHeadChance, false, CCCItems.cage_infocelothead, CalamityConfigRules.catchHeadEnabled);
-		addCatch((LinguaFranca.InfCatHead.getREGISTERYWithCap()), CalamityConfigRules.catchHeadChance, false, CCCItems.cage_infocelot, CalamityConfigFriends.catchOcelotEnabled);
+		addCatch((LinguaFranca.InfCatHead.getREGISTERYWithCap()), CalamityConfigRules.catchHeadChance, false, CCCItems.cage_infcathead, CalamityConfigFriends.catchOcelotEnabled);
 		addCatch((LinguaFranca.InfLlamaHead.getREGISTERYWithCap()), CalamityConfigRules.catchHeadChance, false, CCCItems.cage_infllamahead, CalamityConfigRules.catchHeadEnabled);
 		addCatch((LinguaFranca.InfSquidHead.getREGISTERYWithCap()), CalamityConfigRules.catchHeadChance, false, CCCItems.cage_infsquidhead, CalamityConfigRules.catchHeadEnabled);
 		addCatch((LinguaFranca.InfSquidGHead.getREGISTERYWithCap()), CalamityConfigRules.catchHeadChance, false, CCCItems.cage_infsquidghead, CalamityConfigRules.catchHeadEnabled);
