@@ -21,8 +21,8 @@ import net.minecraft.world.World;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * Name remapping is off for this mixin, so targets and fields are given by their runtime SRG
@@ -31,18 +31,20 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value = EntityPInfected.class, remap = false)
 public abstract class MixinEntityPInfected {
 
-    @Redirect(method = "getFeral", at = @At("HEAD"), remap = false)
-    public EntityPFeral SRPCalamity$getFeral(EntityPInfected instance, World in) {
+    @Inject(method = "getFeral", at = @At("HEAD"), cancellable = true, remap = false)
+    public void SRPCalamity$getFeral(World in, CallbackInfoReturnable<EntityPFeral> cir) {
 
-        if ((Object) instance instanceof EntityDorpa) {
-            return new EntityForla(in);
+        if ((Object) this instanceof EntityDorpa) {
+            cir.setReturnValue(new EntityForla(in));
+            return;
         }
-        if ((Object) instance instanceof EntityInfSquid) {
-            return new EntityFerSquid(in);
+        if ((Object) this instanceof EntityInfSquid) {
+            cir.setReturnValue(new EntityFerSquid(in));
+            return;
         }
 
         // Any infected type other than the two above gets no feral form.
-        return null;
+        cir.setReturnValue(null);
 
     }
 
