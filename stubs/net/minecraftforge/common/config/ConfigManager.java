@@ -59,6 +59,11 @@ public class ConfigManager {
         }
     }
 
+    /** The Configuration sync keeps for &lt;config dir&gt;/&lt;name or modid&gt;.cfg, null before the first sync. */
+    static Configuration getConfiguration(String modid, String name) {
+        return CONFIGS.get(new File(Loader.instance().getConfigDir(), (name.isEmpty() ? modid : name) + ".cfg").getAbsolutePath());
+    }
+
     private static void syncField(Configuration config, String category, Field field, String comment) throws IllegalAccessException {
         Class<?> t = field.getType();
         String key = field.getName();

@@ -3,7 +3,10 @@ package net.minecraftforge.fml.client.config;
 
 import java.util.List;
 
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 
 public class GuiConfig extends GuiScreen {
     public final GuiScreen parentScreen;
@@ -18,5 +21,13 @@ public class GuiConfig extends GuiScreen {
         this.parentScreen = parentScreen;
         this.configElements = configElements;
         this.modID = modID;
+    }
+
+    /** actionPerformed: Done (id 2000) tells the mod its config changed; the edits are already in the elements' properties. */
+    @Override
+    protected void func_146284_a(GuiButton button) {
+        if (button.field_146127_k == 2000) {
+            MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID));
+        }
     }
 }

@@ -1,12 +1,10 @@
 package com.zenrivia.srpcalamity.util.config.gui;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
-import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.config.GuiConfig;
 import net.minecraftforge.fml.client.config.IConfigElement;
 
@@ -25,16 +23,10 @@ public class GuiModConfig extends GuiConfig {
     private static List<IConfigElement> getConfigElements() {
         List<IConfigElement> list = new ArrayList<>();
         
-        // 获取配置文件
-        File configFile = new File("config/srpcalamity.cfg");
-        // Reloaded from disk every time the screen opens, so it shows the saved file's values.
-        Configuration config = new Configuration(configFile);
-        config.load();
-
         // 添加所有配置类别
-        list.add(new ConfigElement(config.getCategory(Configuration.CATEGORY_GENERAL)));
-        // The "client" name must match the category declared on ModConfigs.ClientSettings.
-        list.add(new ConfigElement(config.getCategory("client")));
+        // From the Configuration ConfigManager syncs into ModConfigs on Done, so the edits are kept.
+        list.add(ConfigElement.from(ModConfigs.class));
+        list.add(ConfigElement.from(ModConfigs.ClientSettings.class));
         
         return list;
     }

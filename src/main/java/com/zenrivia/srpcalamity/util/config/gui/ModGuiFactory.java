@@ -22,7 +22,7 @@ public class ModGuiFactory implements IModGuiFactory {
 
     @Override
     public GuiScreen createConfigGui(GuiScreen parentScreen) {
-        // A new screen is built each time, which rereads the config file.
+        // A new screen is built each time, showing the values ConfigManager holds for the config file.
         return new GuiModConfig(parentScreen);
     }
 
