@@ -41,9 +41,6 @@ public class ConfigElement implements IConfigElement {
             return null;
         }
         List<IConfigElement> elements = new ArrayList<>();
-        for (ConfigCategory child : category.getChildren()) {
-            elements.add(new ConfigElement(child));
-        }
         for (Property p : category.values()) {
             elements.add(new ConfigElement(p));
         }

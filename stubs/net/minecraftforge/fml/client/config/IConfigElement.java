@@ -7,7 +7,7 @@ public interface IConfigElement {
 
     String getName();
 
-    /** The elements shown inside a category; null for a property. */
+    /** The properties shown inside a category; null for a property. */
     List<IConfigElement> getChildElements();
 
     /** Sets a property's value, as the screen's entry does when the screen is saved. */
